@@ -1,0 +1,21 @@
+/*
+ * Runs one quiz-bank action chosen by kind. Kind 0 authorizes and remembers a bank, 1 creates one,
+ * 2 deletes one, and any other value deletes a question. Every branch posts a notice text looked
+ * up by its id.
+ */
+package aerial.api
+
+/**
+ * 题库操作并刷新 UI 状态 (UI-side coordinator coroutine).
+ */
+
+suspend fun ApiClient.quizBankCoroutine(kind:Int,value:String,view:TvSessionViewModel){val monitor=view
+when(kind){
+// The load and sync jobs start only if detailCache or rules is already non-null.
+0->{authorizeQuizBank(value);monitor.repository.remember(value);monitor.setDetail(fetchState());monitor.applyResponse(fetchSummary());if(monitor.detailCache!=null)monitor.launchLoadJob();if(monitor.rules!=null)monitor.launchSyncJob();monitor.setNotice(monitor.appContext().getString(2131427962))}
+1->{monitor.setImportData(fetchQuizStats("/api/quiz/bank/create",mapOf("name" to value)));monitor.setNotice(monitor.appContext().getString(2131427962))}
+// When the deleted id equals the current code, resetCount is bumped and the code, pin and question
+// data are cleared.
+2->{monitor.setImportData(fetchQuizStats("/api/quiz/bank/delete",mapOf("id" to value)));if(monitor.getCode()==value){monitor.resetCount++;monitor.codeState.value="";monitor.pinState.value="";monitor.setQuestion(null);monitor.setQuestionList(null);monitor.setQuestionStats(null)};monitor.setNotice(monitor.appContext().getString(2131427812))}
+else->{monitor.setImportData(fetchQuizStats("/api/quiz/question/delete",mapOf("uid" to value)));monitor.setNotice(monitor.appContext().getString(2131427857));monitor.setQuestion(null);monitor.startImport(monitor.getCode(),0,monitor.getPin())
+}}}

@@ -1,0 +1,23 @@
+/*
+ * Resume object for ParentApi.deleteProfile: n stores the resumed value in result, sets the top
+ * bit of flags, and calls deleteProfile again with this object and a null first argument.
+ */
+package aerial.api;
+
+public final class RulesLoadContinuation extends m2.c_2 {
+    public final ParentApi owner;
+    public Object result;
+    public int flags;
+
+    public RulesLoadContinuation(ParentApi api, m2.c_2 continuation) {
+        super(continuation);
+        this.owner = api;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.deleteProfile(null, this);
+    }
+}

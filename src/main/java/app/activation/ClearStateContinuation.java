@@ -1,0 +1,30 @@
+/*
+ * Continuation frame for LicenseViewModel.fetchHistory. Each resume stores the input, sets the
+ * sign bit of label and re-enters fetchHistory with a null argument and this frame. A suspended
+ * marker passes through; other results are wrapped in g2.j_2.
+ */
+package app.activation;
+
+public final class ClearStateContinuation extends m2.c_2 {
+    public LicenseViewModel client;
+    public CachedLicense license;
+    public Object input;
+    public int label;
+    public final LicenseViewModel repository;
+
+    public ClearStateContinuation(LicenseViewModel viewModel, m2.c_2 continuation) {
+        super(continuation);
+        this.repository = viewModel;
+    }
+
+    @Override
+    public final Object n(Object input) {
+        this.input = input;
+        this.label |= Integer.MIN_VALUE;
+        Object obj = repository.fetchHistory(null, this);
+        if (obj == l2.a_2.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return new g2.j_2(obj);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Runs one channel operation picked by caseId with a millisecond timeout, casting the resource to
+ * the buffer holder that operation needs; a null or differently typed resource fails the cast.
+ */
+package app.net
+
+import adb.stream.AdbBufferedSink
+import java.io.Closeable
+import java.util.concurrent.TimeUnit
+
+class SocketIoLambda(
+    private val resource: Closeable?,
+    private val timeout: Long,
+    private val channel: TlsChannel,
+    private val caseId: Int,
+) {
+    // caseId 0 sends the sink's buffer; any other value fills the source's buffer from the channel.
+    suspend fun invokeSuspend() = when (caseId) {
+        0 -> channel.read2((resource as AdbBufferedSink).buffer, timeout, TimeUnit.MILLISECONDS)
+        else -> channel.write2((resource as TimeoutSource).buffer, timeout, TimeUnit.MILLISECONDS)
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Implements a no-argument action over one MutableState2 that the index selects. Indexes 0 to 6
+ * write true, null or false and return Unit. Index 7 returns the held MutableCardState, index 8
+ * wraps the held value in a LazyScopeState, and any other index invokes the held ContentSlot and
+ * returns its result as a LazyScopeEntry.
+ */
+package app.ui.billing;
+
+import cards.MutableCardState;
+
+import runtime.MutableState2;
+
+import base.Unit;
+
+public final class StateSetterAction implements functions.ContentSlot {
+    public final MutableState2 state;
+    public final int index;
+
+    public StateSetterAction(MutableState2 mutableState2, int i2) {
+        this.index = i2;
+        this.state = mutableState2;
+    }
+
+    @Override // functions.ContentSlot
+    public final Object invoke() {
+        Object obj = this.state;
+        // Indexes 1 to 4 all clear the state, and 5 and 6 both reset it to false. The composables
+        // above use 1 and 2 to dismiss panels and 5 to close the dialog.
+        switch (this.index) {
+            case 0:
+                ((MutableState2) obj).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                ((MutableState2) obj).setValue(null);
+                return Unit.INSTANCE;
+            case 2:
+                ((MutableState2) obj).setValue(null);
+                return Unit.INSTANCE;
+            case 3:
+                ((MutableState2) obj).setValue(null);
+                return Unit.INSTANCE;
+            case 4:
+                ((MutableState2) obj).setValue(null);
+                return Unit.INSTANCE;
+            case 5:
+                ((MutableState2) obj).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 6:
+                ((MutableState2) obj).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 7:
+                // From here on the state is only read, never written, and its value must be the
+                // type cast to, or the cast throws.
+                return (MutableCardState) ((MutableState2) obj).getValue();
+            case 8:
+                return new lazylist.LazyScopeState((functions.ComposeModifier) ((MutableState2) obj).getValue());
+            default:
+                return (lazylist.LazyScopeEntry) ((functions.ContentSlot) ((MutableState2) obj).getValue()).invoke();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stores the arguments of one ComposeComponentsKt.CounterField call so it can be handed on as a
+ * two-argument composable lambda, and invoke forwards the stored fields with the composer.
+ */
+package app.ui.compose;
+
+import T.Composer;
+import T.ComposerUtils;
+import g2.Unit;
+import v2.ComposeModifier;
+import v2.Function2;
+
+public final class ConnectActionLambda implements Function2 {
+	public final int iconRes;
+	public final int titleRes;
+	public final ComposeModifier callback;
+	public final String label;
+	public final int stepIndex;
+	public final int bodyRes;
+
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Integer) changed).intValue();
+        int key = ComposerUtils.key(0xdb1);
+        // The argument order here is title, body, icon, step, which differs from the field
+        // declaration order, so check it against CounterField when editing.
+        ComposeComponentsKt.CounterField(titleRes, bodyRes, iconRes, stepIndex, callback, label, c, key);
+        return Unit.INSTANCE;
+    }
+
+	public ConnectActionLambda(int titleRes, int bodyRes, int iconRes, int stepIndex, ComposeModifier callback, String label, int style) {
+		this.titleRes = titleRes;
+		this.bodyRes = bodyRes;
+		this.iconRes = iconRes;
+		this.stepIndex = stepIndex;
+		this.callback = callback;
+		this.label = label;
+	}
+}
