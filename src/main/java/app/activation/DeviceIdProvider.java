@@ -32,7 +32,7 @@ public final class DeviceIdProvider implements v2.a_2 {
 
     @Override
     public final Object a() {
-        g2.n_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 LicenseViewModel repository = this.context;

@@ -31,7 +31,7 @@ public final class DebugContentLambda implements v2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = g2.n_2.a;
         int kind = this.kind;
         T.s_2 composer = (T.s_2) obj;
         int changed = ((Integer) obj2).intValue();

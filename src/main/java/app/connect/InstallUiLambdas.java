@@ -61,7 +61,7 @@ public final class InstallUiLambdas implements v2.f_2 {
         int kind = this.kind;
         h2.u_2 alignmentLines = h2.u_2.d;
         f0.o_2 modifier = f0.o_2.a;
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = g2.n_2.a;
         boolean unchanged = false;
         switch (kind) {
             case 0:

@@ -80,7 +80,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-public final class ContentBlock implements Function3 {
+public final class ContentBlock implements v2.f_2 {
     /**
      * Branch selector for invoke; kinds 0 to 10 have their own branch and any other value runs the
      * pointer-recording branch.
@@ -115,7 +115,7 @@ public final class ContentBlock implements Function3 {
         ColorPalette baseModifier = ColorPalette.instance;
         boolean trueValue = true;
         boolean falseValue = false;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -404,7 +404,7 @@ public final class ContentBlock implements Function3 {
             case 9:
                 Cancellable cancellable = (Cancellable) captured;
                 Throwable throwable = (Throwable) one;
-                Unit unit2 = (Unit) two;
+                kotlin.Unit unit2 = (kotlin.Unit) two;
                 Continuation continuation2 = (Continuation) three;
                 // The cancellable's field is cleared through the shared updater first, then cancel
                 // runs with a null cause; the throwable argument is not read.
@@ -414,7 +414,7 @@ public final class ContentBlock implements Function3 {
             case 10:
                 ActiveHandle handle = (ActiveHandle) captured;
                 Throwable throwable2 = (Throwable) one;
-                Unit unit3 = (Unit) two;
+                kotlin.Unit unit3 = (kotlin.Unit) two;
                 Continuation continuation3 = (Continuation) three;
                 // Releases the handle on every call, whatever throwable is passed.
                 handle.release();

@@ -14,7 +14,7 @@ import layout.PlacementScope;
 import units.LayoutDirection;
 import units.OffsetUtils;
 
-public final class DrawStep implements ComposeModifier {
+public final class DrawStep implements v2.c_2 {
 
     /**
      * Selects the branch in invoke; any value outside 0 to 9 falls to the default placeChildren

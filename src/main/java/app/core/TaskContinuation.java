@@ -249,7 +249,7 @@ public final class TaskContinuation implements v2.c_2 {
             // Shared across branches: case 4 uses it for a menu entry's optional icon slot and
             // resets it after each entry.
             b0.d_2 wrapped = null;
-            g2.n_2 unit = g2.n_2.a;
+            kotlin.Unit unit = g2.n_2.a;
             // Case 9 uses this as a match counter. Case 6 reads it as the "hidden" value for the
             // last toolbar item, where it is still 0.
             int found = 0;

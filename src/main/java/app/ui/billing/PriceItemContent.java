@@ -28,7 +28,7 @@ import runtime.Composer;
  * The constructor arguments are fixed for the item's lifetime, so a new instance is needed to
  * point at different states or view models.
  */
-public final class PriceItemContent implements functions.Function3 {
+public final class PriceItemContent implements v2.f_2 {
     public final LicenseViewModel viewModel;
     public final MutableState2 valueState;
     public final MutableState2 resultState;

@@ -29,7 +29,7 @@ import java.util.Iterator;
 /**
  * Holds both view models and the item index. None of these change after construction.
  */
-public final class ScreenItemContent implements functions.Function3 {
+public final class ScreenItemContent implements v2.f_2 {
     public final LicenseViewModel viewModel;
     public final TvSessionViewModel sessionViewModel;
     public final int index;

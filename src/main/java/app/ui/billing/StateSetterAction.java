@@ -12,7 +12,7 @@ import runtime.MutableState2;
 
 import base.Unit;
 
-public final class StateSetterAction implements functions.ContentSlot {
+public final class StateSetterAction implements v2.a_2 {
     public final MutableState2 state;
     public final int index;
 

@@ -19,7 +19,7 @@ import g2.Unit;
 import v2.Function0;
 import v2.Function1;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements v2.a_2 {
    public final int kind;
    public final Object target;
    public final Object value;

@@ -31,7 +31,7 @@ import ui.material.SheetStateTask;
 import ui.runtime.MutableState2;
 import ui.runtime.ValueState;
 
-public final class ActionRunner implements ContentSlot {
+public final class ActionRunner implements v2.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

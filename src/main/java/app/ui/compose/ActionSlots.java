@@ -12,7 +12,7 @@ import v2.Function0;
 import v2.Function3;
 import w2.Intrinsics;
 
-public final class ActionSlots implements Function3 {
+public final class ActionSlots implements v2.f_2 {
 	public final int kind;
 	public final CoinState state;
 	public final T.a0_2 navigator;

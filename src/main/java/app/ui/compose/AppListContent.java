@@ -32,7 +32,7 @@ import ui.lazylayout.IntervalList;
 import ui.runtime.ChipSelection;
 import ui.runtime.MutableState2;
 
-public final class AppListContent implements ComposeModifier {
+public final class AppListContent implements v2.c_2 {
     public final List screenList;
     public final AppsUiState uiState;
     public final ArrayList filteredApps;

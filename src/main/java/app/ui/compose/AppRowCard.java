@@ -19,7 +19,7 @@ import v2.Function0;
 import v2.Function3;
 import w2.Intrinsics;
 
-public final class AppRowCard implements Function3 {
+public final class AppRowCard implements v2.f_2 {
    /**
     * Read once per invoke; it picks the title suffix and which of the use and close buttons
     * appears.

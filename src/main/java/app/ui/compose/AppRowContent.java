@@ -8,7 +8,7 @@ import g2.Unit;
 import v2.Function0;
 import v2.Function2;
 
-public final class AppRowContent implements Function2 {
+public final class AppRowContent implements v2.e_2 {
    public final String packageName;
    public final String subtitle;
    public final String detail;

@@ -18,7 +18,7 @@ import v2.Function1;
 import v2.Function4;
 import java.util.ArrayList;
 
-public final class AppRowItem implements Function4 {
+public final class AppRowItem implements v2.g_2 {
    public final ArrayList rows;
    public final CoinState repository;
    public final KidsState group;

@@ -30,7 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CardSlots implements Function3 {
+public final class CardSlots implements v2.f_2 {
 	public final int kind;
 	public final KidsState formState;
 	public final TvSessionViewModel presenter;

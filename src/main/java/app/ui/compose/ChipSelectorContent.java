@@ -13,7 +13,7 @@ import w2.Intrinsics;
 
 import java.util.Iterator;
 
-public final class ChipSelectorContent implements Function3 {
+public final class ChipSelectorContent implements v2.f_2 {
 	public final int count;
 	public final T.f0_2 selection;
 

@@ -26,7 +26,7 @@ import ui.material.Cards;
 import ui.runtime.Composer;
 import ui.runtime.MutableState2;
 
-public final class ComposableRowContent implements Function4 {
+public final class ComposableRowContent implements v2.g_2 {
     /**
      * 0 comes from the constructor taking a List payload and a MutableState2 auxiliary; 1 from the
      * one taking a ContentSlot payload and a Context auxiliary.

@@ -22,7 +22,7 @@ import java.util.List;
  * Implements v2.Function3, so all three invoke parameters arrive as Object: receiver is cast to
  * t.q_2, composerArg to T.s_2 and flagsArg to Integer.
  */
-public final class ComposeContentLambda implements v2.Function3 {
+public final class ComposeContentLambda implements v2.f_2 {
     /**
      * Set once at construction; 0, 1 and 2 pick their own cases and any other value reaches the
      * default branch.

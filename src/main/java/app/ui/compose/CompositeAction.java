@@ -385,7 +385,7 @@ public final class CompositeAction implements v2.a_2 {
             q.d_2 request = (q.d_2)this.second;
             // Branch 15 works through the node's request queue from its end.
             q.a_2 queue = node.u;
-            g2.n_2 unit;
+            kotlin.Unit unit;
             int visible;
 
             while(true) {

@@ -10,7 +10,7 @@ import g2.Unit;
 import v2.ComposeModifier;
 import v2.Function2;
 
-public final class ConnectActionLambda implements Function2 {
+public final class ConnectActionLambda implements v2.e_2 {
 	public final int iconRes;
 	public final int titleRes;
 	public final ComposeModifier callback;

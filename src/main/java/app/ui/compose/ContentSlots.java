@@ -16,7 +16,7 @@ import v2.Function1;
 import v2.Function3;
 import w2.Intrinsics;
 
-public final class ContentSlots implements Function3 {
+public final class ContentSlots implements v2.f_2 {
 	public final int kind;
 	public final CoinState state;
 	public final Function1 onAction;

@@ -17,7 +17,7 @@ import v2.Function3;
 import w0.StringResources;
 import w2.Intrinsics;
 
-public final class DetailSectionContent implements Function3 {
+public final class DetailSectionContent implements v2.f_2 {
     /**
      * Read only by the rows branch; the card branch just forwards this same model to the nested
      * instance it builds.

@@ -20,7 +20,7 @@ import v2.Function1;
 import v2.Function3;
 import w2.Intrinsics;
 
-public final class DetailSlots implements Function3 {
+public final class DetailSlots implements v2.f_2 {
 	public final int kind;
 	public final SavedTv item;
 	public final TvAddress selection;

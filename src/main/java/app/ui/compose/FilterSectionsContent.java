@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FilterSectionsContent implements Function3 {
+public final class FilterSectionsContent implements v2.f_2 {
     /**
      * Variants 0 and 1 come only from the eleven-argument constructor; the ten-argument
      * constructor always sets 2.

@@ -10,7 +10,7 @@ import T.FloatState;
 import g2.Unit;
 import v2.ContentSlot;
 
-public final class FloatDeliveryAction implements ContentSlot {
+public final class FloatDeliveryAction implements v2.a_2 {
     public final int kind;
     public final float value;
     public final Object target;

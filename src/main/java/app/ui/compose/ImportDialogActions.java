@@ -16,7 +16,7 @@ import v2.Function0;
 import v2.Function2;
 import w2.Intrinsics;
 
-public final class ImportDialogActions implements Function2 {
+public final class ImportDialogActions implements v2.e_2 {
     public final TvSessionViewModel viewModel;
     public final int variant;
 

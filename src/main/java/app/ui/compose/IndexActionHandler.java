@@ -8,7 +8,7 @@ import java.util.List;
 
 import stdlib.functions.ComposeModifier;
 
-public final class IndexActionHandler implements ComposeModifier {
+public final class IndexActionHandler implements v2.c_2 {
     public final int kind;
     public final List apps;
 

@@ -7,7 +7,7 @@ package app.ui.compose;
 import java.util.ArrayList;
 import v2.Function1;
 
-public final class IndexedItemAction implements Function1 {
+public final class IndexedItemAction implements v2.c_2 {
    public final int kind;
    public final ArrayList list;
 

@@ -8,7 +8,7 @@ import g2.Unit;
 import v2.Function0;
 import v2.Function2;
 
-public final class LabelledToggleContent implements Function2 {
+public final class LabelledToggleContent implements v2.e_2 {
    public final String label;
    public final boolean enabled;
    public final boolean selected;

@@ -14,7 +14,7 @@ import k2.Continuation;
 import m2.SuspendLambda;
 import v2.Function2;
 
-public final class LoadAppsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAppsCoroutine extends SuspendLambda implements v2.e_2 {
    /**
     * Kinds 0 and 3 load detail, kind 1 loads draft and then detail, and kind 2 or any other value
     * pushes when import data is absent.
@@ -37,31 +37,31 @@ public final class LoadAppsCoroutine extends SuspendLambda implements Function2 
       switch (kind) {
          case 0: {
             LoadAppsCoroutine coroutine = (LoadAppsCoroutine)create(scope, continuation);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          case 1: {
             LoadAppsCoroutine coroutine = (LoadAppsCoroutine)create(scope, continuation);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          case 2: {
             LoadAppsCoroutine coroutine = (LoadAppsCoroutine)create(scope, continuation);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          case 3: {
             LoadAppsCoroutine coroutine = (LoadAppsCoroutine)create(scope, continuation);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             LoadAppsCoroutine coroutine = (LoadAppsCoroutine)create(scope, continuation);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
@@ -89,7 +89,7 @@ public final class LoadAppsCoroutine extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       TvSessionViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0:

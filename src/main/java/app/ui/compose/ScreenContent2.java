@@ -46,7 +46,7 @@ public final class ScreenContent2 implements e_2 {
 
    @Override
    public final Object e(Object composerArg, Object changedArg) {
-      n_2 result;
+      kotlin.Unit result;
       s_2 composer;
       int changed;
       switch(this.mode) {

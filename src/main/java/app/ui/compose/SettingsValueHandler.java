@@ -15,7 +15,7 @@ import stdlib.functions.ComposeModifier;
 import stdlib.jvm.Intrinsics;
 import ui.runtime.MutableState2;
 
-public final class SettingsValueHandler implements ComposeModifier {
+public final class SettingsValueHandler implements v2.c_2 {
     /**
      * 0 comes from the (viewModel, packageName, visibleState) constructor and 1 from the
      * (packageName, viewModel, visibleState) constructor.

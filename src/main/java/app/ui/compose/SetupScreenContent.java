@@ -21,7 +21,7 @@ import v2.Function2;
 import w0.StringResources;
 import app.certs.CertificateHelper;
 
-public final class SetupScreenContent implements Function2 {
+public final class SetupScreenContent implements v2.e_2 {
     /**
      * Selects the branch of invoke: 0 through 28 each have their own case, and every other value,
      * negative ones included, falls to the default text. Being final, it cannot change after

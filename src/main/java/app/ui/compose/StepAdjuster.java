@@ -8,7 +8,7 @@ import g2.Unit;
 import v2.Function0;
 import v2.Function1;
 
-public final class StepAdjuster implements Function0 {
+public final class StepAdjuster implements v2.a_2 {
    public final int kind;
    public final Function1 callback;
    public final float value;

@@ -42,7 +42,7 @@ import ui.runtime.MutableState2;
 import ui.runtime.Updaters;
 import ui.unit.TextUnits;
 
-public final class StickyHeaderContent implements Function4 {
+public final class StickyHeaderContent implements v2.g_2 {
     public final int minWidth;
     public final int maxWidth;
     public final int appCount;

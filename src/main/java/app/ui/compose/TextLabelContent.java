@@ -12,7 +12,7 @@ import app.connect.InstallScreens;
 import g2.Unit;
 import v2.Function2;
 
-public final class TextLabelContent implements Function2 {
+public final class TextLabelContent implements v2.e_2 {
     public final int variant;
     public final String text;
 

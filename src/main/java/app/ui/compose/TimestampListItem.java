@@ -10,7 +10,7 @@ import v.LazyItemScope;
 import g2.Unit;
 import v2.Function4;
 
-public final class TimestampListItem implements Function4 {
+public final class TimestampListItem implements v2.g_2 {
    public final E2.d_2 items;
    public final SimpleDateFormat dateFormat;
 

@@ -11,7 +11,7 @@ import aerial.api.TvSessionViewModel;
 import g2.Unit;
 import v2.Function1;
 
-public final class ToggleAppSelection implements Function1 {
+public final class ToggleAppSelection implements v2.c_2 {
    public final KidsState group;
    public final TvSessionViewModel viewModel;
    public final String notice;

@@ -23,7 +23,7 @@ import stdlib.collections.Lists;
 import stdlib.functions.ContentSlot;
 import stdlib.jvm.Intrinsics;
 
-public final class TvSelectionAction implements ContentSlot {
+public final class TvSelectionAction implements v2.a_2 {
     public final int kind;
     public final TvSessionViewModel viewModel;
     public final SavedTv savedTv;

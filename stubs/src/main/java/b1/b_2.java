@@ -1,0 +1,29 @@
+// Stand-in for a class the shrinker merged from several Kotlin facades (shrunk spelling b1.b_2).
+// Members here: M = kotlin.LazyKt.lazy. Its Compose members live beside them.
+package b1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** lazy(initializer): the real synchronized lazy, seen as a g2.k_2. */
+    public static g2.k_2 M(kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
+        return new g2.k_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}
