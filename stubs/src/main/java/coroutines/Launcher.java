@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch (spelling coroutines.Launcher): G2.v_2.q.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return G2.v_2.q(scope, context, block, mask);
+    }
+}
