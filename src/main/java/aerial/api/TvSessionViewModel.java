@@ -18,8 +18,7 @@ import app.core.TaggedWrapper;
 import commands.CommandTask;
 import jobs.SessionJob;
 
-import G2.Z_2;
-import G2.g0_2;
+import kotlinx.coroutines.Job;
 
 import T.i0_2;
 
@@ -83,8 +82,8 @@ public final class TvSessionViewModel extends AndroidViewModel {
      * Kept so launchLoad and launchRulesSync can call a(null) on the previous job before storing
      * the new one.
      */
-    public g0_2 loadJob;
-    public g0_2 syncJob;
+    public Job loadJob;
+    public Job syncJob;
     public boolean dirty;
     public int page;
 
@@ -208,18 +207,18 @@ public final class TvSessionViewModel extends AndroidViewModel {
     }
 
     public final void launchLoad() {
-        Z_2 job = loadJob;
+        Job job = loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // The 2 selects the SessionJob's work; launchRulesSync uses 3 and selectHost uses 4.
         loadJob = G2.v_2.q(ViewModelKt.getViewModelScope(this), null, new SessionJob(2, this, null), 3);
     }
 
     public final void launchRulesSync() {
-        Z_2 job = syncJob;
+        Job job = syncJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         syncJob = G2.v_2.q(ViewModelKt.getViewModelScope(this), null, new SessionJob(3, this, null), 3);
     }
@@ -254,7 +253,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         preview.setValue(value);
     }
 
-    public final void setInfo(g2.g_2 value) {
+    public final void setInfo(kotlin.Pair value) {
         info.setValue(value);
     }
 

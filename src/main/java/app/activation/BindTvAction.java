@@ -66,9 +66,9 @@ public final class BindTvAction extends m2.i_2 implements v2.e_2 {
             case 0:
                 // Both branches take the same path; the switch only separates the casts for each
                 // kind.
-                return ((BindTvAction) l((G2.s_2) obj, (k2.c_2) obj2)).n(g2.n_2.a);
+                return ((BindTvAction) l((kotlinx.coroutines.CoroutineScope) obj, (k2.c_2) obj2)).n(g2.n_2.a);
             default:
-                return ((BindTvAction) l((G2.s_2) obj, (k2.c_2) obj2)).n(g2.n_2.a);
+                return ((BindTvAction) l((kotlinx.coroutines.CoroutineScope) obj, (k2.c_2) obj2)).n(g2.n_2.a);
         }
     }
 
@@ -106,7 +106,7 @@ public final class BindTvAction extends m2.i_2 implements v2.e_2 {
                     return new BindTvResponse(entitlement, (LicenseEnvelope) replacedEntitlement, QuizResponse.parseTvs(response.optJSONArray("tvs")));
                 default:
                     z_2.L(obj);
-                    G2.s_2 scope = (G2.s_2) this.tvId;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.tvId;
                     x.d_2 detail = (x.d_2) this.hintText;
                     // The handle from this first launch is discarded; only the second launch's
                     // result is returned.

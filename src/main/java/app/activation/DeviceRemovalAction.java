@@ -41,11 +41,11 @@ public final class DeviceRemovalAction extends m2.i_2 implements v2.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((DeviceRemovalAction) l((G2.s_2) obj, (k2.c_2) obj2)).n(g2.n_2.a);
+                return ((DeviceRemovalAction) l((kotlinx.coroutines.CoroutineScope) obj, (k2.c_2) obj2)).n(g2.n_2.a);
             case 1:
-                return ((DeviceRemovalAction) l((G2.s_2) obj, (k2.c_2) obj2)).n(g2.n_2.a);
+                return ((DeviceRemovalAction) l((kotlinx.coroutines.CoroutineScope) obj, (k2.c_2) obj2)).n(g2.n_2.a);
             default:
-                return ((DeviceRemovalAction) l((G2.s_2) obj, (k2.c_2) obj2)).n(g2.n_2.a);
+                return ((DeviceRemovalAction) l((kotlinx.coroutines.CoroutineScope) obj, (k2.c_2) obj2)).n(g2.n_2.a);
         }
     }
 

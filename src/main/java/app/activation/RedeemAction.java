@@ -41,7 +41,7 @@ public final class RedeemAction extends m2.i_2 implements v2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((RedeemAction) l((G2.s_2) obj, (k2.c_2) obj2)).n(g2.n_2.a);
+        return ((RedeemAction) l((kotlinx.coroutines.CoroutineScope) obj, (k2.c_2) obj2)).n(g2.n_2.a);
     }
 
     @Override

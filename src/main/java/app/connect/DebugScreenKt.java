@@ -121,7 +121,7 @@ public abstract class DebugScreenKt {
                 rememberedScope = T.b_2.j(composer);
                 composer.f0(rememberedScope);
             }
-            G2.s_2 scope = (G2.s_2)rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)rememberedScope;
             // All four field states follow one pattern. An empty key array and a StateFactory
             // initializer (23 for IP, 26 for port, 24 for pairing port, 25 for pairing code) go to
             // c0.k_2.e, and the returned a0_2 holds that field's String. The initializer itself is
@@ -184,7 +184,7 @@ public abstract class DebugScreenKt {
                 effectBlock = new ApkInstallTask(context, outputState, null, 4);
                 composer.f0(effectBlock);
             }
-            v2.e_2 effect = (v2.e_2)effectBlock;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2)effectBlock;
             T.b_2.e(composer, g2.n_2.a, effect);
             f0.r_2 screenModifier = androidx.compose.foundation.layout.b_2.g(b.z_2.P(androidx.compose.foundation.layout.c_2.b,
                     b.z_2.G(composer)), 16);
@@ -452,7 +452,7 @@ public abstract class DebugScreenKt {
     }
 
     // Appends a section header to the output and runs the command in the scope, unless a command is already running.
-    public static final void runCommand(G2.s_2 scope, a0_2 busyState, a0_2 outputState, String title, v2.c_2 command) {
+    public static final void runCommand(kotlinx.coroutines.CoroutineScope scope, a0_2 busyState, a0_2 outputState, String title, v2.c_2 command) {
         // The check and the set run back to back in this plain method. A second call made after
         // the first one has returned sees TRUE and leaves without touching the output.
         if(DebugScreenKt.isBusy(busyState)) {

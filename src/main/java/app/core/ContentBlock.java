@@ -27,7 +27,7 @@ import app.ui.compose.FloatDeliveryAction;
 import aerial.api.CoinState;
 import aerial.api.QuestionParser;
 import aerial.api.TvRow;
-import base.LabelledAction;
+import kotlin.Pair;
 import base.Unit;
 import checks.Intrinsics;
 import collections.ArrayUtils;
@@ -39,7 +39,7 @@ import containers.BoxMeasurePolicy;
 import containers.ButtonScope;
 import containers.ChipRowScope;
 import containers.SectionCardScope;
-import coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import fonts.FontFamilies;
 import functions.ContentSlot;
 import functions.Function3;
@@ -62,8 +62,7 @@ import runtime.ComposerUtils;
 import runtime.Density;
 import runtime.EmptyValue;
 import runtime.FloatState;
-import sync.ActiveHandle;
-import sync.Cancellable;
+import kotlinx.coroutines.sync.Semaphore;
 import sync.Owner;
 import ui.Alignments;
 import ui.ColorPalette;
@@ -100,7 +99,7 @@ public final class ContentBlock implements v2.f_2 {
     /**
      * Always selects kind 9, the cancellation branch; the owner argument is not stored.
      */
-    public ContentBlock(Cancellable captured, Owner owner) {
+    public ContentBlock(O2.c_2 captured, Owner owner) {
         this.kind = 9;
         this.captured = captured;
     }
@@ -151,7 +150,7 @@ public final class ContentBlock implements v2.f_2 {
             case 1:
                 QuizResponse response = (QuizResponse) captured;
                 Throwable err = (Throwable) one;
-                Continuation continuation = (Continuation) three;
+                CoroutineContext continuation = (CoroutineContext) three;
                 // Only the throwable is forwarded; the other arguments do not affect the result.
                 response.fail(err);
                 return unit;
@@ -317,7 +316,7 @@ public final class ContentBlock implements v2.f_2 {
                 composer3.skipToGroupEnd();
                 return unit;
             case 6:
-                LabelledAction btn = (LabelledAction) captured;
+                Pair btn = (Pair) captured;
                 ButtonScope btnScope = (ButtonScope) one;
                 Composer composer4 = (Composer) two;
                 int mask4 = (Integer) three;
@@ -325,7 +324,7 @@ public final class ContentBlock implements v2.f_2 {
                 if (composer4.shouldExecute(mask4 & 1, (mask4 & 17) != 16)) {
                     // The captured action's label is cast to String and shown in the accent color
                     // at 13 sp.
-                    String labelVal = (String) btn.label;
+                    String labelVal = (String) btn.getFirst();
                     long accent = AppThemeColors.accentColor;
                     ButtonComposable.Text(labelVal, null, accent, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
                 } else {
@@ -402,20 +401,20 @@ public final class ContentBlock implements v2.f_2 {
                 }
                 return unit;
             case 9:
-                Cancellable cancellable = (Cancellable) captured;
+                O2.c_2 cancellable = (O2.c_2) captured;
                 Throwable throwable = (Throwable) one;
                 kotlin.Unit unit2 = (kotlin.Unit) two;
-                Continuation continuation2 = (Continuation) three;
+                CoroutineContext continuation2 = (CoroutineContext) three;
                 // The cancellable's field is cleared through the shared updater first, then cancel
                 // runs with a null cause; the throwable argument is not read.
-                Cancellable.updater.set(cancellable, null);
+                O2.c_2.updater.set(cancellable, null);
                 cancellable.cancel(null);
                 return unit;
             case 10:
-                ActiveHandle handle = (ActiveHandle) captured;
+                Semaphore handle = (Semaphore) captured;
                 Throwable throwable2 = (Throwable) one;
                 kotlin.Unit unit3 = (kotlin.Unit) two;
-                Continuation continuation3 = (Continuation) three;
+                CoroutineContext continuation3 = (CoroutineContext) three;
                 // Releases the handle on every call, whatever throwable is passed.
                 handle.release();
                 return unit;

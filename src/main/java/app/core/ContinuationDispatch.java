@@ -97,7 +97,7 @@ public final class ContinuationDispatch implements v2.c_2 {
                 }
             case 4:
                 {
-                    G2.s_2 scope = (G2.s_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     F0.s0_2 state = (F0.s0_2) this.argument;
                     P0.g_2 text = (P0.g_2) value;
                     // The state and the new text go into a W_2 built with selector 13, which
@@ -322,7 +322,7 @@ public final class ContinuationDispatch implements v2.c_2 {
                 }
             case 17:
                 {
-                    G2.s_2 scope = (G2.s_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     b3_2 target = (b3_2) this.argument;
                     k0.q_2 result = (k0.q_2) value;
                     G2.v_2.q(scope, null, new W_2(result, target, null, 23), 3);
@@ -432,7 +432,7 @@ public final class ContinuationDispatch implements v2.c_2 {
                 }
             case 24:
                 {
-                    G2.s_2 scope = (G2.s_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     m.e0_2 state = (m.e0_2) this.argument;
                     T.H_2 effectScope = (T.H_2) value;
                     // O.g_2 for the state starts in the captured scope, and a fresh m.d0_2 is

@@ -171,8 +171,8 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 }
         }
         11 -> {
-            val it = p1 as k2.f_2
-            it as? G2.o_2
+            val it = p1 as kotlin.coroutines.CoroutineContext.Element
+            it as? kotlinx.coroutines.CoroutineDispatcher
         }
         12 -> {
             val t = p1 as List<*>

@@ -157,7 +157,7 @@ public final class TaskContinuation implements v2.c_2 {
      */
     private final Object animateScroll(Object o1) {
         q.h_2 runner = (q.h_2) holder;
-        G2.T_2 receiverValue = (G2.T_2) this.receiver;
+        kotlinx.coroutines.Job receiverValue = (kotlinx.coroutines.Job) this.receiver;
         q.p0_2 config = (q.p0_2) extra;
         float floatValue = (Float) o1;
         float sign;
@@ -183,7 +183,7 @@ public final class TaskContinuation implements v2.c_2 {
             CancellationException cancellation = new CancellationException(s);
             // The cause is set to null explicitly so that the exception carries only the message.
             cancellation.initCause(null);
-            receiverValue.a(cancellation);
+            receiverValue.cancel(cancellation);
         }
         return g2.n_2.a;
     }
@@ -1171,7 +1171,7 @@ public final class TaskContinuation implements v2.c_2 {
                 case 6:
                 {
                     L.A0_2 model = (L.A0_2) holderValue;
-                    G2.s_2 scope = (G2.s_2) receiverValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiverValue;
                     Context context = (Context) extraValue;
                     C.a_2 session = (C.a_2) o1;
                     // Builds the text toolbar: `session.a()` runs before and after the items are
@@ -1409,7 +1409,7 @@ public final class TaskContinuation implements v2.c_2 {
                 }
                 case 13:
                 {
-                    G2.s_2 scope = (G2.s_2) holderValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) holderValue;
                     W1_2 window = (W1_2) receiverValue;
                     v2.a_2 contentSlot = (v2.a_2) extraValue;
                     float floatValue = (Float) o1;
@@ -1423,7 +1423,7 @@ public final class TaskContinuation implements v2.c_2 {
                 case 15:
                 {
                     String key = (String) holderValue;
-                    G2.s_2 scope = (G2.s_2) receiverValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiverValue;
                     b3_2 binding = (b3_2) extraValue;
                     M0.k_2 sink = (M0.k_2) o1;
                     // Registers an `M0.a_2` entry under `M0.j_2.c`, labeled with `key`; its
@@ -1549,7 +1549,7 @@ public final class TaskContinuation implements v2.c_2 {
     /**
      * Fixes the index at 19, the scroll-frame body in `animateScroll`.
      */
-    public TaskContinuation(q.h_2 holder, q.E0_2 scope, G2.T_2 receiver, q.p0_2 extra) {
+    public TaskContinuation(q.h_2 holder, q.E0_2 scope, kotlinx.coroutines.Job receiver, q.p0_2 extra) {
         this.stateIndex = 19;
         this.holder = holder;
         this.receiver = receiver;

@@ -8,10 +8,10 @@ import java.io.Closeable;
 import java.nio.ByteBuffer;
 import java.util.concurrent.TimeUnit;
 
-import m2.c_2;
+import kotlin.coroutines.Continuation;
 
 public interface TlsChannel extends Closeable {
     boolean isOpen();
-    Object write2(ByteBuffer byteBuffer, long timeout, TimeUnit timeUnit, c_2 continuation);
-    Object read2(ByteBuffer byteBuffer, long timeout, TimeUnit timeUnit, c_2 continuation);
+    Object write2(ByteBuffer byteBuffer, long timeout, TimeUnit timeUnit, Continuation<? super Integer> continuation);
+    Object read2(ByteBuffer byteBuffer, long timeout, TimeUnit timeUnit, Continuation<? super kotlin.Unit> continuation);
 }

@@ -8,7 +8,7 @@ import G2.Builders;
 import G2.Dispatchers;
 import G2.SupervisorJob;
 
-import L2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L2.DiagnosticSink;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ import java.util.Arrays;
 
 import w2.Intrinsics;
 
-import N2.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import T.ComposerUtils;
 import T.MutableState;
 import b1.Streams;
@@ -52,7 +52,7 @@ public final class ParentUpdates {
 
     static {
         // Loads the default dispatcher
-        CoroutineContextHolder defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
     }
 
     // Scope for the update check coroutines

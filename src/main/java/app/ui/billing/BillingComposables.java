@@ -61,7 +61,7 @@ import resources.StringResources;
 
 import intrinsics.Intrinsics;
 
-import base.LabelledAction;
+import kotlin.Pair;
 import base.Unit;
 
 import lists.ListContent;
@@ -564,7 +564,7 @@ public abstract class BillingComposables {
                 composer.endReplaceableGroup(false);
             }
             String title = StringResources.getString(2131427673, composer);
-            LabelledAction labelledAction = new LabelledAction(StringResources.getString(2131427666, composer), contentSlot);
+            Pair labelledAction = new Pair(StringResources.getString(2131427666, composer), contentSlot);
             // The body lambda receives the status text, plan label, optional remaining-days line
             // and formatted expiry date.
             ComposeComponentsKt.InfoCard(

@@ -11,7 +11,7 @@ import app.core.SharedJob;
 import aerial.api.CoinState;
 import app.tv.SetAppValueJob;
 import aerial.api.TvSessionViewModel;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import stdlib.Unit;
 import stdlib.functions.ContentSlot;

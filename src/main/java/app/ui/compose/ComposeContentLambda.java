@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements v2.f_2 {
             case 1: {
                 String title = (String) this.secondArg;
                 b0.d_2 content = (b0.d_2) this.thirdArg;
-                g2.g_2 action = (g2.g_2) this.fourthArg;
+                kotlin.Pair action = (kotlin.Pair) this.fourthArg;
                 String subtitle = (String) this.firstArg;
                 t.q_2 scope = (t.q_2) receiver;
                 T.s_2 composer = (T.s_2) composerArg;
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         // only an empty V/p pair.
                         if (action != null) {
                             composer.V(-2070685111);
-                            P.m_2.k((v2.a_2) action.e, null, false, null, null, null,
+                            P.m_2.k((v2.a_2) action.getSecond(), null, false, null, null, null,
                                     b0.i_2.d(-898305229, new app.core.ButtonContentLambda(6, action), composer),
                                     composer, 805306368, 510);
                             composer.p(false);

@@ -219,7 +219,7 @@ public final class CompositeAction implements v2.a_2 {
          }
          case 11: {
             W1_2 drawerState = (W1_2)this.first;
-            G2.s_2 scope = (G2.s_2)this.third;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.third;
             W1_2 targetState = (W1_2)this.second;
             // The function in drawerState.d.g is asked about X1_2.Expanded, and P.L0_2 is started
             // on scope for targetState only when it returns true. The branch returns Boolean.TRUE
@@ -232,7 +232,7 @@ public final class CompositeAction implements v2.a_2 {
          }
          case 12: {
             b3_2 sheetState = (b3_2)this.first;
-            G2.s_2 scope = (G2.s_2)this.third;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.third;
             T.a0_2 visibleState = (T.a0_2)this.second;
             // When sheetState.b() holds, an UpdateJob is started on scope and the visibility
             // holder is set to false right away, without waiting on the job.

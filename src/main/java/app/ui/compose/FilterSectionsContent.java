@@ -20,7 +20,7 @@ import b0.ComposableLambdas;
 import b1.Streams;
 import b1.TextUnits;
 import f0.ColorPalette;
-import g2.LabelledAction;
+import kotlin.Pair;
 import g2.Unit;
 import h2.IterableSizes;
 import h2.ListOps;
@@ -183,14 +183,14 @@ public final class FilterSectionsContent implements v2.f_2 {
                         String noneLabel = StringResources.stringResource(2131427808, $composer2);
                         // The option list always starts with a none entry keyed by an empty
                         // string, followed by one entry per bank in list order.
-                        List noneOption = Streams.listOf(new LabelledAction("", noneLabel));
+                        List noneOption = Streams.listOf(new Pair("", noneLabel));
                         ArrayList destination$iv$iv$iv = new ArrayList<>(IterableSizes.sizeOrDefault(arrayList));
                         Iterator iterator$iv$iv = arrayList.iterator();
                         while (iterator$iv$iv.hasNext()) {
                             TvBank bank = (TvBank) iterator$iv$iv.next();
                             // Each bank's label joins its name and count with a middle dot and is
                             // keyed by its id: a bank named Math with count 12 shows as Math · 12.
-                            LabelledAction kv = new LabelledAction(bank.id, bank.name + " · " + bank.count);
+                            Pair kv = new Pair(bank.id, bank.name + " · " + bank.count);
                             destination$iv$iv$iv.add(kv);
                         }
                         ArrayList subjects = ListOps.plus(noneOption, destination$iv$iv$iv);
@@ -226,12 +226,12 @@ public final class FilterSectionsContent implements v2.f_2 {
                         String selectedGrade = instanceType.length() == 0 ? StringResources.stringResource(2131427827, $composer2) : instanceType;
                         $composer2.p(false);
                         String o2 = StringResources.stringResource(2131427827, $composer2);
-                        List noneOption2 = Streams.listOf(new LabelledAction("", o2));
+                        List noneOption2 = Streams.listOf(new Pair("", o2));
                         ArrayList destination$iv$iv$iv2 = new ArrayList<>(IterableSizes.sizeOrDefault(grades));
                         // Grades and subjects use each string as both key and label, so an
                         // option's key and its shown text are identical.
                         for (String str : (List<String>) grades) {
-                            LabelledAction kv2 = new LabelledAction(str, str);
+                            Pair kv2 = new Pair(str, str);
                             destination$iv$iv$iv2.add(kv2);
                         }
                         ArrayList subjects2 = ListOps.plus(noneOption2, destination$iv$iv$iv2);
@@ -255,10 +255,10 @@ public final class FilterSectionsContent implements v2.f_2 {
                         String selectedSubject = intervalText.length() == 0 ? StringResources.stringResource(2131427886, $composer2) : intervalText;
                         $composer2.p(false);
                         String o3 = StringResources.stringResource(2131427886, $composer2);
-                        List noneOption3 = Streams.listOf(new LabelledAction("", o3));
+                        List noneOption3 = Streams.listOf(new Pair("", o3));
                         ArrayList destination$iv$iv$iv3 = new ArrayList<>(IterableSizes.sizeOrDefault(gradeLevels));
                         for (String str2 : (List<String>) gradeLevels) {
-                            LabelledAction kv3 = new LabelledAction(str2, str2);
+                            Pair kv3 = new Pair(str2, str2);
                             destination$iv$iv$iv3.add(kv3);
                         }
                         ArrayList subjects3 = ListOps.plus(noneOption3, destination$iv$iv$iv3);
@@ -300,7 +300,7 @@ public final class FilterSectionsContent implements v2.f_2 {
                             String result$iv$iv$iv2 = historyText.length() == 0 ? StringResources.stringResource(2131427888, $composer2) : historyText;
                             $composer2.p(false);
                             String it$iv$iv = StringResources.stringResource(2131427888, $composer2);
-                            List noneOption4 = Streams.listOf(new LabelledAction("", it$iv$iv));
+                            List noneOption4 = Streams.listOf(new Pair("", it$iv$iv));
                             ArrayList destination$iv$iv$iv4 = new ArrayList<>(IterableSizes.sizeOrDefault(textbooks));
                             for (String textbookCode : (List<String>) textbooks) {
                                 String textbookLabel;
@@ -331,7 +331,7 @@ public final class FilterSectionsContent implements v2.f_2 {
                                         textbookLabel = textbookCode;
                                         break;
                                 }
-                                LabelledAction kv4 = new LabelledAction(textbookCode, textbookLabel);
+                                Pair kv4 = new Pair(textbookCode, textbookLabel);
                                 destination$iv$iv$iv4.add(kv4);
                             }
                             ArrayList options$iv = ListOps.plus(noneOption4, destination$iv$iv$iv4);
@@ -355,14 +355,14 @@ public final class FilterSectionsContent implements v2.f_2 {
                             String selectedScope = probationText.length() == 0 ? StringResources.stringResource(2131427892, $composer2) : probationText;
                             $composer2.p(false);
                             String currentProbationLabel = StringResources.stringResource(2131427892, $composer2);
-                            List noneOption5 = Streams.listOf(new LabelledAction("", currentProbationLabel));
+                            List noneOption5 = Streams.listOf(new Pair("", currentProbationLabel));
                             ArrayList destination$iv$iv$iv5 = new ArrayList<>(IterableSizes.sizeOrDefault(scopeTypes));
                             for (String str3 : (List<String>) scopeTypes) {
                                 // Only MIDTERM and FINAL get fixed Chinese labels; other scope
                                 // codes display unchanged. For example, scopes MIDTERM, FINAL and
                                 // UNIT yield the none entry, the two fixed labels, then UNIT.
                                 String scopeLabel = Intrinsics.areEqual(str3, "MIDTERM") ? "期中" : Intrinsics.areEqual(str3, "FINAL") ? "期末" : str3;
-                                LabelledAction kv5 = new LabelledAction(str3, scopeLabel);
+                                Pair kv5 = new Pair(str3, scopeLabel);
                                 destination$iv$iv$iv5.add(kv5);
                             }
                             ArrayList subjects4 = ListOps.plus(noneOption5, destination$iv$iv$iv5);

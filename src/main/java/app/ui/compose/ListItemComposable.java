@@ -211,7 +211,7 @@ public abstract class ListItemComposable {
      * and trailing are optional through bits 1, 2 and 4 of defaults, while content is always
      * passed on exactly as given.
      */
-    public static final void InfoCard(String title, String subtitle, g2.g_2 trailing, b0.d_2 content, T.s_2 composer, int changed, int defaults) {
+    public static final void InfoCard(String title, String subtitle, kotlin.Pair trailing, b0.d_2 content, T.s_2 composer, int changed, int defaults) {
         composer.W(-525499340);
         int titleDefault = defaults & 1;
         int dirtyTitle;
@@ -237,7 +237,7 @@ public abstract class ListItemComposable {
         }
         int trailingDefault = defaults & 4;
         int dirtyAll;
-        g2.g_2 cardTrailing;
+        kotlin.Pair cardTrailing;
         if (trailingDefault != 0) {
             dirtyAll = dirtySubtitle | 0x180;
             cardTrailing = trailing;

@@ -7,10 +7,10 @@
  */
 package app.ui.compose;
 
-import G2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import aerial.api.TvSessionViewModel;
 import g2.Unit;
-import k2.Continuation;
+import kotlin.coroutines.Continuation;
 import m2.SuspendLambda;
 import v2.Function2;
 

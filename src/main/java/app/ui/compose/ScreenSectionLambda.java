@@ -161,9 +161,9 @@ public final class ScreenSectionLambda implements v2.f_2 {
                             index++;
                             // Each option is a g2.g_2 pair. Its d field is the value given to the
                             // click action and its e field is the label text shown for the item.
-                            g2.g_2 labelledAction = (g2.g_2) option;
-                            String value = (String) labelledAction.d;
-                            String label = (String) labelledAction.e;
+                            kotlin.Pair labelledAction = (kotlin.Pair) option;
+                            String value = (String) labelledAction.getFirst();
+                            String label = (String) labelledAction.getSecond();
                             b0.d_2 labelContent = b0.i_2.d(-1555837607, new TextSlot(label, 2, (byte) 0), composer);
                             // The click action is cached per item and rebuilt when either the
                             // callback or this item's value changes; expanded is captured but is

@@ -278,18 +278,18 @@ public final class SettingsItemContent implements v2.f_2 {
                         // Paired with composer.p(false) after the loop, and p(true) then follows
                         // for the node opened above.
                         composer.V(-124136347);
-                        g2.g_2[] levels = new g2.g_2[3];
+                        kotlin.Pair[] levels = new kotlin.Pair[3];
                         Integer easyLabelId = 2131427434;
-                        levels[0] = new g2.g_2("easy", easyLabelId);
+                        levels[0] = new kotlin.Pair("easy", easyLabelId);
                         Integer mediumLabelId = 2131427762;
-                        levels[1] = new g2.g_2("medium", mediumLabelId);
+                        levels[1] = new kotlin.Pair("medium", mediumLabelId);
                         Integer hardLabelId = 2131427437;
-                        levels[2] = new g2.g_2("hard", hardLabelId);
+                        levels[2] = new kotlin.Pair("hard", hardLabelId);
                         // Three fixed pairs of key and string id are walked in the order easy,
                         // medium, hard, so the chips always appear in that order.
-                        for (g2.g_2 level : (List<g2.g_2>) h2.l_2.Q(levels)) {
-                            String levelKey = (String) level.d;
-                            String label = w0.c_2.d0(((Number) level.e).intValue(), composer);
+                        for (kotlin.Pair level : (List<kotlin.Pair>) h2.l_2.Q(levels)) {
+                            String levelKey = (String) level.getFirst();
+                            String label = w0.c_2.d0(((Number) level.getSecond()).intValue(), composer);
                             T.M0_2 state = this.stateValue;
                             // A chip is selected when the state's String equals its key; a value
                             // that matches none of the three keys leaves every chip unselected.

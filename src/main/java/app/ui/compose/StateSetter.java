@@ -62,7 +62,7 @@ public final class StateSetter implements v2.a_2 {
          return g2.n_2.a;
       case 11: {
          // The pair g2.g_2 of null and "" resets a two-part state in a single write.
-         g2.g_2 pair = new g2.g_2(null, "");
+         kotlin.Pair pair = new kotlin.Pair(null, "");
          this.state.setValue(pair);
          return g2.n_2.a;
       }

@@ -21,7 +21,7 @@ public final class TimeoutWatchdogCoroutine extends m2.i_2 implements v2.e_2 {
 
     @Override
     public final Object e(Object receiver, Object obj) {
-        TimeoutWatchdogCoroutine coroutine = (TimeoutWatchdogCoroutine) l((G2.s_2) receiver, (k2.c_2) obj);
+        TimeoutWatchdogCoroutine coroutine = (TimeoutWatchdogCoroutine) l((kotlinx.coroutines.CoroutineScope) receiver, (k2.c_2) obj);
         kotlin.Unit unit = g2.n_2.a;
         coroutine.n(unit);
         return unit;

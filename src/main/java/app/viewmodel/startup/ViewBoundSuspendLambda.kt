@@ -109,7 +109,7 @@ class ViewBoundSuspendLambda : m2.i_2, v2.e_2 {
      */
     override fun e(p1: Any?, p2: Any?): Any? {
         val variant = kind
-        val scope = p1 as G2.s_2
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         val completion = p2 as k2.c_2
         return when (variant) {
             0 -> (l(scope, completion) as ViewBoundSuspendLambda).n(g2.n_2.a)
@@ -181,10 +181,10 @@ class ViewBoundSuspendLambda : m2.i_2, v2.e_2 {
                 val observer = target as m1_2
                 val lifecycleOwner = owner as androidx.lifecycle.u_2
                 val resumeLabel = label
-                var job: G2.T_2? = null
+                var job: kotlinx.coroutines.Job? = null
                 if (resumeLabel == 0) {
                     b.z_2.L(result)
-                    val scope = receiver as G2.s_2
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope
                     try {
                         // The scale sync is set up only when the holder yields a non-null value.
                         // In that case the current Number from the flow read via the application
@@ -221,7 +221,7 @@ class ViewBoundSuspendLambda : m2.i_2, v2.e_2 {
                         // With no finally block, each catch repeats the two cleanup calls of the
                         // normal exit before rethrowing. The job call is skipped when no scale
                         // holder value existed.
-                        job?.a(null)
+                        job?.cancel(null)
                         lifecycleOwner.g().f(observer)
                         throw error
                     }
@@ -229,16 +229,16 @@ class ViewBoundSuspendLambda : m2.i_2, v2.e_2 {
                     if (resumeLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    job = receiver as G2.T_2?
+                    job = receiver as kotlinx.coroutines.Job?
                     try {
                         b.z_2.L(result)
                     } catch (error: Throwable) {
-                        job?.a(null)
+                        job?.cancel(null)
                         lifecycleOwner.g().f(observer)
                         throw error
                     }
                 }
-                job?.a(null)
+                job?.cancel(null)
                 lifecycleOwner.g().f(observer)
                 return unit
             }
@@ -369,19 +369,19 @@ class ViewBoundSuspendLambda : m2.i_2, v2.e_2 {
                 val channel: I2.q_2 = source as I2.g_2
                 val resumeLabel = label
                 val iterator: I2.b_2
-                val scope: G2.s_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 var hasNext: Any?
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     iterator = holder as I2.b_2
-                    scope = receiver as G2.s_2
+                    scope = receiver as kotlinx.coroutines.CoroutineScope
                     b.z_2.L(result)
                     hasNext = result
                 } else {
                     b.z_2.L(result)
-                    scope = receiver as G2.s_2
+                    scope = receiver as kotlinx.coroutines.CoroutineScope
                     // The iterator and scope go into holder and receiver before the first
                     // suspending check, so label 1 can restore them.
                     iterator = channel.iterator()
@@ -454,7 +454,7 @@ class ViewBoundSuspendLambda : m2.i_2, v2.e_2 {
                         b.z_2.L(result)
                         // The non-null assertion makes a scope whose lookup gives null throw
                         // NullPointerException before any mutator is installed.
-                        val job = (owner as G2.s_2).i().n(G2.p_2.e)!! as G2.T_2
+                        val job = (owner as kotlinx.coroutines.CoroutineScope).coroutineContext.get(G2.p_2.e)!! as kotlinx.coroutines.Job
                         mutator = m.K_2(job)
                         val current = mutatorMutex.a
                         // Install this mutator, interrupting the one it replaces
