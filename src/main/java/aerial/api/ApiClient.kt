@@ -191,11 +191,11 @@ class ApiClient(val config: DeviceRecord, val pin: String?, val label: String?) 
 
     private fun parseCoinState(conn: HttpURLConnection): CoinState {
         val json = readResponse(conn)
-        val ledger = mutableListOf<TvLedgerRow>()
+        val ledger = mutableListOf<TvRow>()
         val rows = json.optJSONArray("rows")
         if (rows != null) for (i in 0 until rows.length()) {
             val o = rows.optJSONObject(i) ?: continue
-            ledger.add(TvLedgerRow(
+            ledger.add(TvRow(
                 o.optLong("at"),
                 o.optString("type"),
                 o.optLong("delta"),

@@ -196,7 +196,7 @@ public abstract class QuestionParser {
      * Returns null for blank input, for text that cannot form a URL, for an empty host part, for a
      * path with no non-empty segment, or when the last segment is not a valid code.
      */
-    public static DeviceRecord parseDeviceLink(String input) {
+    public static TvAddress parseDeviceLink(String input) {
         String trimmed = E2.f_2.t0(input).toString();
         String compact = E2.m_2.X(trimmed, " ", "");
         if (compact.length() == 0) {
@@ -263,7 +263,7 @@ public abstract class QuestionParser {
             code = null;
         }
         if (code != null) {
-            return new DeviceRecord(authority, code);
+            return new TvAddress(authority, code);
         }
         return null;
     }
