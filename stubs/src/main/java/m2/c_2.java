@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (shrunk spelling m2.c_2): the real
-// base class of a suspend function's frame; n is invokeSuspend.
+// base class of a suspend function's frame; n is invokeSuspend (frames of functions that throw checked
+// exceptions declare them on n; they pass through invokeSuspend unchanged).
 package m2;
 
 import kotlin.coroutines.Continuation;
@@ -10,10 +11,19 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     /** invokeSuspend */
-    public abstract Object n(Object result);
+    public abstract Object n(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return n(result);
+        try {
+            return n(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }
