@@ -311,7 +311,7 @@ public abstract class BillingComposables {
      * starts false and controls the dialog panel. All three are shared with the remembered lambdas
      * below, so the order of these remember calls must stay the same on every composition.
      */
-    public static final void billingScreen(TvSessionViewModel tvSessionViewModel, ContentSlot contentSlot, Composer composer, int flags) {
+    public static final void billingScreen(TvSessionViewModel tvSessionViewModel, v2.a_2 contentSlot, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(tvSessionViewModel, "vm");
         composer.startRestartGroup(-2015495676);
         // If flags already settle bits 2/4 (flags & 6 is nonzero), they are kept as given.
@@ -381,7 +381,7 @@ public abstract class BillingComposables {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 // Passing 0 as flags leaves all change detection to setCards' own comparisons.
-                setCards(list, composeModifier, (ContentSlot) rememberedValue6, composer, 0);
+                setCards(list, composeModifier, (v2.a_2) rememberedValue6, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(11910942);
@@ -449,7 +449,7 @@ public abstract class BillingComposables {
      * through ListContent, and contentSlot serves both as the panel's first argument and inside
      * the button lambda.
      */
-    public static final void setCards(List list, ComposeModifier composeModifier, ContentSlot contentSlot, Composer composer, int flags) {
+    public static final void setCards(List list, ComposeModifier composeModifier, v2.a_2 contentSlot, Composer composer, int flags) {
         composer.startRestartGroup(1938354691);
         int dirty = flags | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(composeModifier) ? 32 : 16) | (composer.changed(contentSlot) ? 256 : 128);
         if (!composer.shouldExecute(1 & dirty, (dirty & 147) != 146)) {

@@ -59,14 +59,14 @@ public final class AppListContent implements v2.c_2 {
      */
     public final MutableState2 queryState;
     public final ChipSelection selection;
-    public final ContentSlot onClick;
+    public final v2.a_2 onClick;
     public final CoinState coinState;
     public final String packageName;
     public final MutableState2 loadingState;
 
     public AppListContent(List screenList, AppsUiState uiState, ArrayList filteredApps, int count, ArrayList groups,
             TvSessionViewModel viewModel, int minWidth, int maxWidth, MutableState2 queryState, ChipSelection selection,
-            ContentSlot onClick, CoinState coinState, String packageName, MutableState2 loadingState) {
+            v2.a_2 onClick, CoinState coinState, String packageName, MutableState2 loadingState) {
         this.screenList = screenList;
         this.uiState = uiState;
         this.filteredApps = filteredApps;
