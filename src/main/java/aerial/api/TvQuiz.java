@@ -1,9 +1,11 @@
 /*
  * Quiz statistics from the TV: question totals (all, answered, left), the banks, counts per
  * difficulty, the current scope, and the subjects, grades, textbooks and scope types to filter by.
+ * The banks are kept as an ArrayList, the type the screens read; any other list is copied into one.
  */
 package aerial.api;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +13,7 @@ public final class TvQuiz {
     public final int total;
     public final int answered;
     public final int left;
-    public final List banks;
+    public final ArrayList banks;
     public final Map difficulty;
     public final Map scope;
     public final List subjects;
@@ -23,7 +25,7 @@ public final class TvQuiz {
         this.total = total;
         this.answered = answered;
         this.left = left;
-        this.banks = banks;
+        this.banks = banks instanceof ArrayList ? (ArrayList) banks : new ArrayList(banks);
         this.difficulty = difficulty;
         this.scope = scope;
         this.subjects = subjects;

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.collections.SetsKt (shrunk spelling h2.x_2): static facade over the real
-// kotlin-stdlib functions.
+// Stand-in for kotlin.collections.SetsKt (shrunk spelling h2.x_2); plus and minus give the
+// LinkedHashSet the real ones build, as their call sites expect.
 package h2;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -12,13 +13,17 @@ public class x_2 {
         return SetsKt.setOf(elements);
     }
 
-    /** plus(element) */
-    public static Set R(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** plus(element): a LinkedHashSet in the set's order with the element added at the end. */
+    public static LinkedHashSet R(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
     }
 
-    /** minus(element) */
-    public static Set Q(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    /** minus(element): a LinkedHashSet in the set's order without the element. */
+    public static LinkedHashSet Q(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 }
