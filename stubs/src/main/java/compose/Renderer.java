@@ -1,0 +1,228 @@
+// Stand-in for androidx.activity.compose.setContent and the Compose UI host (Recomposer, frame
+// clock, AndroidComposeView), headless: the renderer.
+//
+//   Renderer r = new Renderer(activity);   // LocalContext and LocalLifecycleOwner are the activity
+//   r.setContent(content);                 // a composable (composer, changed) -> Unit: composes once
+//   r.settle();                            // main looper tasks, effects, compose again until clean
+//   String screen = r.dump();              // indented text of what a person sees
+//   r.click("OK"); r.type("Name", "Ann"); r.toggle("Wi-Fi");   // each settles afterwards
+//   r.dispose();                           // forgets everything: effects are cancelled
+//
+// The tree is made of compose.Node. Widgets emit nodes through T.s_2.startNode(kind) ... p(true)
+// and set text / enabled / onClick / label+value+onValueChange / checked+onCheckedChange on them;
+// layouts emitted inline (Column, Row, Box) are nodes of kind "Layout" named by their policy.
+// Problems of a pass (a group closed as the wrong kind, a group left open) are printed at the top
+// of the dump; a missing string resource is shown as @string/0x... in place of its text.
+package compose;
+
+import android.content.Context;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Renderer {
+    private final Context context;
+    private final T.s_2 composer = new T.s_2();
+    private final Node root = new Node("Screen");
+    private T.s_2.Group rootGroup = new T.s_2.Group(0, false);
+    private boolean fresh = true;
+    private Object content;
+    private volatile boolean dirty;
+    private final CoroutineScope scope;
+
+    public Renderer(Context context) {
+        this.context = context;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        composer.scope = scope;
+        Recomposer.register(this);
+    }
+
+    /** Sets the root content (a composable taking composer and changed) and composes it once. */
+    public void setContent(Object content) {
+        this.content = content;
+        compose();
+    }
+
+    /** One full pass from the root, then the remembered/forgotten callbacks (effects). */
+    @SuppressWarnings("unchecked")
+    public void compose() {
+        dirty = false;
+        T.n0_2 locals = T.n0_2.EMPTY
+                .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context)
+                .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, context);
+        composer.begin(rootGroup, root, locals, fresh);
+        fresh = false;
+        try {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } finally {
+            composer.finish();
+        }
+        composer.applyChanges();
+    }
+
+    boolean markDirty() {
+        boolean was = dirty;
+        dirty = true;
+        return !was;
+    }
+
+    void recomposeIfDirty() {
+        if (dirty && content != null) {
+            compose();
+        }
+    }
+
+    /** Runs the main looper's tasks and composes again, until nothing is pending and nothing changed. */
+    public void settle() {
+        for (int round = 0; round < 100; round++) {
+            idleMainLooper();
+            if (dirty) {
+                compose();
+                continue;
+            }
+            if (Looper.getMainLooper().getQueue().isIdle()) {
+                return;
+            }
+        }
+        throw new IllegalStateException("the screen does not settle:\n" + dump());
+    }
+
+    /** Robolectric's paused main looper: run what is due (ShadowLooper.idleMainLooper). */
+    private static void idleMainLooper() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("settle() needs Robolectric's ShadowLooper", e);
+        }
+    }
+
+    /** Forgets the whole composition: effects and scopes are cancelled. */
+    public void dispose() {
+        composer.dispose(rootGroup);
+        rootGroup = new T.s_2.Group(0, false);
+        fresh = true;
+        Recomposer.unregister(this);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    public Node root() {
+        return root;
+    }
+
+    // ---- printing ----
+
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (String problem : composer.problems) {
+            out.append("!! ").append(problem).append('\n');
+        }
+        for (Node child : root.children) {
+            print(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void print(Node node, int depth, StringBuilder out) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(line(node)).append('\n');
+        for (Node child : node.children) {
+            print(child, depth + 1, out);
+        }
+    }
+
+    private static String line(Node node) {
+        StringBuilder s = new StringBuilder();
+        if (node.checked != null) {
+            s.append(node.checked ? "[x] " : "[ ] ");
+        }
+        if ("Text".equals(node.kind)) {
+            s.append(node.text);
+        } else if (node.onValueChange != null) {
+            s.append(node.title()).append(": ").append(node.label).append('=').append(node.value);
+        } else {
+            s.append(node.title());
+            if (node.text != null) {
+                s.append(": ").append(node.text);
+            } else if (node.label != null) {
+                s.append(": ").append(node.label);
+            }
+        }
+        if (node.clickAction() != null && !node.clickEnabled()) {
+            s.append(" [disabled]");
+        } else if (node.onClick == null && node.clickAction() != null) {
+            s.append(" [clickable]");
+        }
+        return s.toString();
+    }
+
+    // ---- driving ----
+
+    /** Clicks the innermost clickable node showing text (exactly, else containing it). */
+    @SuppressWarnings("unchecked")
+    public void click(String text) {
+        Node target = find(text, n -> n.clickAction() != null);
+        if (!target.clickEnabled()) {
+            throw new IllegalStateException("\"" + text + "\" is disabled:\n" + dump());
+        }
+        ((Function0<Object>) target.clickAction()).invoke();
+        settle();
+    }
+
+    /** Types into the text field labelled label: its onValueChange gets the new text. */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String text) {
+        Node target = find(label, n -> n.onValueChange != null);
+        ((Function1<Object, Object>) target.onValueChange).invoke(text);
+        settle();
+    }
+
+    /** Flips the switch or checkbox showing text. */
+    @SuppressWarnings("unchecked")
+    public void toggle(String text) {
+        Node target = find(text, n -> n.checked != null && (n.onCheckedChange != null || n.clickAction() != null));
+        if (target.onCheckedChange != null) {
+            ((Function1<Object, Object>) target.onCheckedChange).invoke(!target.checked);
+        } else {
+            ((Function0<Object>) target.clickAction()).invoke();
+        }
+        settle();
+    }
+
+    private interface Test {
+        boolean ok(Node n);
+    }
+
+    /** The deepest node passing test whose text equals text; else the deepest containing it. */
+    private Node find(String text, Test test) {
+        Node[] best = new Node[2];
+        int[] depth = {-1, -1};
+        collect(root, 0, text, test, best, depth);
+        Node hit = best[0] != null ? best[0] : best[1];
+        if (hit == null) {
+            throw new IllegalArgumentException("nothing to act on shows \"" + text + "\":\n" + dump());
+        }
+        return hit;
+    }
+
+    private static void collect(Node node, int d, String text, Test test, Node[] best, int[] depth) {
+        if (test.ok(node)) {
+            String shown = node.allText();
+            int which = shown.equals(text) ? 0 : shown.contains(text) ? 1 : -1;
+            if (which >= 0 && d > depth[which]) {
+                best[which] = node;
+                depth[which] = d;
+            }
+        }
+        for (Node child : node.children) {
+            collect(child, d + 1, text, test, best, depth);
+        }
+    }
+}

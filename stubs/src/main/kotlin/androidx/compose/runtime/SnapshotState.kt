@@ -1,0 +1,52 @@
+// Stand-in for the androidx.compose.runtime state API the .kt files import (State, MutableState,
+// FloatState, IntState, mutableStateOf, mutableFloatStateOf, mutableIntStateOf, derivedStateOf and
+// the property delegates). The objects are the Java ones (T.i0_2, T.e0_2, T.f0_2), so a state made
+// here is the same object the Java code casts to T.a0_2.
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+
+interface State<V> {
+    val value: V
+}
+
+interface MutableState<V> : State<V> {
+    override var value: V
+}
+
+interface FloatState : State<Float> {
+    val floatValue: Float
+}
+
+interface MutableFloatState : FloatState, MutableState<Float> {
+    override var floatValue: Float
+}
+
+interface IntState : State<Int> {
+    val intValue: Int
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <V> mutableStateOf(value: V): MutableState<V> = T.i0_2(value) as MutableState<V>
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = T.e0_2(value)
+
+fun mutableIntStateOf(value: Int): MutableIntState = T.f0_2(value)
+
+/** A state computed from others; it is computed again on every read (headless: no caching). */
+private class DerivedState<V>(private val calculation: () -> V) : State<V> {
+    override val value: V
+        get() = calculation()
+}
+
+fun <V> derivedStateOf(calculation: () -> V): State<V> = DerivedState(calculation)
+
+operator fun <V> State<V>.getValue(thisObj: Any?, property: KProperty<*>): V = value
+
+operator fun <V> MutableState<V>.setValue(thisObj: Any?, property: KProperty<*>, value: V) {
+    this.value = value
+}
