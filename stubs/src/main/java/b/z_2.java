@@ -1,6 +1,7 @@
 // Stand-in for a class the shrinker merged from several Kotlin facades (shrunk spelling b.z_2).
 // Members here: L = kotlin.ResultKt.throwOnFailure, s = createFailure (as g2.i_2),
-// o = kotlin.comparisons.ComparisonsKt.compareValues. Its Compose members live beside them.
+// o = kotlin.comparisons.ComparisonsKt.compareValues. Its Compose members live beside them:
+// G = rememberScrollState, P = Modifier.verticalScroll.
 package b;
 
 public final class z_2 {
@@ -21,5 +22,20 @@ public final class z_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int o(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState G(T.s_2 composer) {
+        Object state = composer.K();
+        if (state == T.n_2.a) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            composer.f0(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    /** Modifier.verticalScroll(state): descriptive headless (the whole column is shown). */
+    public static f0.r_2 P(f0.r_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return compose.Modifiers.add(modifier, "verticalScroll");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a class the shrinker merged from several Kotlin facades (shrunk spelling b1.b_2).
-// Members here: M = kotlin.LazyKt.lazy. Its Compose members live beside them.
+// Members here: M = kotlin.LazyKt.lazy. Its Compose members live beside them:
+// J = Int.sp (a packed TextUnit), m = Modifier.clip(shape).
 package b1;
 
 public final class b_2 {
@@ -25,5 +26,15 @@ public final class b_2 {
                 return lazy.toString();
             }
         };
+    }
+
+    /** Int.sp: TextUnit packed as in Compose (unit type Sp in the high word, float bits low). */
+    public static long J(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
+    }
+
+    /** Modifier.clip(shape). */
+    public static f0.r_2 m(f0.r_2 modifier, Object shape) {
+        return compose.Modifiers.add(modifier, "clip", shape);
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (shrunk spelling t.W_2):
+// start, top, end, bottom in dp.
+package t;
+
+public final class W_2 implements V_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public W_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}
