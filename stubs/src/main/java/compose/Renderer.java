@@ -129,6 +129,9 @@ public final class Renderer {
     }
 
     private static void print(Node node, int depth, StringBuilder out) {
+        if ("Spacer".equals(node.kind)) {
+            return;
+        }
         for (int i = 0; i < depth; i++) {
             out.append("  ");
         }

@@ -1,5 +1,6 @@
 // Stand-in for R8-synthesised outlines (shrunk spelling j4.d_2; no library class): the hash-fold
-// steps of data classes, (acc + hash(v)) * m, and a float-then-char toString tail.
+// steps of data classes, (acc + hash(v)) * m, and a float-then-char toString tail; j is the Compose outline that stores a node's composite
+// key hash: updateRememberedValue(hash) then apply(hash, setter).
 package j4;
 
 public final class d_2 {
@@ -28,5 +29,11 @@ public final class d_2 {
         sb.append(v);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setter) */
+    public static void j(int hash, T.s_2 composer, int same, Object setter) {
+        composer.f0(hash);
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) setter).invoke(composer.currentNode(), same);
     }
 }

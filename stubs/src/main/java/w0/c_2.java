@@ -1,10 +1,33 @@
 // Stand-in for a merged R8 class (shrunk spelling w0.c_2): p(Source) is okio.Okio.buffer(Source);
-// its other members are Compose ones.
+// its other members are Compose ones: d0 / e0 = stringResource(id) / stringResource(id, args),
+// reading the app's resources through LocalContext.
 package w0;
 
 public final class c_2 {
     /** Okio.buffer(Source) */
     public static P2.r_2 p(P2.w_2 source) {
         return util.StringResources.buffer(source);
+    }
+
+    /** stringResource(id): the text of the app's string id; a missing one shows as @string/0x... */
+    public static String d0(int id, T.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        try {
+            return context.getResources().getString(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return String.format("@string/0x%08x", id);
+        }
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String e0(int id, Object[] args, T.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        try {
+            return context.getResources().getString(id, args);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return String.format("@string/0x%08x", id) + java.util.Arrays.toString(args);
+        }
     }
 }
