@@ -2,7 +2,7 @@
 // object behind mutableFloatStateOf: g() is floatValue; set/current are the invented spellings.
 package T;
 
-public class e0_2 implements androidx.compose.runtime.MutableFloatState {
+public class e0_2 implements androidx.compose.runtime.MutableFloatState, a0_2 {
     private volatile float value;
 
     public e0_2(float value) {
@@ -35,13 +35,13 @@ public class e0_2 implements androidx.compose.runtime.MutableFloatState {
     }
 
     @Override
-    public Float getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Float next) {
-        setFloatValue(next);
+    public void setValue(Object next) {
+        setFloatValue(((Number) next).floatValue());
     }
 
     @Override

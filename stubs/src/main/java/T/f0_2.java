@@ -2,7 +2,7 @@
 // object behind mutableIntStateOf: g() is intValue, h(int) sets it.
 package T;
 
-public class f0_2 implements androidx.compose.runtime.MutableIntState {
+public class f0_2 implements androidx.compose.runtime.MutableIntState, a0_2 {
     private volatile int value;
 
     public f0_2(int value) {
@@ -31,13 +31,13 @@ public class f0_2 implements androidx.compose.runtime.MutableIntState {
     }
 
     @Override
-    public Integer getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Integer next) {
-        setIntValue(next);
+    public void setValue(Object next) {
+        setIntValue(((Number) next).intValue());
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for org.bouncycastle.crypto.CryptoServicesRegistrar.checkConstraints (invented spelling
 // b1.TextUnits.register): checks an engine a parameter set creates against the service
 // constraints. None are configured here, as in the library's default, so any engine passes.
+// sp is Compose's Int.sp (TextUnit), merged into the same class: the same as b1.b_2.J.
 package b1;
 
 public final class TextUnits {
@@ -8,5 +9,10 @@ public final class TextUnits {
         if (engine == null) {
             throw new NullPointerException("engine");
         }
+    }
+
+    /** Int.sp (Compose; same as b1.b_2.J). */
+    public static long sp(int value) {
+        return b_2.J(value);
     }
 }

@@ -6,6 +6,8 @@ public final class r_2 {
     public static final long b = G_2.d(0xFF000000L);
     public static final long c = G_2.d(0xFFFFFFFFL);
     public static final long g = 0x10L;
+    /** $stable. */
+    public static final int h = 0;
 
     public final long a;
 

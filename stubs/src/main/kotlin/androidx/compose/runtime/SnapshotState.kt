@@ -14,19 +14,21 @@ interface MutableState<V> : State<V> {
     override var value: V
 }
 
-interface FloatState : State<Float> {
+// The float and int states are MutableState<Any?> here (Float/Int in the library), so that one
+// Java state object can be both T.a0_2 (a MutableState<Object>) and a MutableFloatState.
+interface FloatState : State<Any?> {
     val floatValue: Float
 }
 
-interface MutableFloatState : FloatState, MutableState<Float> {
+interface MutableFloatState : FloatState, MutableState<Any?> {
     override var floatValue: Float
 }
 
-interface IntState : State<Int> {
+interface IntState : State<Any?> {
     val intValue: Int
 }
 
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState, MutableState<Any?> {
     override var intValue: Int
 }
 
