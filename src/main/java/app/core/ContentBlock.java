@@ -16,8 +16,6 @@ import app.text.TextRange;
 import app.text.TextRangeUtils;
 import app.sylara.Verification;
 import app.tvsetup.ComposeNode;
-import app.tvsetup.NodeFactory;
-import app.tvsetup.NodeSetter;
 import app.tvsetup.NodeSetters;
 import app.ui.billing.BillingComposables;
 import app.ui.compose.AppGroup;
@@ -35,10 +33,6 @@ import collections.EmptyBody;
 import collections.ListUtils;
 import containers.BoxDefaults;
 import containers.BoxLayouts;
-import containers.BoxMeasurePolicy;
-import containers.ButtonScope;
-import containers.ChipRowScope;
-import containers.SectionCardScope;
 import coroutines.Continuation;
 import fonts.FontFamilies;
 import functions.ContentSlot;
@@ -51,24 +45,18 @@ import keys.CompositeKeys;
 import layout.MeasurePolicy;
 import layout.MeasureScope;
 import layout.Placeable;
-import lazylist.LazyItemScope;
 import material.ButtonComposable;
 import material.DividerKt;
 import pointer.PointerState;
 import resources.StringResources;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.Density;
-import runtime.EmptyValue;
-import runtime.FloatState;
 import sync.ActiveHandle;
 import sync.Cancellable;
 import sync.Owner;
 import ui.Alignments;
 import ui.ColorPalette;
 import ui.ComposedModifiers;
-import ui.Modifier;
 import units.Constraints;
 import units.Streams;
 import units.TextUnits;
@@ -110,9 +98,9 @@ public final class ContentBlock implements v2.f_2 {
         int kind = this.kind;
         // Sentinel the composer returns when nothing is remembered yet; kinds 4 and 5 compare
         // against it by identity.
-        EmptyValue obj = ComposerEmpty.empty;
+        T.V_2 obj = ComposerEmpty.empty;
         // Base modifier that the padded modifiers in kinds 3 and 7 start from.
-        ColorPalette baseModifier = ColorPalette.instance;
+        f0.o_2 baseModifier = ColorPalette.instance;
         boolean trueValue = true;
         boolean falseValue = false;
         kotlin.Unit unit = Unit.instance;
@@ -204,8 +192,8 @@ public final class ContentBlock implements v2.f_2 {
                 return falseValue;
             case 3:
                 AppGroup group = (AppGroup) captured;
-                LazyItemScope lazyScope = (LazyItemScope) one;
-                Composer composer = (Composer) two;
+                v.c_2 lazyScope = (v.c_2) one;
+                T.s_2 composer = (T.s_2) two;
                 int mask = (Integer) three;
                 Intrinsics.checkParam(lazyScope, "$this$item");
                 // The composer decides from the change mask whether this content must run; when it
@@ -216,18 +204,18 @@ public final class ContentBlock implements v2.f_2 {
                     // with four apps reads "Games  4".
                     String header = group.title + "  " + group.apps.size();
                     long size = TextUnits.sp(12);
-                    FontFamilies families = FontFamilies.preset;
+                    T0.k_2 families = FontFamilies.preset;
                     long onSurface = ComposeComponentsKt.colorOnSurface;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.j(baseModifier, 20, 10, 16, 4);
+                    f0.r_2 padded = androidx.compose.foundation.layout.b_2.j(baseModifier, 20, 10, 16, 4);
                     ButtonComposable.Text(header, padded, onSurface, size, families, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                FloatState floatState = (FloatState) captured;
-                ChipRowScope rowScope = (ChipRowScope) one;
-                Composer composer2 = (Composer) two;
+                T.e0_2 floatState = (T.e0_2) captured;
+                t.H_2 rowScope = (t.H_2) one;
+                T.s_2 composer2 = (T.s_2) two;
                 int mask2 = (Integer) three;
                 Intrinsics.checkParam(rowScope, "$this$ChipRow");
                 if (composer2.shouldExecute(mask2 & 1, (mask2 & 17) != 16)) {
@@ -266,8 +254,8 @@ public final class ContentBlock implements v2.f_2 {
                 return unit;
             case 5:
                 CoinState coinState = (CoinState) captured;
-                SectionCardScope cardScope = (SectionCardScope) one;
-                Composer composer3 = (Composer) two;
+                t.q_2 cardScope = (t.q_2) one;
+                T.s_2 composer3 = (T.s_2) two;
                 int mask3 = (Integer) three;
                 Intrinsics.checkParam(cardScope, "$this$SectionCard");
                 if (composer3.shouldExecute(mask3 & 1, (mask3 & 17) != 16)) {
@@ -318,8 +306,8 @@ public final class ContentBlock implements v2.f_2 {
                 return unit;
             case 6:
                 LabelledAction btn = (LabelledAction) captured;
-                ButtonScope btnScope = (ButtonScope) one;
-                Composer composer4 = (Composer) two;
+                t.c0_2 btnScope = (t.c0_2) one;
+                T.s_2 composer4 = (T.s_2) two;
                 int mask4 = (Integer) three;
                 Intrinsics.checkParam(btnScope, "$this$TextButton");
                 if (composer4.shouldExecute(mask4 & 1, (mask4 & 17) != 16)) {
@@ -334,22 +322,22 @@ public final class ContentBlock implements v2.f_2 {
                 return unit;
             case 7:
                 Verification ver = (Verification) captured;
-                SectionCardScope secCardScope = (SectionCardScope) one;
-                Composer composer5 = (Composer) two;
+                t.q_2 secCardScope = (t.q_2) one;
+                T.s_2 composer5 = (T.s_2) two;
                 int mask5 = (Integer) three;
                 Intrinsics.checkParam(secCardScope, "$this$Card");
                 if (composer5.shouldExecute(mask5 & 1, (mask5 & 17) != 16)) {
                     // The verification card's content is a box node built inline: its measure
                     // policy, density, composite key and materialized modifier are all written to
                     // the node before its children are emitted.
-                    Modifier pad = androidx.compose.foundation.layout.b_2.h(baseModifier, 16, 6);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.box(BoxDefaults.topStart, Alignments.center, composer5, 0);
+                    f0.r_2 pad = androidx.compose.foundation.layout.b_2.h(baseModifier, 16, 6);
+                    t.p_2 boxPolicy = BoxLayouts.box(BoxDefaults.topStart, Alignments.center, composer5, 0);
                     long compoundKey = composer5.compoundKey;
                     int hash = Long.hashCode(compoundKey);
-                    Density density = composer5.currentDensity();
-                    Modifier composed = ComposedModifiers.materialize(composer5, pad);
+                    T.n0_2 density = composer5.currentDensity();
+                    f0.r_2 composed = ComposedModifiers.materialize(composer5, pad);
                     ComposeNode.instance.getClass();
-                    NodeFactory factory = NodeSetters.create;
+                    E0.i_2 factory = NodeSetters.create;
                     composer5.startNodeGroup();
                     // A new node is created only while the composer is inserting; otherwise the
                     // existing node is reused.
@@ -360,7 +348,7 @@ public final class ContentBlock implements v2.f_2 {
                     }
                     ComposerUtils.set(composer5, boxPolicy, NodeSetters.setMeasurePolicy);
                     ComposerUtils.set(composer5, density, NodeSetters.setDensity);
-                    NodeSetter setter = NodeSetters.setCompositeKey;
+                    E0.h_2 setter = NodeSetters.setCompositeKey;
                     // The composite key is written to the node only when inserting, or when the
                     // remembered value differs from the current hash.
                     boolean changed = composer5.inserting || !Intrinsics.areEqualValue(composer5.rememberedValue(), hash);
@@ -391,8 +379,8 @@ public final class ContentBlock implements v2.f_2 {
                 return unit;
             case 8:
                 LicenseViewModel viewModel = (LicenseViewModel) captured;
-                LazyItemScope itemScope = (LazyItemScope) one;
-                Composer composer6 = (Composer) two;
+                v.c_2 itemScope = (v.c_2) one;
+                T.s_2 composer6 = (T.s_2) two;
                 int mask6 = (Integer) three;
                 Intrinsics.checkParam(itemScope, "$this$item");
                 if (composer6.shouldExecute(mask6 & 1, (mask6 & 17) != 16)) {

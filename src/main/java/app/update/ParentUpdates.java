@@ -27,7 +27,6 @@ import w2.Intrinsics;
 
 import N2.CoroutineContextHolder;
 import T.ComposerUtils;
-import T.MutableState;
 import b1.Streams;
 
 public final class ParentUpdates {
@@ -42,10 +41,10 @@ public final class ParentUpdates {
 
 
     // Update state
-    public static final MutableState updateInfo = ComposerUtils.o(null);
-    public static final MutableState updating = ComposerUtils.o(false);
-    public static final MutableState downloading = ComposerUtils.o(false);
-    public static final MutableState installedVersionCode = ComposerUtils.o(null);
+    public static final T.a0_2 updateInfo = ComposerUtils.o(null);
+    public static final T.a0_2 updating = ComposerUtils.o(false);
+    public static final T.a0_2 downloading = ComposerUtils.o(false);
+    public static final T.a0_2 installedVersionCode = ComposerUtils.o(null);
 
     // Feature flag for enabling updates
     public static boolean enabled = false;

@@ -39,16 +39,9 @@ import app.ui.compose.SetupScreenContent;
 
 import material.DividerKt;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
-import runtime.MutableState2;
-import runtime.ObservableState;
-import runtime.RecomposeScope;
 
-import layout.Insets;
-import layout.Shape;
 import layout.ShapeFactory;
 
 import widgets.Concurrency;
@@ -71,7 +64,6 @@ import startup.StartupNavigator;
 
 import errors.UnknownStatusException;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import saveable.RememberSaveableKt;
@@ -92,26 +84,26 @@ public abstract class BillingComposables {
      * dialogLambda and emptyLambda into panels, so those slots are the same instances on every
      * composition.
      */
-    public static final ComposableLambda trialBadgeLambda = new ComposableLambda(-2090470232, new InstallUiLambdas(14), false);
-    public static final ComposableLambda planOptionLambda = new ComposableLambda(-517955312, new InstallUiLambdas(15), false);
-    public static final ComposableLambda priceLambda = new ComposableLambda(-120965135, new InstallUiLambdas(16), false);
-    public static final ComposableLambda manageLinkLambda = new ComposableLambda(167854255, new InstallUiLambdas(17), false);
-    public static final ComposableLambda statusIconLambda = new ComposableLambda(1307449866, new SetupScreenContent(27), false);
-    public static final ComposableLambda dialogLambda = new ComposableLambda(1451859561, new SetupScreenContent(28), false);
-    public static final ComposableLambda sheetLambda = new ComposableLambda(-904487526, new SetupScreenContent(29), false);
-    public static final ComposableLambda cancelLambda = new ComposableLambda(-1331757255, new ContentSlotLambda(0), false);
-    public static final ComposableLambda featureLambda = new ComposableLambda(406694630, new InstallUiLambdas(18), false);
-    public static final ComposableLambda productLambda = new ComposableLambda(-1607368583, new InstallUiLambdas(19), false);
-    public static final ComposableLambda buttonLambda = new ComposableLambda(-340288264, new InstallUiLambdas(20), false);
-    public static final ComposableLambda footerLambda = new ComposableLambda(-356552888, new InstallUiLambdas(21), false);
-    public static final ComposableLambda titleLambda = new ComposableLambda(-1670382774, new InstallUiLambdas(22), false);
-    public static final ComposableLambda ctaLambda = new ComposableLambda(2041300431, new ContentSlotLambda(1), false);
-    public static final ComposableLambda errorLambda = new ComposableLambda(-2098181987, new InstallUiLambdas(23), false);
-    public static final ComposableLambda retryLambda = new ComposableLambda(1323119707, new InstallUiLambdas(24), false);
-    public static final ComposableLambda stateLambda = new ComposableLambda(57378102, new ContentSlotLambda(2), false);
-    public static final ComposableLambda rowLambda = new ComposableLambda(1851311070, new InstallUiLambdas(25), false);
-    public static final ComposableLambda headerLambda = new ComposableLambda(-199097828, new InstallUiLambdas(26), false);
-    public static final ComposableLambda emptyLambda = new ComposableLambda(781369655, new SetupScreenContent(26), false);
+    public static final b0.d_2 trialBadgeLambda = new b0.d_2(-2090470232, new InstallUiLambdas(14), false);
+    public static final b0.d_2 planOptionLambda = new b0.d_2(-517955312, new InstallUiLambdas(15), false);
+    public static final b0.d_2 priceLambda = new b0.d_2(-120965135, new InstallUiLambdas(16), false);
+    public static final b0.d_2 manageLinkLambda = new b0.d_2(167854255, new InstallUiLambdas(17), false);
+    public static final b0.d_2 statusIconLambda = new b0.d_2(1307449866, new SetupScreenContent(27), false);
+    public static final b0.d_2 dialogLambda = new b0.d_2(1451859561, new SetupScreenContent(28), false);
+    public static final b0.d_2 sheetLambda = new b0.d_2(-904487526, new SetupScreenContent(29), false);
+    public static final b0.d_2 cancelLambda = new b0.d_2(-1331757255, new ContentSlotLambda(0), false);
+    public static final b0.d_2 featureLambda = new b0.d_2(406694630, new InstallUiLambdas(18), false);
+    public static final b0.d_2 productLambda = new b0.d_2(-1607368583, new InstallUiLambdas(19), false);
+    public static final b0.d_2 buttonLambda = new b0.d_2(-340288264, new InstallUiLambdas(20), false);
+    public static final b0.d_2 footerLambda = new b0.d_2(-356552888, new InstallUiLambdas(21), false);
+    public static final b0.d_2 titleLambda = new b0.d_2(-1670382774, new InstallUiLambdas(22), false);
+    public static final b0.d_2 ctaLambda = new b0.d_2(2041300431, new ContentSlotLambda(1), false);
+    public static final b0.d_2 errorLambda = new b0.d_2(-2098181987, new InstallUiLambdas(23), false);
+    public static final b0.d_2 retryLambda = new b0.d_2(1323119707, new InstallUiLambdas(24), false);
+    public static final b0.d_2 stateLambda = new b0.d_2(57378102, new ContentSlotLambda(2), false);
+    public static final b0.d_2 rowLambda = new b0.d_2(1851311070, new InstallUiLambdas(25), false);
+    public static final b0.d_2 headerLambda = new b0.d_2(-199097828, new InstallUiLambdas(26), false);
+    public static final b0.d_2 emptyLambda = new b0.d_2(781369655, new SetupScreenContent(26), false);
 
     /**
      * Shows an InfoCard whose title resource depends on alternate and whose body is a remembered
@@ -120,7 +112,7 @@ public abstract class BillingComposables {
      * onValueChange 128/256 and onConfirm 8192/16384. alternate is not compared here, so its slot
      * bits 1024/2048 come only from flags, as in the 3080 that PriceItemContent passes.
      */
-    public static final void editableValueCard(LicenseViewModel viewModel, String value, ComposeModifier onValueChange, boolean alternate, ComposeModifier onConfirm, Composer composer, int flags) {
+    public static final void editableValueCard(LicenseViewModel viewModel, String value, ComposeModifier onValueChange, boolean alternate, ComposeModifier onConfirm, T.s_2 composer, int flags) {
         composer.startRestartGroup(419922519);
         int dirty = (composer.changed(viewModel) ? 4 : 2) | flags | (composer.changedInstance(value) ? 32 : 16) | (composer.changed(onValueChange) ? 256 : 128) | (composer.changed(onConfirm) ? 16384 : 8192);
         // 9363 is bit 1 plus every "unchanged" bit (1+2+16+128+1024+8192). A masked value of
@@ -141,7 +133,7 @@ public abstract class BillingComposables {
         }
         // A non-null scope gets a restart object carrying the original arguments and the caller's
         // flags, not the computed dirty mask.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        T.r0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new EditableValueRestart(viewModel, value, onValueChange, alternate, onConfirm, flags);
         }
@@ -152,7 +144,7 @@ public abstract class BillingComposables {
      * normalized, formatted and shown in an InfoCard whose body also receives the navigator read
      * from StartupLocals. A missing license or a null id draws nothing.
      */
-    public static final void licenseIdCard(LicenseViewModel viewModel, Composer composer, int flags) {
+    public static final void licenseIdCard(LicenseViewModel viewModel, T.s_2 composer, int flags) {
         composer.startRestartGroup(1883984048);
         int dirty = flags | (composer.changed(viewModel) ? 4 : 2);
         // With a single argument the mask is 3. A masked value of 2 means viewModel is unchanged
@@ -171,7 +163,7 @@ public abstract class BillingComposables {
             // endRestartGroup at the bottom is never reached. This exit uses restart variant 0,
             // while the normal exit uses variant 1.
             if (str == null) {
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                T.r0_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new BillingScreenRestart(viewModel, flags, 0);
                 }
@@ -187,7 +179,7 @@ public abstract class BillingComposables {
                 6
             );
         }
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        T.r0_2 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }
@@ -200,7 +192,7 @@ public abstract class BillingComposables {
      * in those states, a matching Panel appears after the card. Each panel's dismiss action sets
      * its state back to null, which removes the panel on the next composition.
      */
-    public static final void deviceCard(LicenseViewModel viewModel, String str, String str2, ContentSlot contentSlot, ComposeModifier composeModifier, ComposeModifier composeModifier2, Composer composer, int flags) {
+    public static final void deviceCard(LicenseViewModel viewModel, String str, String str2, ContentSlot contentSlot, ComposeModifier composeModifier, ComposeModifier composeModifier2, T.s_2 composer, int flags) {
         composer.startRestartGroup(654366242);
         int dirty = flags | (composer.changed(viewModel) ? 4 : 2) | (composer.changedInstance(str) ? 32 : 16) | (composer.changedInstance(str2) ? 256 : 128) | (composer.changed(contentSlot) ? 2048 : 1024) | (composer.changed(composeModifier) ? 16384 : 8192) | (composer.changed(composeModifier2) ? 131072 : 65536);
         // 74899 is 1+2+16+128+1024+8192+65536, that is, the forced bit plus the unchanged bit of
@@ -211,19 +203,19 @@ public abstract class BillingComposables {
             // Both states are remembered without keys, so they are created only on first
             // composition and survive later recompositions.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker companion = ComposerEmpty.INSTANCE;
+            T.V_2 companion = ComposerEmpty.INSTANCE;
             if (rememberedValue == companion) {
                 rememberedValue = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            T.a0_2 mutableState2 = (T.a0_2) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion) {
                 rememberedValue2 = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 mutableState22 = (MutableState2) rememberedValue2;
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1864296117, new SettingsScreenContent(viewModel, str, mutableState2, mutableState22, contentSlot, str2), composer);
+            T.a0_2 mutableState22 = (T.a0_2) rememberedValue2;
+            b0.d_2 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1864296117, new SettingsScreenContent(viewModel, str, mutableState2, mutableState22, contentSlot, str2), composer);
             ComposeComponentsKt.InfoCard(StringResources.getString(2131427654, composer), null, null, rememberComposableLambda, composer, 3072, 6);
             LicenseCard licenseCard = (LicenseCard) mutableState2.getValue();
             // The empty replaceable group has its own key, so the slot table keeps the same shape
@@ -299,7 +291,7 @@ public abstract class BillingComposables {
                 composer.endReplaceableGroup(false);
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        T.r0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PurchaseSheetRestart(viewModel, str, str2, contentSlot, composeModifier, composeModifier2, flags);
         }
@@ -311,7 +303,7 @@ public abstract class BillingComposables {
      * starts false and controls the dialog panel. All three are shared with the remembered lambdas
      * below, so the order of these remember calls must stay the same on every composition.
      */
-    public static final void billingScreen(TvSessionViewModel tvSessionViewModel, ContentSlot contentSlot, Composer composer, int flags) {
+    public static final void billingScreen(TvSessionViewModel tvSessionViewModel, ContentSlot contentSlot, T.s_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(tvSessionViewModel, "vm");
         composer.startRestartGroup(-2015495676);
         // If flags already settle bits 2/4 (flags & 6 is nonzero), they are kept as given.
@@ -327,27 +319,27 @@ public abstract class BillingComposables {
             Object[] emptyArray = new Object[0];
             boolean argument = composer.changed(licenseViewModel);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker companion = ComposerEmpty.INSTANCE;
+            T.V_2 companion = ComposerEmpty.INSTANCE;
             // The seed for the first saveable state is rebuilt when licenseViewModel changes, so a
             // different view model gets a fresh initializer.
             if (argument || rememberedValue == companion) {
                 rememberedValue = new DeviceIdProvider(licenseViewModel, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 mutableState2 = (MutableState2) RememberSaveableKt.rememberSaveable(emptyArray, (ContentSlot) rememberedValue, composer, 0);
+            T.a0_2 mutableState2 = (T.a0_2) RememberSaveableKt.rememberSaveable(emptyArray, (ContentSlot) rememberedValue, composer, 0);
             Object[] emptyArray2 = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion) {
                 rememberedValue2 = new ValueFactory(27);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 mutableState22 = (MutableState2) RememberSaveableKt.rememberSaveable(emptyArray2, (ContentSlot) rememberedValue2, composer, 48);
+            T.a0_2 mutableState22 = (T.a0_2) RememberSaveableKt.rememberSaveable(emptyArray2, (ContentSlot) rememberedValue2, composer, 48);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == companion) {
                 rememberedValue3 = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState2 mutableState23 = (MutableState2) rememberedValue3;
+            T.a0_2 mutableState23 = (T.a0_2) rememberedValue3;
             boolean changedInstance = composer.changed(licenseViewModel);
             // (dirty & 14) == 4 means vm is already known to have changed. When bit 8 is set, vm
             // is compared again. The FetchAction is rebuilt when either view model changes.
@@ -363,9 +355,9 @@ public abstract class BillingComposables {
             // anchorOffset holds the LicenseCard list that is handed to setCards. The picker is
             // composed only while this list is non-empty, and its selection callback captures both
             // view models and the ValueFactory state.
-            if (!((List) ((ObservableState) licenseViewModel.anchorOffset).getValue()).isEmpty()) {
+            if (!((List) ((T.M0_2) licenseViewModel.anchorOffset).getValue()).isEmpty()) {
                 composer.startReplaceableGroup(11640901);
-                List list = (List) ((ObservableState) licenseViewModel.anchorOffset).getValue();
+                List list = (List) ((T.M0_2) licenseViewModel.anchorOffset).getValue();
                 boolean changedInstance3 = composer.changed(licenseViewModel);
                 boolean changed2 = changedInstance3 | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changed(tvSessionViewModel))) | composer.changedInstance(mutableState22);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -388,8 +380,8 @@ public abstract class BillingComposables {
                 composer.endReplaceableGroup(false);
             }
             // Applies 16 on all four sides and a shape built from 12.
-            Insets insets = new Insets((float) 16, (float) 16, (float) 16, (float) 16);
-            Shape g6 = ShapeFactory.of(12);
+            t.W_2 insets = new t.W_2((float) 16, (float) 16, (float) 16, (float) 16);
+            m0.F_2 g6 = ShapeFactory.of(12);
             // (dirty & 112) == 32 holds only when contentSlot was found changed. The content
             // lambda is rebuilt when any captured input changes, including the identity of either
             // saveable state.
@@ -437,7 +429,7 @@ public abstract class BillingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        T.r0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentWrapper(tvSessionViewModel, contentSlot, flags, 2);
         }
@@ -449,7 +441,7 @@ public abstract class BillingComposables {
      * through ListContent, and contentSlot serves both as the panel's first argument and inside
      * the button lambda.
      */
-    public static final void setCards(List list, ComposeModifier composeModifier, ContentSlot contentSlot, Composer composer, int flags) {
+    public static final void setCards(List list, ComposeModifier composeModifier, ContentSlot contentSlot, T.s_2 composer, int flags) {
         composer.startRestartGroup(1938354691);
         int dirty = flags | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(composeModifier) ? 32 : 16) | (composer.changed(contentSlot) ? 256 : 128);
         if (!composer.shouldExecute(1 & dirty, (dirty & 147) != 146)) {
@@ -489,7 +481,7 @@ public abstract class BillingComposables {
                 16276
             );
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        T.r0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object captures the list, both callbacks and the caller's flags, with
             // variant 12.
@@ -502,7 +494,7 @@ public abstract class BillingComposables {
      * InfoCard, whose labelled action runs contentSlot. A null license state draws nothing and
      * closes the group early with restart variant 0.
      */
-    public static final void subscriptionCard(LicenseViewModel viewModel, ContentSlot contentSlot, Composer composer, int flags) {
+    public static final void subscriptionCard(LicenseViewModel viewModel, ContentSlot contentSlot, T.s_2 composer, int flags) {
         composer.startRestartGroup(489045719);
         int dirty = flags | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(contentSlot) ? 32 : 16);
         if (!composer.shouldExecute(1 & dirty, (dirty & 19) != 18)) {
@@ -510,7 +502,7 @@ public abstract class BillingComposables {
         } else {
             License licenseState = viewModel.getLicenseState();
             if (licenseState == null) {
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                T.r0_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new SubscriptionRestart(viewModel, contentSlot, flags, 0);
                 }
@@ -577,7 +569,7 @@ public abstract class BillingComposables {
                 2
             );
         }
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        T.r0_2 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }

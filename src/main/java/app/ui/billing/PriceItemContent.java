@@ -20,9 +20,7 @@ import base.Unit;
 
 import intrinsics.Intrinsics;
 
-import runtime.MutableState2;
 import runtime.ComposerEmpty;
-import runtime.Composer;
 
 /**
  * The constructor arguments are fixed for the item's lifetime, so a new instance is needed to
@@ -30,12 +28,12 @@ import runtime.Composer;
  */
 public final class PriceItemContent implements v2.f_2 {
     public final LicenseViewModel viewModel;
-    public final MutableState2 valueState;
-    public final MutableState2 resultState;
+    public final T.a0_2 valueState;
+    public final T.a0_2 resultState;
     public final TvSessionViewModel sessionViewModel;
     public final int index;
 
-    public PriceItemContent(LicenseViewModel licenseViewModel, MutableState2 mutableState2, MutableState2 mutableState22, TvSessionViewModel tvSessionViewModel, int i2) {
+    public PriceItemContent(LicenseViewModel licenseViewModel, T.a0_2 mutableState2, T.a0_2 mutableState22, TvSessionViewModel tvSessionViewModel, int i2) {
         this.index = i2;
         this.viewModel = licenseViewModel;
         this.valueState = mutableState2;
@@ -51,14 +49,14 @@ public final class PriceItemContent implements v2.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                v.c_2 lazyItemScope = (v.c_2) obj;
+                T.s_2 composer = (T.s_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // (intValue & 17) != 16 runs the body when bit 1 is set or when the scope is not
                 // reported unchanged. Otherwise the group is skipped.
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-                    MutableState2 mutableState2 = this.valueState;
+                    T.a0_2 mutableState2 = this.valueState;
                     String str = (String) mutableState2.getValue();
                     boolean changedValue = composer.changedInstance(mutableState2);
                     Object rememberedValue = composer.rememberedValue();
@@ -68,7 +66,7 @@ public final class PriceItemContent implements v2.f_2 {
                         rememberedValue = new ValueSetter(mutableState2, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState2 mutableState22 = this.resultState;
+                    T.a0_2 mutableState22 = this.resultState;
                     TvSessionViewModel tvSessionViewModel = this.sessionViewModel;
                     boolean changedInstance = composer.changedInstance(mutableState22);
                     boolean changed = changedInstance | composer.changed(tvSessionViewModel);
@@ -89,12 +87,12 @@ public final class PriceItemContent implements v2.f_2 {
             // Any index other than 0 lands here, so indexes 1 and above all produce the alternate
             // card.
             default:
-                lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                v.c_2 lazyItemScope2 = (v.c_2) obj;
+                T.s_2 composer2 = (T.s_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
-                    MutableState2 mutableState23 = this.valueState;
+                    T.a0_2 mutableState23 = this.valueState;
                     String str2 = (String) mutableState23.getValue();
                     boolean changedValue2 = composer2.changedInstance(mutableState23);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -102,7 +100,7 @@ public final class PriceItemContent implements v2.f_2 {
                         rememberedValue3 = new ValueSetter(mutableState23, 5);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    MutableState2 mutableState24 = this.resultState;
+                    T.a0_2 mutableState24 = this.resultState;
                     TvSessionViewModel tvSessionViewModel2 = this.sessionViewModel;
                     boolean changedInstance2 = composer2.changedInstance(mutableState24);
                     boolean changed2 = changedInstance2 | composer2.changed(tvSessionViewModel2);

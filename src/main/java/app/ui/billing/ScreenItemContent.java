@@ -22,7 +22,6 @@ import base.Unit;
 import intrinsics.Intrinsics;
 
 import runtime.ComposerEmpty;
-import runtime.Composer;
 
 import java.util.Iterator;
 
@@ -45,10 +44,10 @@ public final class ScreenItemContent implements v2.f_2 {
         // The scope cast happens before the switch, because both branches need it for the non-null
         // check.
         int i2 = this.index;
-        lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
+        v.c_2 lazyItemScope = (v.c_2) obj;
         switch (i2) {
             case 0:
-                Composer composer = (Composer) obj2;
+                T.s_2 composer = (T.s_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
@@ -67,7 +66,7 @@ public final class ScreenItemContent implements v2.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj2;
+                T.s_2 composer2 = (T.s_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -8,15 +8,14 @@ package app.ui.billing;
 
 import cards.MutableCardState;
 
-import runtime.MutableState2;
 
 import base.Unit;
 
 public final class StateSetterAction implements v2.a_2 {
-    public final MutableState2 state;
+    public final T.a0_2 state;
     public final int index;
 
-    public StateSetterAction(MutableState2 mutableState2, int i2) {
+    public StateSetterAction(T.a0_2 mutableState2, int i2) {
         this.index = i2;
         this.state = mutableState2;
     }
@@ -28,34 +27,34 @@ public final class StateSetterAction implements v2.a_2 {
         // above use 1 and 2 to dismiss panels and 5 to close the dialog.
         switch (this.index) {
             case 0:
-                ((MutableState2) obj).setValue(Boolean.TRUE);
+                ((T.a0_2) obj).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableState2) obj).setValue(null);
+                ((T.a0_2) obj).setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                ((MutableState2) obj).setValue(null);
+                ((T.a0_2) obj).setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                ((MutableState2) obj).setValue(null);
+                ((T.a0_2) obj).setValue(null);
                 return Unit.INSTANCE;
             case 4:
-                ((MutableState2) obj).setValue(null);
+                ((T.a0_2) obj).setValue(null);
                 return Unit.INSTANCE;
             case 5:
-                ((MutableState2) obj).setValue(Boolean.FALSE);
+                ((T.a0_2) obj).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
-                ((MutableState2) obj).setValue(Boolean.FALSE);
+                ((T.a0_2) obj).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
                 // From here on the state is only read, never written, and its value must be the
                 // type cast to, or the cast throws.
-                return (MutableCardState) ((MutableState2) obj).getValue();
+                return (MutableCardState) ((T.a0_2) obj).getValue();
             case 8:
-                return new lazylist.LazyScopeState((functions.ComposeModifier) ((MutableState2) obj).getValue());
+                return new lazylist.LazyScopeState((functions.ComposeModifier) ((T.a0_2) obj).getValue());
             default:
-                return (lazylist.LazyScopeEntry) ((functions.ContentSlot) ((MutableState2) obj).getValue()).invoke();
+                return (lazylist.LazyScopeEntry) ((functions.ContentSlot) ((T.a0_2) obj).getValue()).invoke();
         }
     }
 }

@@ -28,8 +28,6 @@ import ui.lazylayout.CompletionCallback;
 import ui.material.SheetController;
 import ui.material.SheetPosition;
 import ui.material.SheetStateTask;
-import ui.runtime.MutableState2;
-import ui.runtime.ValueState;
 
 public final class ActionRunner implements v2.a_2 {
     public final int kind;
@@ -58,7 +56,7 @@ public final class ActionRunner implements v2.a_2 {
                     TvSessionViewModel viewModel = (TvSessionViewModel) this.target;
                     String packageName = (String) this.argument;
                     CoinState coinState = (CoinState) this.extra;
-                    MutableState2 visibleState = (MutableState2) this.payload;
+                    T.a0_2 visibleState = (T.a0_2) this.payload;
                     // Kind 0 sends coinState.defaultValue as the new value for packageName, then
                     // clears visibleState.
                     float defaultValue = coinState.defaultValue;
@@ -72,8 +70,8 @@ public final class ActionRunner implements v2.a_2 {
                 {
                     Function2 callback = (Function2) this.target;
                     Number selectedIndex = (Integer) this.argument;
-                    ValueState allSelected = (MutableState2) this.payload;
-                    ValueState filterState = (MutableState2) this.extra;
+                    T.M0_2 allSelected = (T.a0_2) this.payload;
+                    T.M0_2 filterState = (T.a0_2) this.extra;
                     int index;
                     // When the all-selected flag is true, the callback receives -1 whatever
                     // selectedIndex holds. Otherwise it receives selectedIndex, and a null
@@ -156,7 +154,7 @@ public final class ActionRunner implements v2.a_2 {
      * The third argument goes into payload and the fourth into extra, so invoke reads payload as
      * the all-selected Boolean state and extra as the DayFilter state.
      */
-    public ActionRunner(Function2 target, Integer argument, MutableState2 extra, MutableState2 payload) {
+    public ActionRunner(Function2 target, Integer argument, T.a0_2 extra, T.a0_2 payload) {
         kind = 1;
         this.target = target;
         this.argument = argument;

@@ -25,12 +25,9 @@ import stdlib.functions.ContentSlot;
 import stdlib.jvm.Intrinsics;
 import stdlib.text.StringChecks;
 import ui.collection.IntList;
-import ui.lambdas.ComposableLambda;
 import ui.lazy.LazyListBuilder;
 import ui.lazy.StickyHeaderItem;
 import ui.lazylayout.IntervalList;
-import ui.runtime.ChipSelection;
-import ui.runtime.MutableState2;
 
 public final class AppListContent implements v2.c_2 {
     public final List screenList;
@@ -57,16 +54,16 @@ public final class AppListContent implements v2.c_2 {
      * Holds the search text as a String; the same state drives the header's text field and the
      * blank-query check in invoke.
      */
-    public final MutableState2 queryState;
-    public final ChipSelection selection;
+    public final T.a0_2 queryState;
+    public final T.f0_2 selection;
     public final ContentSlot onClick;
     public final CoinState coinState;
     public final String packageName;
-    public final MutableState2 loadingState;
+    public final T.a0_2 loadingState;
 
     public AppListContent(List screenList, AppsUiState uiState, ArrayList filteredApps, int count, ArrayList groups,
-            TvSessionViewModel viewModel, int minWidth, int maxWidth, MutableState2 queryState, ChipSelection selection,
-            ContentSlot onClick, CoinState coinState, String packageName, MutableState2 loadingState) {
+            TvSessionViewModel viewModel, int minWidth, int maxWidth, T.a0_2 queryState, T.f0_2 selection,
+            ContentSlot onClick, CoinState coinState, String packageName, T.a0_2 loadingState) {
         this.screenList = screenList;
         this.uiState = uiState;
         this.filteredApps = filteredApps;
@@ -92,12 +89,12 @@ public final class AppListContent implements v2.c_2 {
         // The card slot is always emitted first, ahead of the sticky header, whatever the list
         // contents turn out to be.
         CardSlots cardSlots = new CardSlots(uiState, viewModel, 1);
-        LazyListBuilder.item(builder, null, new ComposableLambda(1673144412, cardSlots, true), 3);
+        LazyListBuilder.item(builder, null, new b0.d_2(1673144412, cardSlots, true), 3);
         int count = this.count;
-        MutableState2 queryState = this.queryState;
-        ChipSelection selection = this.selection;
+        T.a0_2 queryState = this.queryState;
+        T.f0_2 selection = this.selection;
         StickyHeaderContent headerContent = new StickyHeaderContent(minWidth, maxWidth, count, queryState, selection);
-        ComposableLambda headerLambda = new ComposableLambda(-694666904, headerContent, true);
+        b0.d_2 headerLambda = new b0.d_2(-694666904, headerContent, true);
         // Register the controls row as a sticky header at the current item position
         IntervalList intervals = builder.intervals;
         // headerIndexes is created on first use and stored back on the builder, so later sticky
@@ -113,16 +110,16 @@ public final class AppListContent implements v2.c_2 {
         headerIndexes.add(intervals.size);
         int headerIndex = intervals.size;
         StickyHeaderItem stickyItem = new StickyHeaderItem(headerLambda, headerIndex);
-        builder.addItem("apps-controls", new ComposableLambda(-1588696110, stickyItem, true));
+        builder.addItem("apps-controls", new b0.d_2(-1588696110, stickyItem, true));
         // With no screens, the no-apps block gets true while apps are still not ready, and the
         // settings item is added only once appsReady is true.
         if (screenList.isEmpty()) {
             boolean appsReady = uiState.appsReady;
             NoAppsContent noAppsContent = new NoAppsContent(!appsReady, viewModel);
-            LazyListBuilder.item(builder, null, new ComposableLambda(1190951508, noAppsContent, true), 3);
+            LazyListBuilder.item(builder, null, new b0.d_2(1190951508, noAppsContent, true), 3);
             if (appsReady) {
                 SettingsSectionContent settingsContent = new SettingsSectionContent(onClick, 0);
-                LazyListBuilder.item(builder, null, new ComposableLambda(533855855, settingsContent, true), 3);
+                LazyListBuilder.item(builder, null, new b0.d_2(533855855, settingsContent, true), 3);
             }
         } else {
             ArrayList filteredApps = this.filteredApps;
@@ -145,7 +142,7 @@ public final class AppListContent implements v2.c_2 {
                     AppGroup group = (AppGroup) groups.get(index);
                     String headerKey = StringConcat.concat("header-", group.title);
                     SharedContent headerItem = new SharedContent(3, group);
-                    LazyListBuilder.item(builder, headerKey, new ComposableLambda(1928799960, headerItem, true), 2);
+                    LazyListBuilder.item(builder, headerKey, new b0.d_2(1928799960, headerItem, true), 2);
                     ArrayList apps = group.apps;
                     SharedKeyLambda keyLambda = new SharedKeyLambda(26);
                     int appCount = apps.size();
@@ -155,7 +152,7 @@ public final class AppListContent implements v2.c_2 {
                             loadingState);
                     // appCount is read before the call, so the rows cover exactly the apps the
                     // group held when the list was built.
-                    builder.items(appCount, keyMapper, contentType, new ComposableLambda(802480018, rowItem, true));
+                    builder.items(appCount, keyMapper, contentType, new b0.d_2(802480018, rowItem, true));
                 }
             }
         }

@@ -16,8 +16,6 @@ import aerial.api.KidsState;
 import aerial.api.TvSessionViewModel;
 import refs.BoundFunctionReference;
 import support.NodeHelpers;
-import t.ColumnScope;
-import v.LazyItemScope;
 import v2.Function0;
 import v2.Function1;
 import v2.Function3;
@@ -45,7 +43,7 @@ public final class CardSlots implements v2.f_2 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (kind) {
 			case 0:
-				ColumnScope Card = (ColumnScope) obj;
+				t.q_2 Card = (t.q_2) obj;
 				T.s_2 c = (T.s_2) obj2;
 				int $this$modifier$iv = ((Integer)obj3).intValue();
 				Intrinsics.e(Card, "$this$Card");
@@ -133,7 +131,7 @@ public final class CardSlots implements v2.f_2 {
 				}
 				return Unit.a;
 			case 1:
-				LazyItemScope Section = (LazyItemScope) obj;
+				v.c_2 Section = (v.c_2) obj;
 				T.s_2 it = (T.s_2) obj2;
 				int snackbar = ((Integer)obj3).intValue();
 				Intrinsics.e(Section, "$this$item");
@@ -224,7 +222,7 @@ public final class CardSlots implements v2.f_2 {
 				}
 				return Unit.a;
 			case 4:
-				LazyItemScope Section2 = (LazyItemScope) obj;
+				v.c_2 Section2 = (v.c_2) obj;
 				T.s_2 eIBlock = (T.s_2) obj2;
 				int anchorAddress = ((Integer)obj3).intValue();
 				Intrinsics.e(Section2, "$this$item");
@@ -235,7 +233,7 @@ public final class CardSlots implements v2.f_2 {
 				}
 				return Unit.a;
 			case 5:
-				ColumnScope Card2 = (ColumnScope) obj;
+				t.q_2 Card2 = (t.q_2) obj;
 				T.s_2 aTw = (T.s_2) obj2;
 				int OpenContactsScreen = ((Integer)obj3).intValue();
 				Intrinsics.e(Card2, "$this$SectionCard");
@@ -261,7 +259,7 @@ public final class CardSlots implements v2.f_2 {
 				}
 				return Unit.a;
 			case 6:
-				LazyItemScope Section3 = (LazyItemScope) obj;
+				v.c_2 Section3 = (v.c_2) obj;
 				T.s_2 composable = (T.s_2) obj2;
 				int CreateContactScreen = ((Integer)obj3).intValue();
 				Intrinsics.e(Section3, "$this$item");
@@ -272,7 +270,7 @@ public final class CardSlots implements v2.f_2 {
 				}
 				return Unit.a;
 			default:
-				ColumnScope card = (ColumnScope) obj;
+				t.q_2 card = (t.q_2) obj;
 				T.s_2 dLT = (T.s_2) obj2;
 				int fromUri = ((Integer)obj3).intValue();
 				Intrinsics.e(card, "$this$SectionCard");

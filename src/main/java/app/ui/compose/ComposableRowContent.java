@@ -20,11 +20,8 @@ import stdlib.functions.ContentSlot;
 import stdlib.functions.Function4;
 import stdlib.jvm.Intrinsics;
 import ui.lambdas.ComposableLambdas;
-import ui.lazy.LazyItemScope;
 import ui.material.CardColors;
 import ui.material.Cards;
-import ui.runtime.Composer;
-import ui.runtime.MutableState2;
 
 public final class ComposableRowContent implements v2.g_2 {
     /**
@@ -35,11 +32,11 @@ public final class ComposableRowContent implements v2.g_2 {
     public final List items;
     public final TvSessionViewModel viewModel;
     public final Object payload;
-    public final MutableState2 state;
+    public final T.a0_2 state;
     public final Object auxiliary;
 
-    public ComposableRowContent(List items, TvSessionViewModel viewModel, List payload, MutableState2 state,
-            MutableState2 auxiliary) {
+    public ComposableRowContent(List items, TvSessionViewModel viewModel, List payload, T.a0_2 state,
+            T.a0_2 auxiliary) {
         kind = 0;
         this.items = items;
         this.viewModel = viewModel;
@@ -53,9 +50,9 @@ public final class ComposableRowContent implements v2.g_2 {
         switch (kind) {
             case 0:
                 {
-                    LazyItemScope scope = (LazyItemScope) o;
+                    v.c_2 scope = (v.c_2) o;
                     int index = ((Number) o1).intValue();
-                    Composer composer = (Composer) o2;
+                    T.s_2 composer = (T.s_2) o2;
                     int changed = ((Number) o3).intValue();
                     int dirty;
                     // Mask 6 covers the flags for the scope: when neither is set, the composer is
@@ -81,9 +78,9 @@ public final class ComposableRowContent implements v2.g_2 {
                         // In kind 0, payload is a List and auxiliary a second MutableState2, and
                         // both are handed to ProfileCardContent together with the profile.
                         List list = (List) this.payload;
-                        MutableState2 auxiliaryState = (MutableState2) this.auxiliary;
+                        T.a0_2 auxiliaryState = (T.a0_2) this.auxiliary;
                         TvSessionViewModel viewModel = this.viewModel;
-                        MutableState2 state = this.state;
+                        T.a0_2 state = this.state;
                         Cards.card(null, null, colors, null, ComposableLambdas.remember(643500593,
                                 new ProfileCardContent(profile, viewModel, list, state, auxiliaryState), composer),
                                 composer, 196608, 27);
@@ -95,9 +92,9 @@ public final class ComposableRowContent implements v2.g_2 {
                 }
             default:
                 {
-                    LazyItemScope scope = (LazyItemScope) o;
+                    v.c_2 scope = (v.c_2) o;
                     int index = ((Number) o1).intValue();
-                    Composer composer = (Composer) o2;
+                    T.s_2 composer = (T.s_2) o2;
                     int changed = ((Number) o3).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -135,7 +132,7 @@ public final class ComposableRowContent implements v2.g_2 {
                         // go to AppRowCard along with the selected flag.
                         ContentSlot onClick = (ContentSlot) this.payload;
                         Context context = (Context) this.auxiliary;
-                        MutableState2 state = this.state;
+                        T.a0_2 state = this.state;
                         Cards.card(null, null, colors, null, ComposableLambdas.remember(15845553,
                                 new AppRowCard(selected, onClick, viewModel, savedTv, context, state), composer),
                                 composer, 196608, 27);
@@ -151,7 +148,7 @@ public final class ComposableRowContent implements v2.g_2 {
     }
 
     public ComposableRowContent(List items, TvSessionViewModel viewModel, ContentSlot payload, Context auxiliary,
-            MutableState2 state) {
+            T.a0_2 state) {
         kind = 1;
         this.items = items;
         this.viewModel = viewModel;

@@ -4,7 +4,6 @@
  */
 package app.ui.compose;
 
-import T.Composer;
 import T.ComposerUtils;
 import g2.Unit;
 import v2.ComposeModifier;
@@ -20,7 +19,7 @@ public final class ConnectActionLambda implements v2.e_2 {
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        T.s_2 c = (T.s_2) composer;
         ((Integer) changed).intValue();
         int key = ComposerUtils.key(0xdb1);
         // The argument order here is title, body, icon, step, which differs from the field

@@ -7,12 +7,9 @@
  */
 package app.ui.compose;
 
-import T.Composer;
 import aerial.api.KidsState;
 import b0.ComposableLambdas;
 import g2.Unit;
-import t.SectionCardScope;
-import v.LazyItemScope;
 import v2.Function3;
 import w0.StringResources;
 import w2.Intrinsics;
@@ -38,8 +35,8 @@ public final class DetailSectionContent implements v2.f_2 {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                LazyItemScope $this$item = (LazyItemScope) receiver;
-                Composer $composer = (Composer) composerObj;
+                v.c_2 $this$item = (v.c_2) receiver;
+                T.s_2 $composer = (T.s_2) composerObj;
                 int $changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // N receives the low bit of the changed flags and whether bits 0 and 4 differ from
@@ -52,8 +49,8 @@ public final class DetailSectionContent implements v2.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                SectionCardScope SectionCard = (SectionCardScope) receiver;
-                Composer $composer2 = (Composer) composerObj;
+                t.q_2 SectionCard = (t.q_2) receiver;
+                T.s_2 $composer2 = (T.s_2) composerObj;
                 int $changed2 = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ($composer2.N($changed2 & 1, ($changed2 & 17) != 16)) {

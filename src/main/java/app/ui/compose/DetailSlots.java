@@ -13,8 +13,6 @@ import g2.Unit;
 import helpers.ComposeHelpers;
 import aerial.api.SavedTv;
 import aerial.api.TvAddress;
-import t.ColumnScope;
-import v.LazyItemScope;
 import v2.Function0;
 import v2.Function1;
 import v2.Function3;
@@ -39,7 +37,7 @@ public final class DetailSlots implements v2.f_2 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (kind) {
 			case 0:
-				LazyItemScope Section = (LazyItemScope) obj;
+				v.c_2 Section = (v.c_2) obj;
 				T.s_2 next = (T.s_2) obj2;
 				int OpenWithMenu = ((Integer)obj3).intValue();
 				Intrinsics.e(Section, "$this$item");
@@ -52,7 +50,7 @@ public final class DetailSlots implements v2.f_2 {
 				}
 				return Unit.a;
 			default:
-				ColumnScope PhoneInputScreen = (ColumnScope) obj;
+				t.q_2 PhoneInputScreen = (t.q_2) obj;
 				T.s_2 OpenPhoneInputScreen = (T.s_2) obj2;
 				int OpenCallScreen = ((Integer)obj3).intValue();
 				Intrinsics.e(PhoneInputScreen, "$this$SectionCard");

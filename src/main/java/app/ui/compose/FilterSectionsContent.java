@@ -10,9 +10,7 @@
 package app.ui.compose;
 
 import P.TextComposable;
-import T.Composer;
 import T.ComposerEmpty;
-import T.MutableState2;
 import aerial.api.TvBank;
 import aerial.api.TvQuiz;
 import aerial.api.TvSessionViewModel;
@@ -24,10 +22,7 @@ import g2.LabelledAction;
 import g2.Unit;
 import h2.IterableSizes;
 import h2.ListOps;
-import t.PaddingInsets;
-import t.SectionCardScope;
 import t.Spacers;
-import v.LazyItemScope;
 import v2.Function0;
 import v2.Function1;
 import v2.Function3;
@@ -48,7 +43,7 @@ public final class FilterSectionsContent implements v2.f_2 {
      * In variant 1, the StateSetter toggles this and its value decides whether the textbook and
      * scope dropdowns render. In variant 2 it is only handed on to BankSyncAction.
      */
-    public final MutableState2 expanded;
+    public final T.a0_2 expanded;
     /**
      * Matched against TvBank.id to find the bank whose name the bank dropdown displays; the
      * leading entry of that dropdown carries an empty key.
@@ -68,7 +63,7 @@ public final class FilterSectionsContent implements v2.f_2 {
     public final Object termText;
     public final Object editionText;
 
-    public FilterSectionsContent(TvSessionViewModel viewModel, MutableState2 expanded, MutableState2 sectionState, MutableState2 unitText, MutableState2 chapterText, MutableState2 gradeText, MutableState2 publisherText, MutableState2 termText, MutableState2 editionText, String selectedId) {
+    public FilterSectionsContent(TvSessionViewModel viewModel, T.a0_2 expanded, T.a0_2 sectionState, T.a0_2 unitText, T.a0_2 chapterText, T.a0_2 gradeText, T.a0_2 publisherText, T.a0_2 termText, T.a0_2 editionText, String selectedId) {
         // Fixes variant 2 whatever the caller wants; the seven holders fill sectionState through
         // editionText in parameter order.
         this.variant = 2;
@@ -95,8 +90,8 @@ public final class FilterSectionsContent implements v2.f_2 {
                 String str7 = (String) this.publisherText;
                 String str8 = (String) this.termText;
                 String str9 = (String) this.editionText;
-                LazyItemScope $this$item = (LazyItemScope) receiver;
-                Composer $composer = (Composer) composerObj;
+                v.c_2 $this$item = (v.c_2) receiver;
+                T.s_2 $composer = (T.s_2) composerObj;
                 int $changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Content is emitted only when N accepts the changed flags, otherwise Q is the
@@ -125,8 +120,8 @@ public final class FilterSectionsContent implements v2.f_2 {
                 String latestProgressText = (String) this.publisherText;
                 String historyText = (String) this.termText;
                 String probationText = (String) this.editionText;
-                SectionCardScope SectionCard = (SectionCardScope) receiver;
-                Composer $composer2 = (Composer) composerObj;
+                t.q_2 SectionCard = (t.q_2) receiver;
+                T.s_2 $composer2 = (T.s_2) composerObj;
                 int $changed2 = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ($composer2.N($changed2 & 1, ($changed2 & 17) != 16)) {
@@ -138,7 +133,7 @@ public final class FilterSectionsContent implements v2.f_2 {
                     List gradeLevels = domainQuiz.subjects;
                     List grades = domainQuiz.grades;
                     boolean banksEmpty = arrayList.isEmpty();
-                    ColorPalette sm = ColorPalette.DEFAULT;
+                    f0.o_2 sm = ColorPalette.DEFAULT;
                     String selectedId = this.selectedId;
                     TvSessionViewModel tvSessionViewModel = this.viewModel;
                     // The bank dropdown appears only when the quiz has at least one bank; with
@@ -286,7 +281,7 @@ public final class FilterSectionsContent implements v2.f_2 {
                     Function0 function0 = (Function0) value$iv$iv5;
                     // The toggle button's content comes from SettingsItemContent with variant 4
                     // over the same expanded state.
-                    P.m_2.k(function0, null, false, null, null, new PaddingInsets(0, 0, 0, 0), ComposableLambdas.rememberLambda(-1411299092, new SettingsItemContent(this.expanded, 4), $composer2), $composer2, 817889286, 382);
+                    P.m_2.k(function0, null, false, null, null, new t.W_2(0, 0, 0, 0), ComposableLambdas.rememberLambda(-1411299092, new SettingsItemContent(this.expanded, 4), $composer2), $composer2, 817889286, 382);
                     // Textbook and scope dropdowns render only while expanded holds true.
                     // Collapsing hides them but leaves historyText and probationText as they are,
                     // so those still count toward the final button condition.
@@ -422,7 +417,7 @@ public final class FilterSectionsContent implements v2.f_2 {
                             value$iv$iv10 = new ScreenActions(tvSessionViewModel, selectedId, intervalText, instanceType, nextDueText, latestProgressText, historyText, probationText);
                             $composer2.f0(value$iv$iv10);
                         }
-                        P.m_2.k((Function0) value$iv$iv10, null, false, null, null, new PaddingInsets(0, 0, 0, 0), AppScreensKt.quizStyle61, $composer2, 817889280, 382);
+                        P.m_2.k((Function0) value$iv$iv10, null, false, null, null, new t.W_2(0, 0, 0, 0), AppScreensKt.quizStyle61, $composer2, 817889280, 382);
                         $composer2.p(false);
                     } else {
                         $composer2.V(1089875257);
@@ -437,15 +432,15 @@ public final class FilterSectionsContent implements v2.f_2 {
                 // Here the fields hold MutableState2 holders from the ten-argument constructor.
                 // Only edition's value is read while drawing; the other holders are just handed to
                 // BankSyncAction.
-                MutableState2 section = (MutableState2) this.sectionState;
-                MutableState2 unit = (MutableState2) this.unitText;
-                MutableState2 chapter = (MutableState2) this.chapterText;
-                MutableState2 grade = (MutableState2) this.gradeText;
-                MutableState2 publisher = (MutableState2) this.publisherText;
-                MutableState2 term = (MutableState2) this.termText;
-                MutableState2 edition = (MutableState2) this.editionText;
-                LazyItemScope $this$item2 = (LazyItemScope) receiver;
-                Composer $composer3 = (Composer) composerObj;
+                T.a0_2 section = (T.a0_2) this.sectionState;
+                T.a0_2 unit = (T.a0_2) this.unitText;
+                T.a0_2 chapter = (T.a0_2) this.chapterText;
+                T.a0_2 grade = (T.a0_2) this.gradeText;
+                T.a0_2 publisher = (T.a0_2) this.publisherText;
+                T.a0_2 term = (T.a0_2) this.termText;
+                T.a0_2 edition = (T.a0_2) this.editionText;
+                v.c_2 $this$item2 = (v.c_2) receiver;
+                T.s_2 $composer3 = (T.s_2) composerObj;
                 int $changed3 = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ($composer3.N($changed3 & 1, ($changed3 & 17) != 16)) {
@@ -494,7 +489,7 @@ public final class FilterSectionsContent implements v2.f_2 {
                         TextComposable.Text(label$iv$iv$iv6, androidx.compose.foundation.layout.b_2.i(ColorPalette.DEFAULT, 4, 0.0f, 2), AppThemeColors.warningColor, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 24624, 0, 262120);
                         $composer3.p(false);
                     }
-                    MutableState2 expandedState = this.expanded;
+                    T.a0_2 expandedState = this.expanded;
                     // BankSyncAction is rebuilt when any f or h check on expanded, the seven
                     // holders, the view model or selectedId returns true, or when K returns
                     // ComposerEmpty.EMPTY. The new one goes to f0.
@@ -521,7 +516,7 @@ public final class FilterSectionsContent implements v2.f_2 {
      * Builds variants 0 and 1, where the Object fields hold a TvQuiz and six Strings. Its
      * parameter order matches what variant 0 passes when nesting variant 1.
      */
-    public FilterSectionsContent(TvQuiz quiz, String selectedId, String unitText, String chapterText, String gradeText, String publisherText, String termText, String editionText, TvSessionViewModel viewModel, MutableState2 expanded, int variant) {
+    public FilterSectionsContent(TvQuiz quiz, String selectedId, String unitText, String chapterText, String gradeText, String publisherText, String termText, String editionText, TvSessionViewModel viewModel, T.a0_2 expanded, int variant) {
         this.variant = variant;
         this.sectionState = quiz;
         this.selectedId = selectedId;

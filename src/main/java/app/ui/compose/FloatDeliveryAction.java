@@ -27,7 +27,7 @@ public final class FloatDeliveryAction implements v2.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((FloatState) this.target).set(this.value);
+                ((T.e0_2) this.target).set(this.value);
                 return Unit.INSTANCE;
             }
         }
@@ -43,7 +43,7 @@ public final class FloatDeliveryAction implements v2.a_2 {
         this.value = value;
 	}
 
-    public FloatDeliveryAction(float value, FloatState target) {
+    public FloatDeliveryAction(float value, T.e0_2 target) {
         this.kind = 2;
         this.value = value;
         this.target = target;

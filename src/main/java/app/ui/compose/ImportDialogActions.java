@@ -7,7 +7,6 @@
 package app.ui.compose;
 
 import F.DismissImportReference;
-import T.Composer;
 import T.ComposerEmpty;
 import T.ComposerUtils;
 import aerial.api.TvSessionViewModel;
@@ -31,7 +30,7 @@ public final class ImportDialogActions implements v2.e_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                Composer $composer = (Composer) first;
+                T.s_2 $composer = (T.s_2) first;
                 ((Integer) second).intValue();
                 // The incoming int is read but discarded; TimeLabel always receives
                 // updateChangedFlags(9) instead.
@@ -60,7 +59,7 @@ public final class ImportDialogActions implements v2.e_2 {
                 this.viewModel.applyRules(new RuleChange(str3, intValue3, 2));
                 break;
             default:
-                Composer $composer2 = (Composer) first;
+                T.s_2 $composer2 = (T.s_2) first;
                 int $changed2 = (Integer) second;
                 if ($composer2.N($changed2 & 1, ($changed2 & 3) != 2)) {
                     TvSessionViewModel tvSessionViewModel = this.viewModel;

@@ -13,7 +13,6 @@ import app.tv.UpdateTextJob;
 import stdlib.Unit;
 import stdlib.functions.ComposeModifier;
 import stdlib.jvm.Intrinsics;
-import ui.runtime.MutableState2;
 
 public final class SettingsValueHandler implements v2.c_2 {
     /**
@@ -23,9 +22,9 @@ public final class SettingsValueHandler implements v2.c_2 {
     public final int kind;
     public final TvSessionViewModel viewModel;
     public final String packageName;
-    public final MutableState2 visibleState;
+    public final T.a0_2 visibleState;
 
-    public SettingsValueHandler(TvSessionViewModel viewModel, String packageName, MutableState2 visibleState) {
+    public SettingsValueHandler(TvSessionViewModel viewModel, String packageName, T.a0_2 visibleState) {
         kind = 0;
         this.viewModel = viewModel;
         this.packageName = packageName;
@@ -71,7 +70,7 @@ public final class SettingsValueHandler implements v2.c_2 {
         return Unit.INSTANCE;
     }
 
-    public SettingsValueHandler(String packageName, TvSessionViewModel viewModel, MutableState2 visibleState) {
+    public SettingsValueHandler(String packageName, TvSessionViewModel viewModel, T.a0_2 visibleState) {
         kind = 1;
         this.packageName = packageName;
         this.viewModel = viewModel;

@@ -13,7 +13,6 @@ import N1.LoadingScreens;
 import P.IconComposable;
 import P.SurfaceComposable;
 import P.TextComposable;
-import T.Composer;
 import T.ComposerUtils;
 import b1.TextUnits;
 import g2.Unit;
@@ -31,7 +30,7 @@ public final class SetupScreenContent implements v2.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        final Composer c = (Composer) composer;
+        final T.s_2 c = (T.s_2) composer;
         final int mask = (Integer) changed;
         switch (kind) {
             case 0: {
@@ -45,7 +44,7 @@ public final class SetupScreenContent implements v2.e_2 {
                     int res = 2131427404;
                     // The lookup runs each time this branch runs, with the composer passed in, so
                     // the instance holds no text of its own.
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     // Only the text is supplied, and every other parameter is null, zero or false.
                     // The changed value 0 and the trailing mask 262142 are shared by all plain
                     // resource-text cases, so a new case of this kind can copy the call as it
@@ -79,7 +78,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427838;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -91,7 +90,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427869;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -103,7 +102,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427861;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -115,7 +114,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427873;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -127,7 +126,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427862;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -139,7 +138,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427883;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -151,7 +150,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427810;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -163,7 +162,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427855;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -175,7 +174,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427856;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -253,7 +252,7 @@ public final class SetupScreenContent implements v2.e_2 {
                     // Cases 17 and 18 read neighbouring resource ids, but only case 18 adds a
                     // size.
                     int res = 2131427483;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -265,7 +264,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427484;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     // Case 18 is the only text that sets a size, putting TextUnits.sp(21) in the
                     // slot the other cases fill with 0L. Its call also differs in the last two
                     // ints, 0x30 and 260094 against 0 and 262142, and 262142 minus 260094 is 2048,
@@ -294,7 +293,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427459;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -306,7 +305,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427460;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -318,7 +317,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427491;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -330,7 +329,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427489;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -359,7 +358,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427662;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -371,7 +370,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427656;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -383,7 +382,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427658;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {
@@ -397,7 +396,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
                     int res = 2131427649;
-                    text = StringResources.stringResource(res, (Composer) c);
+                    text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
                 } else {

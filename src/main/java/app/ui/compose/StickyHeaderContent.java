@@ -19,26 +19,17 @@ import ui.graphics.Shapes;
 import ui.keys.KeyHashes;
 import ui.lambdas.ComposableLambdas;
 import ui.layout.Arrangements;
-import ui.layout.ColumnMeasurePolicy;
 import ui.layout.Columns;
 import ui.layout.Spacers;
-import ui.lazy.LazyItemScope;
 import ui.material.TextFields;
 import ui.material.Texts;
 import ui.modifier.Alignments;
 import ui.modifier.ComposedModifiers;
 import ui.modifier.EmptyModifier;
-import ui.modifier.UiModifier;
-import ui.node.NodeFactory;
 import ui.node.NodeOps;
-import ui.node.NodeUpdate;
 import ui.node.UiNode;
 import ui.resources.Strings;
-import ui.runtime.ChipSelection;
-import ui.runtime.Composer;
 import ui.runtime.ComposerEmpty;
-import ui.runtime.LocalMap;
-import ui.runtime.MutableState2;
 import ui.runtime.Updaters;
 import ui.unit.TextUnits;
 
@@ -46,11 +37,11 @@ public final class StickyHeaderContent implements v2.g_2 {
     public final int minWidth;
     public final int maxWidth;
     public final int appCount;
-    public final MutableState2 queryState;
-    public final ChipSelection selection;
+    public final T.a0_2 queryState;
+    public final T.f0_2 selection;
 
-    public StickyHeaderContent(int minWidth, int maxWidth, int appCount, MutableState2 queryState,
-            ChipSelection selection) {
+    public StickyHeaderContent(int minWidth, int maxWidth, int appCount, T.a0_2 queryState,
+            T.f0_2 selection) {
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;
         this.appCount = appCount;
@@ -60,9 +51,9 @@ public final class StickyHeaderContent implements v2.g_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        LazyItemScope scope = (LazyItemScope) o1;
+        v.c_2 scope = (v.c_2) o1;
         ((Integer) o2).getClass();
-        Composer composer = (Composer) o3;
+        T.s_2 composer = (T.s_2) o3;
         int changed = (Integer) o4;
         Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
         // Skipping is allowed only when changed & 0x81 equals 128, that is, bit 128 set and bit 1
@@ -70,20 +61,20 @@ public final class StickyHeaderContent implements v2.g_2 {
         // compose.
         if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            UiModifier background = androidx.compose.foundation.a_2.a(fillWidth, Palette.BASE, Shapes.RECTANGLE);
+            f0.r_2 background = androidx.compose.foundation.a_2.a(fillWidth, Palette.BASE, Shapes.RECTANGLE);
             // This value is passed with 16 to the padding call and reused as the size of the
             // spacer that follows the text field.
             float spacing = 8;
-            UiModifier padded = androidx.compose.foundation.layout.b_2.h(background, 16, spacing);
-            ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            f0.r_2 padded = androidx.compose.foundation.layout.b_2.h(background, 16, spacing);
+            t.p_2 measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             // The compound key hash is folded to an int and applied to the node only when
             // inserting or when it differs from the remembered value.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composer, padded);
+            T.n0_2 localMap = composer.currentLocalMap();
+            f0.r_2 materialized = ComposedModifiers.materialize(composer, padded);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            E0.i_2 factory = NodeOps.CONSTRUCTOR;
             // Column node emission
             composer.startReusableNode();
             // A new node is built from factory only while inserting; otherwise the existing node
@@ -95,12 +86,12 @@ public final class StickyHeaderContent implements v2.g_2 {
             }
             Updaters.set(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
             Updaters.set(composer, localMap, NodeOps.SET_LOCALS);
-            NodeUpdate setKeyHash = NodeOps.SET_KEY_HASH;
+            E0.h_2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, NodeOps.SET_MODIFIER);
-            MutableState2 queryState = this.queryState;
+            T.a0_2 queryState = this.queryState;
             String query = (String) queryState.getValue();
             // The query setter is remembered once. The first composition finds the empty sentinel,
             // builds a StateSetter over queryState and stores it, and later compositions reuse
@@ -113,7 +104,7 @@ public final class StickyHeaderContent implements v2.g_2 {
             TextFields.textField(query, (ComposeModifier) onQueryChange, fillWidth, false, null, null,
                     AppScreensKt.searchLabel, AppScreensKt.searchPlaceholder, false, null, null, null, true, 0, 0,
                     null, null, composer, 113246640, 12582912, 8257144);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            f0.o_2 emptyModifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
             int appCount = this.appCount;
             ComposeComponentsKt.contentRow(

@@ -6,7 +6,6 @@
 package app.ui.compose;
 
 import P.TextComposable;
-import T.Composer;
 import T.ComposerUtils;
 import app.connect.InstallScreens;
 import g2.Unit;
@@ -36,7 +35,7 @@ public final class TextLabelContent implements v2.e_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                Composer $composer = (Composer) first;
+                T.s_2 $composer = (T.s_2) first;
                 int $changed = (Integer) second;
                 // Text is emitted only when N accepts the changed flags, otherwise Q is the only
                 // call; cases 1 and 2 repeat this branch exactly.
@@ -47,7 +46,7 @@ public final class TextLabelContent implements v2.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer $composer2 = (Composer) first;
+                T.s_2 $composer2 = (T.s_2) first;
                 int $changed2 = (Integer) second;
                 if ($composer2.N($changed2 & 1, ($changed2 & 3) != 2)) {
                     TextComposable.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
@@ -56,7 +55,7 @@ public final class TextLabelContent implements v2.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer $composer3 = (Composer) first;
+                T.s_2 $composer3 = (T.s_2) first;
                 int $changed3 = (Integer) second;
                 if ($composer3.N($changed3 & 1, ($changed3 & 3) != 2)) {
                     TextComposable.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
@@ -65,7 +64,7 @@ public final class TextLabelContent implements v2.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer $composer4 = (Composer) first;
+                T.s_2 $composer4 = (T.s_2) first;
                 ((Integer) second).intValue();
                 // The caller's int is read and discarded; MessageScreen always receives
                 // updateChangedFlags(1).
