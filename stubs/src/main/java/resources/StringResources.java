@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt (invented spelling
-// resources.StringResources), over w0.c_2.d0 / e0.
+// resources.StringResources), over w0.c_2.d0 / e0; clamp is kotlin.ranges coerceIn, merged in.
 package resources;
 
 public final class StringResources {
@@ -16,5 +16,9 @@ public final class StringResources {
     }
 
     private StringResources() {
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
