@@ -42,9 +42,6 @@ import icons.IconKt;
 import input.PointerEvent;
 import iteration.ReversedIterator;
 import keys.CompositeKeys;
-import layout.MeasurePolicy;
-import layout.MeasureScope;
-import layout.Placeable;
 import material.ButtonComposable;
 import material.DividerKt;
 import pointer.PointerState;
@@ -108,9 +105,9 @@ public final class ContentBlock implements v2.f_2 {
         switch (kind) {
             case 0:
                 SelectionHolder holder = (SelectionHolder) captured;
-                MeasureScope scope = (MeasureScope) one;
-                MeasurePolicy policy = (MeasurePolicy) two;
-                Constraints constraints = (Constraints) three;
+                C0.T_2 scope = (C0.T_2) one;
+                C0.P_2 policy = (C0.P_2) two;
+                b1.c_2 constraints = (b1.c_2) three;
                 long selection = holder.selection;
                 // A packed selection holds x in the high 32 bits and y in the low 32 bits; for
                 // 0x0000006400000032, x is 100 and y is 50.
@@ -130,7 +127,7 @@ public final class ContentBlock implements v2.f_2 {
                 int max_h = Constraints.maxHeightOf(value_4);
                 int clampedY = StringResources.clamp(y, h, max_h);
                 long val = Constraints.pack(constraints.value, clampedX, 0, clampedY, 0, 10);
-                Placeable placeable = policy.measure(val);
+                C0.c0_2 placeable = policy.measure(val);
                 int pw = placeable.width;
                 int ph = placeable.height;
                 // The layout takes the child's measured size, and DrawStep kind 0 places the child

@@ -9,7 +9,6 @@ package app.core;
 
 import base.Unit;
 import functions.ComposeModifier;
-import layout.Placeable;
 import layout.PlacementScope;
 import units.LayoutDirection;
 import units.OffsetUtils;
@@ -21,9 +20,9 @@ public final class DrawStep implements v2.c_2 {
      * branch.
      */
     public final int kind;
-    public final Placeable target;
+    public final C0.c0_2 target;
 
-    public DrawStep(Placeable target, int kind) {
+    public DrawStep(C0.c0_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -31,7 +30,7 @@ public final class DrawStep implements v2.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         int kind = this.kind;
-        PlacementScope scope = (PlacementScope) receiver;
+        C0.b0_2 scope = (C0.b0_2) receiver;
         switch (kind) {
             case 0:
                 PlacementScope.placeRelative(scope, this.target, 0, 0);
@@ -56,7 +55,7 @@ public final class DrawStep implements v2.c_2 {
                 return Unit.instance;
             case 7:
                 LayoutDirection layoutDirection = scope.layoutDirection();
-                Placeable target = this.target;
+                C0.c0_2 target = this.target;
                 // Outside left-to-right layouts the child is pushed to the far end of the available width.
                 if (layoutDirection != LayoutDirection.Ltr && scope.width() != 0) {
                     // Horizontal start for the child: in a scope 300 wide with a target 120 wide,
