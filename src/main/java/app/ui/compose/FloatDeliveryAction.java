@@ -6,7 +6,6 @@
 package app.ui.compose;
 
 import J1.TvSessionViewModel;
-import T.FloatState;
 import g2.Unit;
 import v2.ContentSlot;
 
