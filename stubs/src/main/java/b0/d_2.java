@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (shrunk spelling b0.d_2).
 // Invoked with (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed) under
 // the letters e/d/k or invoke: opens a restart group with the lambda's key, marks itself read and
-// calls the block (any function object: the project's spellings extend the real FunctionN).
+// calls the block (any function object: the project's spellings extend the real FunctionN). It is
+// a v2.e_2 / f_2 / g_2 (the project's Function2..4) too.
 package b0;
 
 import kotlin.jvm.functions.Function2;
@@ -9,8 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public final class d_2 implements v2.e_2, v2.f_2, v2.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
