@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode and the semantics it carries (headless renderer).
 // One node of the screen tree: its kind, what a person sees on it (text, label, value, checked) and
-// what a person can do with it (onClick, onValueChange, onCheckedChange), plus the measure policy,
+// what a person can do with it (onClick, onValueChange, onCheckedChange, onDismiss), plus the measure policy,
 // locals, key hash and modifier the composer's node setters write. Widgets fill the fields they know.
 package compose;
 
@@ -18,6 +18,10 @@ public final class Node {
     public Object onValueChange;
     public Boolean checked;
     public Object onCheckedChange;
+    public Boolean selected;
+    public Boolean expanded;
+    /** What back (or a tap outside) does to this node: a dialog's or a menu's onDismissRequest. */
+    public Object onDismiss;
     public Object policy;
     public Object locals;
     public int keyHash;

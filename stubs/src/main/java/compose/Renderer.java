@@ -6,10 +6,12 @@
 //   r.settle();                            // main looper tasks, effects, compose again until clean
 //   String screen = r.dump();              // indented text of what a person sees
 //   r.click("OK"); r.type("Name", "Ann"); r.toggle("Wi-Fi");   // each settles afterwards
+//   r.back();                              // dismisses the innermost dialog/menu, else the activity's back
 //   r.dispose();                           // forgets everything: effects are cancelled
 //
 // The tree is made of compose.Node. Widgets emit nodes through T.s_2.startNode(kind) ... p(true)
-// and set text / enabled / onClick / label+value+onValueChange / checked+onCheckedChange on them;
+// and set text / enabled / onClick / label+value+onValueChange / checked+onCheckedChange /
+// selected / expanded / onDismiss on them (a dialog is a node of kind "Dialog" with its parts inside);
 // layouts emitted inline (Column, Row, Box) are nodes of kind "Layout" named by their policy.
 // Problems of a pass (a group closed as the wrong kind, a group left open) are printed at the top
 // of the dump; a missing string resource is shown as @string/0x... in place of its text.
@@ -158,6 +160,12 @@ public final class Renderer {
                 s.append(": ").append(node.label);
             }
         }
+        if (Boolean.TRUE.equals(node.selected)) {
+            s.append(" [selected]");
+        }
+        if (Boolean.TRUE.equals(node.expanded)) {
+            s.append(" [expanded]");
+        }
         if (node.clickAction() != null && !node.clickEnabled()) {
             s.append(" [disabled]");
         } else if (node.onClick == null && node.clickAction() != null) {
@@ -201,6 +209,32 @@ public final class Renderer {
 
     private interface Test {
         boolean ok(Node n);
+    }
+
+    /** Back: the innermost node with onDismiss is dismissed; without one, the activity goes back. */
+    @SuppressWarnings("unchecked")
+    public void back() {
+        Node target = null;
+        int[] depth = {-1};
+        Node[] best = new Node[1];
+        deepest(root, 0, best, depth);
+        target = best[0];
+        if (target != null) {
+            ((Function0<Object>) target.onDismiss).invoke();
+        } else if (context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+        }
+        settle();
+    }
+
+    private static void deepest(Node node, int d, Node[] best, int[] depth) {
+        if (node.onDismiss != null && d >= depth[0]) {
+            best[0] = node;
+            depth[0] = d;
+        }
+        for (Node child : node.children) {
+            deepest(child, d + 1, best, depth);
+        }
     }
 
     /** The deepest node passing test whose text equals text; else the deepest containing it. */
