@@ -26,4 +26,9 @@ public final class h_2 {
     public static j0_2 g(float space) {
         return new Named("spacedBy=" + space);
     }
+
+    /** The same, for the Kotlin call sites that pass an Int literal. */
+    public static j0_2 g(int space) {
+        return g((float) space);
+    }
 }

@@ -12,4 +12,9 @@ public final class e_2 {
         String r = radius + "dp";
         return new d_2(r, r, r, r);
     }
+
+    /** The same, for the Kotlin call sites that pass an Int literal. */
+    public static d_2 a(int radius) {
+        return a((float) radius);
+    }
 }

@@ -25,6 +25,11 @@ public final class b_2 {
         return pad(modifier, all, all, all, all);
     }
 
+    /** The same, for the Kotlin call sites that pass an Int literal. */
+    public static r_2 g(r_2 modifier, int all) {
+        return g(modifier, (float) all);
+    }
+
     /** padding(horizontal, vertical). */
     public static r_2 h(r_2 modifier, float horizontal, float vertical) {
         return pad(modifier, horizontal, vertical, horizontal, vertical);

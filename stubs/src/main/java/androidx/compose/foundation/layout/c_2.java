@@ -19,6 +19,11 @@ public final class c_2 {
         return Modifiers.add(modifier, "height", height);
     }
 
+    /** The same, for the Kotlin call sites that pass an Int literal. */
+    public static r_2 c(r_2 modifier, int height) {
+        return c(modifier, (float) height);
+    }
+
     /** size(dp). */
     public static r_2 h(r_2 modifier, float size) {
         return Modifiers.add(modifier, "size", size);
