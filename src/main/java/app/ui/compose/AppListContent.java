@@ -56,14 +56,14 @@ public final class AppListContent implements v2.c_2 {
      */
     public final T.a0_2 queryState;
     public final T.f0_2 selection;
-    public final ContentSlot onClick;
+    public final v2.a_2 onClick;
     public final CoinState coinState;
     public final String packageName;
     public final T.a0_2 loadingState;
 
     public AppListContent(List screenList, AppsUiState uiState, ArrayList filteredApps, int count, ArrayList groups,
             TvSessionViewModel viewModel, int minWidth, int maxWidth, T.a0_2 queryState, T.f0_2 selection,
-            ContentSlot onClick, CoinState coinState, String packageName, T.a0_2 loadingState) {
+            v2.a_2 onClick, CoinState coinState, String packageName, T.a0_2 loadingState) {
         this.screenList = screenList;
         this.uiState = uiState;
         this.filteredApps = filteredApps;
