@@ -13,12 +13,12 @@ import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ApiClient(val config: DeviceRecord, val pin: String?, val label: String?) {
+class ApiClient(val config: TvAddress, val pin: String?, val label: String?) {
 
     // Every request goes to http://<host>/<path><endpoint>; the parent PIN,
     // when known, rides along in the x-aerial-pin header.
     private fun openConnection(path: String, method: String): HttpURLConnection {
-        val conn = URL("http://" + config.host + "/" + config.path + path).openConnection() as HttpURLConnection
+        val conn = URL("http://" + config.host + "/" + config.token + path).openConnection() as HttpURLConnection
         conn.requestMethod = method
         conn.connectTimeout = 4_000
         conn.readTimeout = 8_000
@@ -57,7 +57,7 @@ class ApiClient(val config: DeviceRecord, val pin: String?, val label: String?) 
     fun readResponse(conn: HttpURLConnection): JSONObject {
         val code = conn.responseCode
         if (code !in 200..299) {
-            val path = conn.url.path.replace("/" + config.path, "")
+            val path = conn.url.path.replace("/" + config.token, "")
             Log.w("AerialParent", "HTTP " + code + " " + conn.requestMethod + " " + path)
         }
         val stream: InputStream? = if (code in 200..299) conn.inputStream else conn.errorStream
@@ -139,28 +139,28 @@ class ApiClient(val config: DeviceRecord, val pin: String?, val label: String?) 
         val startMin = json.optInt("startMinute", 360)
         val endMin = json.optInt("endMinute")
         return KidsState(
-            enabled = json.optBoolean("enabled"),
-            active = json.optBoolean("active"),
-            kind = json.optString("kind", "kids"),
-            pinSet = json.optBoolean("pinSet"),
-            usedMin = json.optInt("usedMin"),
-            limitMin = json.optInt("limitMin"),
-            lock = json.optString("lock"),
-            startMinute = startMin,
-            endMinute = endMin,
-            dayStarts = parseWeekly(json, "dayStarts", startMin),
-            dayEnds = parseWeekly(json, "dayEnds", endMin),
-            blockOthers = json.optBoolean("blockOthers", true),
-            guard = json.optBoolean("guard"),
-            weekdayMinutes = json.optInt("weekdayMinutes"),
-            weekendMinutes = json.optInt("weekendMinutes"),
-            breakEvery = json.optInt("breakEvery"),
-            breakMinutes = json.optInt("breakMinutes", 5),
-            allowed = parseStringSet(json, "allowed"),
-            study = parseStringSet(json, "study"),
-            studyMode = json.optBoolean("studyMode"),
-            candidates = candidates,
-            appsReady = candidates.isNotEmpty() || json.optBoolean("appsReady", true),
+            json.optBoolean("enabled"),
+            json.optBoolean("active"),
+            json.optString("kind", "kids"),
+            json.optBoolean("pinSet"),
+            json.optInt("usedMin"),
+            json.optInt("limitMin"),
+            json.optString("lock"),
+            startMin,
+            endMin,
+            parseWeekly(json, "dayStarts", startMin),
+            parseWeekly(json, "dayEnds", endMin),
+            json.optBoolean("blockOthers", true),
+            json.optBoolean("guard"),
+            json.optInt("weekdayMinutes"),
+            json.optInt("weekendMinutes"),
+            json.optInt("breakEvery"),
+            json.optInt("breakMinutes", 5),
+            parseStringSet(json, "allowed"),
+            parseStringSet(json, "study"),
+            json.optBoolean("studyMode"),
+            candidates,
+            candidates.isNotEmpty() || json.optBoolean("appsReady", true),
         )
     }
 
