@@ -195,16 +195,36 @@ public final class Renderer {
         settle();
     }
 
-    /** Flips the switch or checkbox showing text. */
+    /** Flips the switch or checkbox showing text, or the only one in the innermost row showing it. */
     @SuppressWarnings("unchecked")
     public void toggle(String text) {
-        Node target = find(text, n -> n.checked != null && (n.onCheckedChange != null || n.clickAction() != null));
+        Node target;
+        try {
+            target = find(text, Renderer::checkable);
+        } catch (IllegalArgumentException none) {
+            Node row = find(text, n -> checkables(n, new java.util.ArrayList<>()).size() == 1);
+            target = checkables(row, new java.util.ArrayList<>()).get(0);
+        }
         if (target.onCheckedChange != null) {
             ((Function1<Object, Object>) target.onCheckedChange).invoke(!target.checked);
         } else {
             ((Function0<Object>) target.clickAction()).invoke();
         }
         settle();
+    }
+
+    private static boolean checkable(Node n) {
+        return n.checked != null && (n.onCheckedChange != null || n.clickAction() != null);
+    }
+
+    private static java.util.List<Node> checkables(Node n, java.util.List<Node> out) {
+        if (checkable(n)) {
+            out.add(n);
+        }
+        for (Node child : n.children) {
+            checkables(child, out);
+        }
+        return out;
     }
 
     private interface Test {

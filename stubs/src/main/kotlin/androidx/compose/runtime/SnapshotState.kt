@@ -1,5 +1,5 @@
 // Stand-in for the androidx.compose.runtime state API the .kt files import (State, MutableState,
-// FloatState, IntState, mutableStateOf, mutableFloatStateOf, mutableIntStateOf, derivedStateOf and
+// FloatState, MutableIntState, mutableStateOf, mutableFloatStateOf, derivedStateOf and
 // the property delegates). The objects are the Java ones (T.i0_2, T.e0_2, T.f0_2), so a state made
 // here is the same object the Java code casts to T.a0_2.
 package androidx.compose.runtime
@@ -37,7 +37,6 @@ fun <V> mutableStateOf(value: V): MutableState<V> = T.i0_2(value) as MutableStat
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = T.e0_2(value)
 
-fun mutableIntStateOf(value: Int): MutableIntState = T.f0_2(value)
 
 /** A state computed from others; it is computed again on every read (headless: no caching). */
 private class DerivedState<V>(private val calculation: () -> V) : State<V> {
