@@ -3,33 +3,31 @@
 // the main looper (as the real frame clock would); Renderer.settle() also composes while dirty.
 package compose;
 
-import android.os.Handler;
-import android.os.Looper;
-
+import java.lang.ref.WeakReference;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Recomposer {
-    private static final CopyOnWriteArrayList<Renderer> live = new CopyOnWriteArrayList<>();
+    private static final CopyOnWriteArrayList<WeakReference<Renderer>> live = new CopyOnWriteArrayList<>();
 
     private Recomposer() {
     }
 
     static void register(Renderer renderer) {
-        live.add(renderer);
+        live.add(new WeakReference<>(renderer));
     }
 
     static void unregister(Renderer renderer) {
-        live.remove(renderer);
+        live.removeIf(ref -> ref.get() == null || ref.get() == renderer);
     }
 
     /** Called by every state object after a write that changed its value. */
     public static void stateWritten() {
-        for (Renderer r : live) {
-            if (r.markDirty()) {
-                Looper main = Looper.getMainLooper();
-                if (main != null) {
-                    new Handler(main).post(r::recomposeIfDirty);
-                }
+        for (WeakReference<Renderer> ref : live) {
+            Renderer r = ref.get();
+            if (r == null) {
+                live.remove(ref);
+            } else if (r.markDirty()) {
+                r.handler.post(r::recomposeIfDirty);
             }
         }
     }

@@ -37,6 +37,8 @@ public final class Renderer {
     private Object content;
     private volatile boolean dirty;
     private final CoroutineScope scope;
+    /** The main looper's handler at the time the renderer was made; recompositions are posted to it. */
+    final android.os.Handler handler = new android.os.Handler(Looper.getMainLooper());
 
     public Renderer(Context context) {
         this.context = context;
