@@ -8,5 +8,4 @@ public final class r_2 {
     public r_2() {
         this.mask = '\u2022';
     }
-
 }
