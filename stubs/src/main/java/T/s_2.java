@@ -30,6 +30,15 @@ public class s_2 {
 
     /** The composition's own coroutine scope (effects and rememberCoroutineScope are its children). */
     public kotlinx.coroutines.CoroutineScope scope;
+    /**
+     * ComposerImpl internals the merged library code saves and restores (changes writer, pending,
+     * node index tables); the headless composer does not use them.
+     */
+    public U.b_2 M = new U.b_2();
+    public A0_2 G;
+    public int[] o;
+    public j.w_2 v;
+
     /** What went wrong in the last pass (unbalanced groups and the like); the renderer prints them. */
     public final List<String> problems = new ArrayList<>();
 
