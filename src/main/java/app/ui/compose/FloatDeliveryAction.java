@@ -6,7 +6,6 @@
 package app.ui.compose;
 
 import J1.TvSessionViewModel;
-import T.FloatState;
 import g2.Unit;
 import v2.ContentSlot;
 
@@ -27,7 +26,7 @@ public final class FloatDeliveryAction implements v2.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((FloatState) this.target).set(this.value);
+                ((T.e0_2) this.target).set(this.value);
                 return Unit.INSTANCE;
             }
         }
@@ -43,7 +42,7 @@ public final class FloatDeliveryAction implements v2.a_2 {
         this.value = value;
 	}
 
-    public FloatDeliveryAction(float value, FloatState target) {
+    public FloatDeliveryAction(float value, T.e0_2 target) {
         this.kind = 2;
         this.value = value;
         this.target = target;
