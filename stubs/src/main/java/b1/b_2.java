@@ -37,4 +37,16 @@ public final class b_2 {
     public static f0.r_2 m(f0.r_2 modifier, Object shape) {
         return compose.Modifiers.add(modifier, "clip", shape);
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as
+     * R8 left it (painter, modifier, alignment, contentScale, alpha): a node naming the drawable.
+     */
+    public static void e(r0.b_2 painter, Object modifier, Object alignment, Object contentScale, float alpha,
+            T.s_2 composer, int changed) {
+        compose.Node node = composer.startNode("Image");
+        node.label = painter.name;
+        node.modifier = f0.a_2.c(composer, (f0.r_2) modifier);
+        composer.p(true);
+    }
 }

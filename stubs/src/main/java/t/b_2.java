@@ -22,4 +22,22 @@ public final class b_2 {
         node.modifier = modifier;
         composer.p(true);
     }
+
+    /** The FlowRowScope a FlowRow's content gets (weight is its only member in use). */
+    private static final H_2 FLOW_ROW_SCOPE = new H_2() {
+    };
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content) with its mask folded: a layout node whose children
+     * wrap onto rows (headless they are simply listed).
+     */
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, T.s_2 composer,
+            int changed) {
+        compose.Node node = composer.startNode("FlowRow");
+        node.modifier = f0.a_2.c(composer, (r_2) modifier);
+        compose.Widgets.content(content, FLOW_ROW_SCOPE, composer);
+        composer.p(true);
+    }
 }

@@ -30,4 +30,8 @@ public final class c_2 {
             return String.format("@string/0x%08x", id) + java.util.Arrays.toString(args);
         }
     }
+
+    /** Cached icon vectors (Icons.Outlined.ChevronRight, Icons.Outlined.Refresh), built on first use. */
+    public static s0.f_2 g;
+    public static s0.f_2 i;
 }

@@ -52,7 +52,7 @@ public final class StateSetterAction implements v2.a_2 {
                 // type cast to, or the cast throws.
                 return (MutableCardState) ((T.a0_2) obj).getValue();
             case 8:
-                return new lazylist.LazyScopeState((functions.ComposeModifier) ((T.a0_2) obj).getValue());
+                return new ui.lazy.LazyListBuilder((functions.ComposeModifier) ((T.a0_2) obj).getValue());
             default:
                 return (lazylist.LazyScopeEntry) ((functions.ContentSlot) ((T.a0_2) obj).getValue()).invoke();
         }

@@ -6,8 +6,6 @@ package app.ui.compose;
 
 import g2.Unit;
 import aerial.api.CoinState;
-import t.ColumnScope;
-import v.LazyItemScope;
 import v2.Function0;
 import v2.Function3;
 import w2.Intrinsics;
@@ -27,7 +25,7 @@ public final class ActionSlots implements v2.f_2 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (kind) {
 			case 0:
-				LazyItemScope Section = (LazyItemScope) obj;
+				v.c_2 Section = (v.c_2) obj;
 				T.s_2 position = (T.s_2) obj2;
 				int composableLambdaInstance = ((Integer)obj3).intValue();
 				Intrinsics.e(Section, "$this$item");
@@ -42,7 +40,7 @@ public final class ActionSlots implements v2.f_2 {
 				}
 				return Unit.a;
 			default:
-				ColumnScope card22 = (ColumnScope) obj;
+				t.q_2 card22 = (t.q_2) obj;
 				T.s_2 apiKeyOptional = (T.s_2) obj2;
 				int apiKeyRequired = ((Integer)obj3).intValue();
 				Intrinsics.e(card22, "$this$SectionCard");

@@ -12,7 +12,6 @@ import aerial.api.KidsState;
 import aerial.api.TvSessionViewModel;
 import app.core.ItemCallback;
 import g2.Unit;
-import v.LazyItemScope;
 import v2.Function0;
 import v2.Function1;
 import v2.Function4;
@@ -37,7 +36,7 @@ public final class AppRowItem implements v2.g_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      LazyItemScope scope = (LazyItemScope)scopeArg;
+      v.c_2 scope = (v.c_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       T.s_2 composer = (T.s_2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -9,8 +9,6 @@ package app.ui.compose;
 
 import g2.Unit;
 import aerial.api.CoinState;
-import t.ColumnScope;
-import v.LazyItemScope;
 import v2.Function0;
 import v2.Function1;
 import v2.Function3;
@@ -33,7 +31,7 @@ public final class ContentSlots implements v2.f_2 {
 		// render the item-count row.
 		switch (kind) {
 			case 0:
-				LazyItemScope Section = (LazyItemScope) obj;
+				v.c_2 Section = (v.c_2) obj;
 				T.s_2 it = (T.s_2) obj2;
 				int otherwise = ((Integer)obj3).intValue();
 				Intrinsics.e(Section, "$this$item");
@@ -47,7 +45,7 @@ public final class ContentSlots implements v2.f_2 {
 				}
 				return Unit.a;
 			case 1:
-				LazyItemScope Section2 = (LazyItemScope) obj;
+				v.c_2 Section2 = (v.c_2) obj;
 				T.s_2 it1 = (T.s_2) obj2;
 				int cViewBox = ((Integer)obj3).intValue();
 				Intrinsics.e(Section2, "$this$item");
@@ -58,7 +56,7 @@ public final class ContentSlots implements v2.f_2 {
 				}
 				return Unit.a;
 			case 2:
-				ColumnScope data = (ColumnScope) obj;
+				t.q_2 data = (t.q_2) obj;
 				T.s_2 kudos = (T.s_2) obj2;
 				int fromScreenOrNull = ((Integer)obj3).intValue();
 				Intrinsics.e(data, "$this$SectionCard");
@@ -95,7 +93,7 @@ public final class ContentSlots implements v2.f_2 {
 				}
 				return Unit.a;
 			default:
-				ColumnScope card = (ColumnScope) obj;
+				t.q_2 card = (t.q_2) obj;
 				T.s_2 fine = (T.s_2) obj2;
 				int navActivity = ((Integer)obj3).intValue();
 				Intrinsics.e(card, "$this$SectionCard");

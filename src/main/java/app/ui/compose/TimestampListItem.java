@@ -6,7 +6,6 @@ package app.ui.compose;
 
 import aerial.api.TvRow;
 import java.text.SimpleDateFormat;
-import v.LazyItemScope;
 import g2.Unit;
 import v2.Function4;
 
@@ -21,7 +20,7 @@ public final class TimestampListItem implements v2.g_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      LazyItemScope scope = (LazyItemScope)scopeArg;
+      v.c_2 scope = (v.c_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       T.s_2 composer = (T.s_2)composerArg;
       int changed = ((Number)changedArg).intValue();

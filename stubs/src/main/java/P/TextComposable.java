@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.TextKt.Text (invented spelling P.TextComposable): a
+// static facade over P.B2_2.b.
+package P;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, T.s_2 composer, int changed, int changed1, int defaults) {
+        B2_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, T.s_2 composer, int changed, int changed1, int defaults) {
+        B2_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
