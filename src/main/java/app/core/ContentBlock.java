@@ -25,7 +25,7 @@ import app.ui.compose.FloatDeliveryAction;
 import aerial.api.CoinState;
 import aerial.api.QuestionParser;
 import aerial.api.TvRow;
-import base.LabelledAction;
+import kotlin.Pair;
 import base.Unit;
 import checks.Intrinsics;
 import collections.ArrayUtils;
@@ -33,7 +33,7 @@ import collections.EmptyBody;
 import collections.ListUtils;
 import containers.BoxDefaults;
 import containers.BoxLayouts;
-import coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import fonts.FontFamilies;
 import functions.ContentSlot;
 import functions.Function3;
@@ -42,17 +42,13 @@ import icons.IconKt;
 import input.PointerEvent;
 import iteration.ReversedIterator;
 import keys.CompositeKeys;
-import layout.MeasurePolicy;
-import layout.MeasureScope;
-import layout.Placeable;
 import material.ButtonComposable;
 import material.DividerKt;
 import pointer.PointerState;
 import resources.StringResources;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import sync.ActiveHandle;
-import sync.Cancellable;
+import kotlinx.coroutines.sync.Semaphore;
 import sync.Owner;
 import ui.Alignments;
 import ui.ColorPalette;
@@ -88,7 +84,7 @@ public final class ContentBlock implements v2.f_2 {
     /**
      * Always selects kind 9, the cancellation branch; the owner argument is not stored.
      */
-    public ContentBlock(Cancellable captured, Owner owner) {
+    public ContentBlock(O2.c_2 captured, Owner owner) {
         this.kind = 9;
         this.captured = captured;
     }
@@ -108,9 +104,9 @@ public final class ContentBlock implements v2.f_2 {
         switch (kind) {
             case 0:
                 SelectionHolder holder = (SelectionHolder) captured;
-                MeasureScope scope = (MeasureScope) one;
-                MeasurePolicy policy = (MeasurePolicy) two;
-                Constraints constraints = (Constraints) three;
+                C0.T_2 scope = (C0.T_2) one;
+                C0.P_2 policy = (C0.P_2) two;
+                b1.c_2 constraints = (b1.c_2) three;
                 long selection = holder.selection;
                 // A packed selection holds x in the high 32 bits and y in the low 32 bits; for
                 // 0x0000006400000032, x is 100 and y is 50.
@@ -130,7 +126,7 @@ public final class ContentBlock implements v2.f_2 {
                 int max_h = Constraints.maxHeightOf(value_4);
                 int clampedY = StringResources.clamp(y, h, max_h);
                 long val = Constraints.pack(constraints.value, clampedX, 0, clampedY, 0, 10);
-                Placeable placeable = policy.measure(val);
+                C0.c0_2 placeable = policy.measure(val);
                 int pw = placeable.width;
                 int ph = placeable.height;
                 // The layout takes the child's measured size, and DrawStep kind 0 places the child
@@ -139,7 +135,7 @@ public final class ContentBlock implements v2.f_2 {
             case 1:
                 QuizResponse response = (QuizResponse) captured;
                 Throwable err = (Throwable) one;
-                Continuation continuation = (Continuation) three;
+                CoroutineContext continuation = (CoroutineContext) three;
                 // Only the throwable is forwarded; the other arguments do not affect the result.
                 response.fail(err);
                 return unit;
@@ -305,7 +301,7 @@ public final class ContentBlock implements v2.f_2 {
                 composer3.skipToGroupEnd();
                 return unit;
             case 6:
-                LabelledAction btn = (LabelledAction) captured;
+                Pair btn = (Pair) captured;
                 t.c0_2 btnScope = (t.c0_2) one;
                 T.s_2 composer4 = (T.s_2) two;
                 int mask4 = (Integer) three;
@@ -313,7 +309,7 @@ public final class ContentBlock implements v2.f_2 {
                 if (composer4.shouldExecute(mask4 & 1, (mask4 & 17) != 16)) {
                     // The captured action's label is cast to String and shown in the accent color
                     // at 13 sp.
-                    String labelVal = (String) btn.label;
+                    String labelVal = (String) btn.getFirst();
                     long accent = AppThemeColors.accentColor;
                     ButtonComposable.Text(labelVal, null, accent, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
                 } else {
@@ -390,20 +386,20 @@ public final class ContentBlock implements v2.f_2 {
                 }
                 return unit;
             case 9:
-                Cancellable cancellable = (Cancellable) captured;
+                O2.c_2 cancellable = (O2.c_2) captured;
                 Throwable throwable = (Throwable) one;
                 kotlin.Unit unit2 = (kotlin.Unit) two;
-                Continuation continuation2 = (Continuation) three;
+                CoroutineContext continuation2 = (CoroutineContext) three;
                 // The cancellable's field is cleared through the shared updater first, then cancel
                 // runs with a null cause; the throwable argument is not read.
-                Cancellable.updater.set(cancellable, null);
+                O2.c_2.updater.set(cancellable, null);
                 cancellable.cancel(null);
                 return unit;
             case 10:
-                ActiveHandle handle = (ActiveHandle) captured;
+                Semaphore handle = (Semaphore) captured;
                 Throwable throwable2 = (Throwable) one;
                 kotlin.Unit unit3 = (kotlin.Unit) two;
-                Continuation continuation3 = (Continuation) three;
+                CoroutineContext continuation3 = (CoroutineContext) three;
                 // Releases the handle on every call, whatever throwable is passed.
                 handle.release();
                 return unit;
