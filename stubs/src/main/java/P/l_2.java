@@ -23,8 +23,8 @@ public final class l_2 {
         }
         composer.V(1);
         Node node = composer.startNode("Menu");
-        node.props.put("expanded", true);
-        node.props.put("onDismiss", onDismissRequest);
+        node.expanded = true;
+        node.onDismiss = onDismissRequest;
         node.modifier = f0.a_2.c(composer, (f0.r_2) modifier);
         Widgets.content(content, t.q_2.a, composer);
         composer.p(true);

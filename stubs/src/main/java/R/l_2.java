@@ -18,7 +18,7 @@ public final class l_2 {
         }
         composer.V(1);
         Node node = composer.startNode("Dialog");
-        node.props.put("onDismiss", onDismissRequest);
+        node.onDismiss = onDismissRequest;
         node.modifier = f0.a_2.c(composer, (f0.r_2) modifier);
         compose.Widgets.content(content, composer);
         composer.p(true);

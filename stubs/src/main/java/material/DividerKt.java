@@ -23,7 +23,7 @@ public final class DividerKt {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             T.s_2 composer, int changed, int defaults) {
         Node node = composer.startNode("Dialog");
-        node.props.put("onDismiss", onDismissRequest);
+        node.onDismiss = onDismissRequest;
         node.modifier = f0.a_2.c(composer, (f0.r_2) modifier);
         composer.V(1);
         if (!Widgets.defaulted(defaults, 5)) {
