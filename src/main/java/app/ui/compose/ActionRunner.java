@@ -26,7 +26,6 @@ import ui.animation.FloatTransitionState;
 import ui.animation.TargetAnimation;
 import ui.lazylayout.CompletionCallback;
 import ui.material.SheetController;
-import ui.material.SheetPosition;
 import ui.material.SheetStateTask;
 
 public final class ActionRunner implements v2.a_2 {
@@ -93,9 +92,9 @@ public final class ActionRunner implements v2.a_2 {
                     AnimationHandle animation = (AnimationHandle) this.extra;
                     ContentSlot onHidden = (ContentSlot) this.payload;
                     // An expanded sheet with a partial anchor collapses to it instead of hiding
-                    if ((SheetPosition) sheetState.anchoredState.currentValue.getValue() == SheetPosition.Expanded) {
+                    if ((P.X1_2) sheetState.anchoredState.currentValue.getValue() == P.X1_2.Expanded) {
                         AnchorSet anchors = sheetState.anchoredState.getAnchors();
-                        SheetPosition partial = SheetPosition.PartiallyExpanded;
+                        P.X1_2 partial = P.X1_2.PartiallyExpanded;
                         if (anchors.anchorMap.containsKey(partial)) {
                             // Two separate coroutines are launched, a SharedJob on the animation
                             // handle and a SheetStateTask in mode 0. This path returns without
