@@ -30,11 +30,11 @@ public final class q1_2 {
         node.enabled = Widgets.defaulted(defaults, 3) || enabled;
         node.modifier = f0.a_2.c(composer, (f0.r_2) modifier);
         composer.V(1);
-        String labelText = Widgets.defaulted(defaults, 6) ? null : Widgets.textOf(label, "Label", composer);
+        String labelText = Widgets.defaulted(defaults, 6) ? null : Widgets.textOf(label, "Label", node, composer);
         composer.p(false);
         composer.V(2);
         String placeholderText = Widgets.defaulted(defaults, 7) ? null
-                : Widgets.textOf(placeholder, "Placeholder", composer);
+                : Widgets.textOf(placeholder, "Placeholder", node, composer);
         composer.p(false);
         node.label = labelText != null ? labelText : placeholderText;
         if (labelText != null && placeholderText != null) {

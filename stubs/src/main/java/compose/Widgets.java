@@ -46,19 +46,18 @@ public final class Widgets {
     }
 
     /**
-     * Composes a slot (no receiver) into a node of its own under the current node, takes that
-     * node's text and drops the node from the tree: for labels and placeholders that a widget
-     * shows as one of its own attributes.
+     * Composes a slot (no receiver) into a node of its own under owner (the widget's node, open),
+     * takes that node's text and drops the node from the tree: for labels and placeholders that a
+     * widget shows as one of its own attributes.
      */
-    public static String textOf(Object slot, String kind, T.s_2 composer) {
+    public static String textOf(Object slot, String kind, Node owner, T.s_2 composer) {
         if (slot == null) {
             return null;
         }
         Node holder = composer.startNode(kind);
         content(slot, composer);
         composer.p(true);
-        Node parent = composer.currentNode();
-        parent.children.remove(holder);
+        owner.children.remove(holder);
         return holder.allText();
     }
 }
