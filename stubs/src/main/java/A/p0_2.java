@@ -1,28 +1,20 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions (shrunk spelling A.p0_2), through its
-// $default constructor as R8 left it (keyboardType, a placeholder, mask): the mask (123) leaves
-// only bit 2, keyboardType, given (3 Number, 8 NumberPassword; KeyboardType's values).
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (shrunk spelling A.p0_2), built
+// through its $default constructor: keyboardType (3 Number, 8 NumberPassword, ...) and imeAction;
+// a set bit of mask leaves that option unspecified (bit 2: keyboardType, bit 3: imeAction, their
+// places in the full parameter list).
 package A;
 
 public final class p0_2 {
-    public final int a;
+    public final int keyboardType;
+    public final int imeAction;
 
-    public p0_2(int keyboardType, int unused, int defaults) {
-        this.a = (defaults & 4) != 0 ? 0 : keyboardType;
+    public p0_2(int keyboardType, int imeAction, int mask) {
+        this.keyboardType = (mask & 4) != 0 ? 0 : keyboardType;
+        this.imeAction = (mask & 8) != 0 ? -1 : imeAction;
     }
 
     @Override
     public String toString() {
-        switch (a) {
-            case 1: return "Text";
-            case 2: return "Ascii";
-            case 3: return "Number";
-            case 4: return "Phone";
-            case 5: return "Uri";
-            case 6: return "Email";
-            case 7: return "Password";
-            case 8: return "NumberPassword";
-            case 9: return "Decimal";
-            default: return "Unspecified";
-        }
+        return "KeyboardOptions(keyboardType=" + keyboardType + ", imeAction=" + imeAction + ")";
     }
 }

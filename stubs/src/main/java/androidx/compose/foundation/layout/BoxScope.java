@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope, the receiver of a Box's content (and of
-// PullToRefreshBox's); no member of it is called.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (the receiver of a Box's content).
 package androidx.compose.foundation.layout;
 
 public interface BoxScope {
-    /** BoxScopeInstance. */
-    BoxScope INSTANCE = new BoxScope() {
-    };
 }
