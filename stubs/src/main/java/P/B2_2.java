@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt (shrunk spelling P.B2_2): b is Text(text, ...)
 // with the parameters R8 kept (autoSize, fontStyle, textDecoration and onTextLayout dropped).
-// Headless it is a Text node showing the string; a bold weight and a given maxLines are kept.
+// Headless it is a Text node showing the string; a given color, weight, maxLines and style are
+// kept with it.
 package P;
 
 import compose.Node;
@@ -13,7 +14,7 @@ public final class B2_2 {
     /**
      * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, style). $default bits are the original
-     * parameter indices: 2 color, 6 fontWeight, 14 maxLines.
+     * parameter indices: 2 color, 6 fontWeight, 14 maxLines, 17 style.
      */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
@@ -29,6 +30,9 @@ public final class B2_2 {
         }
         if (!Widgets.defaulted(defaults, 14) && maxLines > 0) {
             node.props.put("maxLines", maxLines);
+        }
+        if (!Widgets.defaulted(defaults, 17) && style != null) {
+            node.props.put("style", style);
         }
         composer.p(true);
     }
