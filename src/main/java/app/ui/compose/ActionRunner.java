@@ -25,7 +25,6 @@ import ui.animation.FiniteSpec;
 import ui.animation.FloatTransitionState;
 import ui.animation.TargetAnimation;
 import ui.lazylayout.CompletionCallback;
-import ui.material.SheetController;
 import ui.material.SheetStateTask;
 
 public final class ActionRunner implements v2.a_2 {
@@ -87,7 +86,7 @@ public final class ActionRunner implements v2.a_2 {
                 }
             case 2:
                 {
-                    SheetController sheetState = (SheetController) this.target;
+                    P.W1_2 sheetState = (P.W1_2) this.target;
                     CoroutineScope scope = (CoroutineScope) this.argument;
                     AnimationHandle animation = (AnimationHandle) this.extra;
                     ContentSlot onHidden = (ContentSlot) this.payload;
@@ -112,7 +111,7 @@ public final class ActionRunner implements v2.a_2 {
                 }
             case 3:
                 {
-                    SheetController sheetState = (SheetController) this.target;
+                    P.W1_2 sheetState = (P.W1_2) this.target;
                     AnimSpec expandSpec = (AnimSpec) this.argument;
                     AnimSpec hideSpec = (AnimSpec) this.extra;
                     AnimSpec snapSpec = (AnimSpec) this.payload;
