@@ -25,8 +25,6 @@ import ui.animation.FiniteSpec;
 import ui.animation.FloatTransitionState;
 import ui.animation.TargetAnimation;
 import ui.lazylayout.CompletionCallback;
-import ui.material.SheetController;
-import ui.material.SheetPosition;
 import ui.material.SheetStateTask;
 
 public final class ActionRunner implements v2.a_2 {
@@ -88,14 +86,14 @@ public final class ActionRunner implements v2.a_2 {
                 }
             case 2:
                 {
-                    SheetController sheetState = (SheetController) this.target;
+                    P.W1_2 sheetState = (P.W1_2) this.target;
                     CoroutineScope scope = (CoroutineScope) this.argument;
                     AnimationHandle animation = (AnimationHandle) this.extra;
                     ContentSlot onHidden = (ContentSlot) this.payload;
                     // An expanded sheet with a partial anchor collapses to it instead of hiding
-                    if ((SheetPosition) sheetState.anchoredState.currentValue.getValue() == SheetPosition.Expanded) {
+                    if ((P.X1_2) sheetState.anchoredState.currentValue.getValue() == P.X1_2.Expanded) {
                         AnchorSet anchors = sheetState.anchoredState.getAnchors();
-                        SheetPosition partial = SheetPosition.PartiallyExpanded;
+                        P.X1_2 partial = P.X1_2.PartiallyExpanded;
                         if (anchors.anchorMap.containsKey(partial)) {
                             // Two separate coroutines are launched, a SharedJob on the animation
                             // handle and a SheetStateTask in mode 0. This path returns without
@@ -113,7 +111,7 @@ public final class ActionRunner implements v2.a_2 {
                 }
             case 3:
                 {
-                    SheetController sheetState = (SheetController) this.target;
+                    P.W1_2 sheetState = (P.W1_2) this.target;
                     AnimSpec expandSpec = (AnimSpec) this.argument;
                     AnimSpec hideSpec = (AnimSpec) this.extra;
                     AnimSpec snapSpec = (AnimSpec) this.payload;
