@@ -22,7 +22,7 @@ import app.sylara.InstallErrorCode;
 import app.sylara.InstallStatus;
 import app.sylara.InstallStep;
 
-import app.ui.compose.ComposeComponentsKt;
+import app.ui.compose.ListItemComposable;
 
 import java.util.ArrayList;
 
@@ -79,7 +79,7 @@ public final class WizardScreenContent implements v2.f_2 {
                             onClick = new A.m_2(14, wizardState, installStatus);
                             composer.f0(onClick);
                         }
-                        ComposeComponentsKt.ToggleChip(label, selected, false, (v2.a_2) onClick, composer, 0);
+                        ListItemComposable.ToggleChip(label, selected, false, (v2.a_2) onClick, composer, 0);
                     }
                 } else {
                     composer.Q();
@@ -202,7 +202,7 @@ public final class WizardScreenContent implements v2.f_2 {
                     }
                     T.b_2.s(composer3, materialized3, E0.j_2.d);
                     B2_2.b(w0.c_2.d0(2131427487, composer3), null, 0L, b1.b_2.J(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262126);
-                    B2_2.b(w0.c_2.d0(2131427490, composer3), null, ComposeComponentsKt.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                    B2_2.b(w0.c_2.d0(2131427490, composer3), null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                     // This p(true) pairs with the text column's Y. The one after the switch pairs
                     // with the row's Y, and the last one in this branch pairs with the outer
                     // column's Y, so any added node needs its own Y and p(true).
@@ -272,7 +272,7 @@ public final class WizardScreenContent implements v2.f_2 {
                         // the outer column below the row.
                         composer3.p(true);
                         t.b_2.c(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                        B2_2.b(w0.c_2.d0(2131427492, composer3), null, ComposeComponentsKt.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, b1.b_2.J(18), 0, false, 0, 0, null, composer3, 24576, 48, 260074);
+                        B2_2.b(w0.c_2.d0(2131427492, composer3), null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, b1.b_2.J(18), 0, false, 0, 0, null, composer3, 24576, 48, 260074);
                         composer3.p(false);
                     } else {
                         composer3.V(-940823572);
@@ -341,7 +341,7 @@ public final class WizardScreenContent implements v2.f_2 {
                             // Each row opens a V group with one of two constants and ends it at
                             // the following p(false), whether or not a divider is drawn.
                             composer4.V(-1663883102);
-                            P.m_2.e(null, 0.0f, ComposeComponentsKt.colorError, composer4, 0, 3);
+                            P.m_2.e(null, 0.0f, ListItemComposable.colorError, composer4, 0, 3);
                         } else {
                             composer4.V(-40734973);
                         }

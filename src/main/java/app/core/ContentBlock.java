@@ -20,7 +20,7 @@ import app.tvsetup.NodeSetters;
 import app.ui.billing.BillingComposables;
 import app.ui.compose.AppGroup;
 import app.ui.compose.AppThemeColors;
-import app.ui.compose.ComposeComponentsKt;
+import app.ui.compose.ListItemComposable;
 import app.ui.compose.FloatDeliveryAction;
 import aerial.api.CoinState;
 import aerial.api.QuestionParser;
@@ -201,7 +201,7 @@ public final class ContentBlock implements v2.f_2 {
                     String header = group.title + "  " + group.apps.size();
                     long size = TextUnits.sp(12);
                     T0.k_2 families = FontFamilies.preset;
-                    long onSurface = ComposeComponentsKt.colorOnSurface;
+                    long onSurface = ListItemComposable.colorOnSurface;
                     f0.r_2 padded = androidx.compose.foundation.layout.b_2.j(baseModifier, 20, 10, 16, 4);
                     ButtonComposable.Text(header, padded, onSurface, size, families, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 } else {
@@ -242,7 +242,7 @@ public final class ContentBlock implements v2.f_2 {
                             cached = new FloatDeliveryAction(opt, floatState);
                             composer2.updateRememberedValue(cached);
                         }
-                        ComposeComponentsKt.ToggleChip(label, active, falseValue, (ContentSlot) cached, composer2, falseValue ? 1 : 0);
+                        ListItemComposable.ToggleChip(label, active, falseValue, (ContentSlot) cached, composer2, falseValue ? 1 : 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ContentBlock implements v2.f_2 {
                         if (termIdx < 0) {
                             break;
                         }
-                        ComposeComponentsKt.HistoryRow((TvRow) item, fmt, composer3, 0);
+                        ListItemComposable.HistoryRow((TvRow) item, fmt, composer3, 0);
                         // Every row except the last gets a divider after it: with three rows,
                         // dividers follow indexes 0 and 1. Each branch opens a group with its own
                         // key, and the endGroup call below closes it, so both paths stay balanced.
@@ -355,7 +355,7 @@ public final class ContentBlock implements v2.f_2 {
                     // Five status cells follow, each driven by one verification flag, with four
                     // dividers in the error color between them.
                     InstallScreens.valueCell(StringResources.stringRes(2131427614, composer5), ver.installed, false, composer5, 0, 4);
-                    long errorCol = ComposeComponentsKt.colorError;
+                    long errorCol = ListItemComposable.colorError;
                     DividerKt.Divider(null, 0.0f, errorCol, composer5, 0, 3);
                     // This cell reads true when either the home-resolved flag or the guard flag is
                     // set.

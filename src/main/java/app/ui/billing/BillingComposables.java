@@ -29,7 +29,7 @@ import app.core.TransparentSnapshot;
 import app.core.ValueFactory;
 import app.ui.compose.BillingScreenLambda;
 import app.ui.compose.ButtonContent2;
-import app.ui.compose.ComposeComponentsKt;
+import app.ui.compose.ListItemComposable;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ManageButtonContent;
@@ -119,7 +119,7 @@ public abstract class BillingComposables {
         // exactly 9362 means no argument changed and no forced run was asked for, so the body is
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            ComposeComponentsKt.InfoCard(
+            ListItemComposable.InfoCard(
                 StringResources.getString(alternate ? 2131427672 : 2131427641, composer),
                 null,
                 null,
@@ -169,7 +169,7 @@ public abstract class BillingComposables {
                 }
                 return;
             }
-            ComposeComponentsKt.InfoCard(
+            ListItemComposable.InfoCard(
                 StringResources.getString(2131427652, composer),
                 null,
                 null,
@@ -216,7 +216,7 @@ public abstract class BillingComposables {
             }
             T.a0_2 mutableState22 = (T.a0_2) rememberedValue2;
             b0.d_2 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1864296117, new SettingsScreenContent(viewModel, str, mutableState2, mutableState22, contentSlot, str2), composer);
-            ComposeComponentsKt.InfoCard(StringResources.getString(2131427654, composer), null, null, rememberComposableLambda, composer, 3072, 6);
+            ListItemComposable.InfoCard(StringResources.getString(2131427654, composer), null, null, rememberComposableLambda, composer, 3072, 6);
             LicenseCard licenseCard = (LicenseCard) mutableState2.getValue();
             // The empty replaceable group has its own key, so the slot table keeps the same shape
             // whether the panel is absent or present. The present branch uses the neighbouring key
@@ -559,7 +559,7 @@ public abstract class BillingComposables {
             Pair labelledAction = new Pair(StringResources.getString(2131427666, composer), contentSlot);
             // The body lambda receives the status text, plan label, optional remaining-days line
             // and formatted expiry date.
-            ComposeComponentsKt.InfoCard(
+            ListItemComposable.InfoCard(
                 title,
                 null,
                 labelledAction,

@@ -1,5 +1,5 @@
 /*
- * A deferred call to ComposeComponentsKt.AppInfoRow with the package name, subtitle, detail,
+ * A deferred call to ListItemComposable.SettingsItem with the package name, subtitle, detail,
  * enabled flag and click handler, given a composer when invoked.
  */
 package app.ui.compose;
@@ -13,11 +13,11 @@ public final class AppRowContent implements v2.e_2 {
    public final String subtitle;
    public final String detail;
    public final boolean enabled;
-   public final Function0 onClick;
+   public final v2.a_2 onClick;
    public final int flags;
    public final int mode;
 
-   public AppRowContent(String packageName, String subtitle, String detail, boolean enabled, Function0 onClick, int flags, int mode) {
+   public AppRowContent(String packageName, String subtitle, String detail, boolean enabled, v2.a_2 onClick, int flags, int mode) {
       this.packageName = packageName;
       this.subtitle = subtitle;
       this.detail = detail;
@@ -33,7 +33,7 @@ public final class AppRowContent implements v2.e_2 {
       // AppInfoRow receives T.b_2.u(flags | 1) as its changed value, and mode is passed unchanged
       // as the last argument.
       int var3 = T.b_2.u(this.flags | 1);
-      ComposeComponentsKt.AppInfoRow(this.packageName, this.subtitle, this.detail, this.enabled, this.onClick, var4, var3, this.mode);
+      ListItemComposable.SettingsItem(this.packageName, this.subtitle, this.detail, this.enabled, this.onClick, var4, var3, this.mode);
       return Unit.INSTANCE;
    }
 }

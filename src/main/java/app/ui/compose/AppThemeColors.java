@@ -39,7 +39,7 @@ public abstract class AppThemeColors {
       if (composer.N(changed & 1, (changed & 3) != 2)) {
          // The caller's content is wrapped in a ThemeContent with 1 and a zero byte, and
          // composer.Q runs in the other branch.
-         b0.d_2 composableLambda = b0.i_2.d(1925075840, new ThemeContent(content, 1, (byte) 0), composer);
+         b0.d_2 composableLambda = b0.i_2.d(1925075840, new ScreenContent2(content, 1, (byte) 0), composer);
          P.t0_2.b(colorScheme, null, null, composableLambda, composer, 3078);
       } else {
          composer.Q();
@@ -49,7 +49,7 @@ public abstract class AppThemeColors {
       // stored.
       T.r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ThemeContent(content, changed, 2);
+         scope.d = new ScreenContent2(content, changed, 2);
       }
    }
 }

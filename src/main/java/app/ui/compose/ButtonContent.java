@@ -129,7 +129,7 @@ public final class ButtonContent implements Function3 {
                     // Both strings are looked up with the same composer before EmptyState is
                     // called, and the two ids differ by one. The trailing 0 and 12 go with the two
                     // nulls in between.
-                    ComposeComponentsKt.EmptyState(c_2.d0(2131427624, composer6), c_2.d0(2131427625, composer6), null, null, composer6, 0, 12);
+                    ListItemComposable.EmptyState(c_2.d0(2131427624, composer6), c_2.d0(2131427625, composer6), null, null, composer6, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -198,7 +198,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Only the first and fourth arguments are supplied: the looked-up string and
                     // AppScreensKt.footnoteStyle, paired with 3072 and 6.
-                    ComposeComponentsKt.InfoCard(c_2.d0(2131427965, composer10), null, null, AppScreensKt.footnoteStyle, composer10, 3072, 6);
+                    ListItemComposable.InfoCard(c_2.d0(2131427965, composer10), null, null, AppScreensKt.footnoteStyle, composer10, 3072, 6);
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -2,7 +2,7 @@
  * Renders one of twenty-nine fixed pieces of content when the three-argument d is invoked; the int
  * given at construction picks which one. d receives a scope object, a composer and an Integer.
  * Most branches get a String from w0.c_2.d0 with a fixed integer and the composer, then pass it to
- * B2_2.b with mostly default arguments. Cases 16 and 17 call ComposeComponentsKt.EmptyState
+ * B2_2.b with mostly default arguments. Cases 16 and 17 call ListItemComposable.EmptyState
  * instead, and case 7 passes a literal string. Every branch hands its scope to j_2.e, lets
  * composer.N decide between emitting content and calling composer.Q, and returns n_2.a; the
  * selector is the only state.
@@ -292,7 +292,7 @@ public final class ButtonContentRenderer implements f_2 {
                 return n_2.a;
             }
             // Cases 16 and 17 cast object to v.c_2 and check it under $this$item. They pass two
-            // strings from w0.c_2.d0 to ComposeComponentsKt.EmptyState, with null in the next two
+            // strings from w0.c_2.d0 to ListItemComposable.EmptyState, with null in the next two
             // slots and 0 and 12 as the final ints.
             case 16: {
                 v.c_2 lazyItemScope = (v.c_2)object;
@@ -302,7 +302,7 @@ public final class ButtonContentRenderer implements f_2 {
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
                     // Java evaluates arguments left to right, so 2131427381 is resolved before
                     // 2131427380. Case 17 likewise resolves 2131427368 before 2131427369.
-                    ComposeComponentsKt.EmptyState(w0.c_2.d0(2131427381, composer), w0.c_2.d0(2131427380, composer), null, null, composer, 0, 12);
+                    ListItemComposable.EmptyState(w0.c_2.d0(2131427381, composer), w0.c_2.d0(2131427380, composer), null, null, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -314,7 +314,7 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(lazyItemScope, "$this$item");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    ComposeComponentsKt.EmptyState(w0.c_2.d0(2131427368, composer), w0.c_2.d0(2131427369, composer), null, null, composer, 0, 12);
+                    ListItemComposable.EmptyState(w0.c_2.d0(2131427368, composer), w0.c_2.d0(2131427369, composer), null, null, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -372,10 +372,10 @@ public final class ButtonContentRenderer implements f_2 {
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
                     String string = w0.c_2.d0(2131427927, composer);
                     // The second slot holds the result of layout.b_2.h on f0.o_2.a with 4f and 4f,
-                    // the third ComposeComponentsKt.colorOnSurface and the fourth b1.b_2.J(12).
+                    // the third ListItemComposable.colorOnSurface and the fourth b1.b_2.J(12).
                     // The trailing ints become 24624 and 262120 to go with these three filled
                     // slots.
-                    B2_2.b(string, androidx.compose.foundation.layout.b_2.h(f0.o_2.a, (float)4, (float)4), ComposeComponentsKt.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    B2_2.b(string, androidx.compose.foundation.layout.b_2.h(f0.o_2.a, (float)4, (float)4), ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
                     composer.Q();
                 }

@@ -73,7 +73,7 @@ public final class ComposableRowContent implements v2.g_2 {
                         // This replace group is closed by composer.end(false) below; the start and
                         // end calls must stay paired.
                         composer.startReplaceGroup(46983109);
-                        P.B_2 colors = Cards.cardColors(ComposeComponentsKt.colorSurface, composer, 24576);
+                        P.B_2 colors = Cards.cardColors(ListItemComposable.colorSurface, composer, 24576);
                         // In kind 0, payload is a List and auxiliary a second MutableState2, and
                         // both are handed to ProfileCardContent together with the profile.
                         List list = (List) this.payload;
@@ -126,7 +126,7 @@ public final class ComposableRowContent implements v2.g_2 {
                         } else {
                             selected = false;
                         }
-                        P.B_2 colors = Cards.cardColors(ComposeComponentsKt.colorSurface, composer, 24576);
+                        P.B_2 colors = Cards.cardColors(ListItemComposable.colorSurface, composer, 24576);
                         // In kind 1, payload is the click slot and auxiliary the Context, and both
                         // go to AppRowCard along with the selected flag.
                         ContentSlot onClick = (ContentSlot) this.payload;

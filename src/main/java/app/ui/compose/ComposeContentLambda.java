@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                     // After the profile items come P.m_2.e with colorError and one fixed item.
                     // That item's ActionLambda over thirdSlot and state is rebuilt only when f
                     // reports thirdSlot changed or K returned the marker.
-                    P.m_2.e(null, 0.0F, ComposeComponentsKt.colorError, composer, 0, 3);
+                    P.m_2.e(null, 0.0F, ListItemComposable.colorError, composer, 0, 3);
                     b0.d_2 lambdaContent = AppScreensKt.lastMenuItemContent;
                     boolean thirdChanged = composer.f(thirdSlot);
                     Object slot = composer.K();
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         if (subtitle != null) {
                             composer.V(-1089854014);
                             long subtitleSize = b1.b_2.J(12);
-                            B2_2.b(subtitle, null, ComposeComponentsKt.colorOnSurface, subtitleSize,
+                            B2_2.b(subtitle, null, ListItemComposable.colorOnSurface, subtitleSize,
                                     null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 24960, 0, 262122);
                         } else {
@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                     int resId = builtin ? 2131427854 : 2131427815;
                     String tag = w0.c_2.d0(resId, composer);
                     long tagSize = b1.b_2.J(11);
-                    long tagColor = builtin ? ComposeComponentsKt.colorOnSurface : AppThemeColors.accentColor;
+                    long tagColor = builtin ? ListItemComposable.colorOnSurface : AppThemeColors.accentColor;
                     
                     B2_2.b(tag, null, tagColor, tagSize, null, null, 0L, null, 0L, 0, 
                             false, 0, 0, null, composer, 24576, 0, 262122);
@@ -417,7 +417,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                     // 62.
                     String metadata = h2.m_2.r0(nonEmptyList, " \u00b7 ", null, null, null, 62);
                     long metaSize = b1.b_2.J(11);
-                    long metaColor = ComposeComponentsKt.colorOnSurface;
+                    long metaColor = ListItemComposable.colorOnSurface;
                     float topPad = 4;
                     
                     // The metadata line gets topPad 4 as its top value, and the remaining sides
@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                             String optionPrefix = isSelected ? "\u2713 " : "\u00b7 ";
                             String prefixedText = B1.d_2.k(optionPrefix, optionText);
                             long optSize = b1.b_2.J(13);
-                            long optColor = isSelected ? AppThemeColors.errorColor : ComposeComponentsKt.colorOnSurface;
+                            long optColor = isSelected ? AppThemeColors.errorColor : ListItemComposable.colorOnSurface;
                             
                             B2_2.b(prefixedText, 
                                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 1, 1), 
@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                             composer.V(282068718);
                             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                             long expSize = b1.b_2.J(12);
-                            long expColor = ComposeComponentsKt.colorOnSurface;
+                            long expColor = ListItemComposable.colorOnSurface;
                             long lineHeight = b1.b_2.J(18);
                             
                             B2_2.b(explanation, null, expColor, expSize, null, null, 0L, null, 
@@ -489,7 +489,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                             composer.V(282299265);
                             String builtinText = w0.c_2.d0(2131427870, composer);
                             long bSize = b1.b_2.J(11);
-                            long bColor = ComposeComponentsKt.colorOnSurface;
+                            long bColor = ListItemComposable.colorOnSurface;
                             B2_2.b(builtinText, 
                                     androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 
                                     bColor, bSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -573,7 +573,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                 w2.Intrinsics.e(scope, "$this$SectionCard");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     ComposeComponentsKt.InfoRow(title, summary, value, false, null, composer, 0, 24);
-                    P.m_2.e(null, 0.0F, ComposeComponentsKt.colorError, composer, 0, 3);
+                    P.m_2.e(null, 0.0F, ListItemComposable.colorError, composer, 0, 3);
                     String footerLabel = w0.c_2.d0(2131427655, composer);
                     ComposeComponentsKt.InfoRow(footerLabel, null, footer, false, null, composer, 0, 26);
                 } else {

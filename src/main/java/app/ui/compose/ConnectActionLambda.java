@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one ComposeComponentsKt.CounterField call so it can be handed on as a
+ * Stores the arguments of one ListItemComposable.CounterField call so it can be handed on as a
  * two-argument composable lambda, and invoke forwards the stored fields with the composer.
  */
 package app.ui.compose;
@@ -12,7 +12,7 @@ import v2.Function2;
 public final class ConnectActionLambda implements v2.e_2 {
 	public final int iconRes;
 	public final int titleRes;
-	public final ComposeModifier callback;
+	public final v2.c_2 callback;
 	public final String label;
 	public final int stepIndex;
 	public final int bodyRes;
@@ -24,11 +24,11 @@ public final class ConnectActionLambda implements v2.e_2 {
         int key = ComposerUtils.key(0xdb1);
         // The argument order here is title, body, icon, step, which differs from the field
         // declaration order, so check it against CounterField when editing.
-        ComposeComponentsKt.CounterField(titleRes, bodyRes, iconRes, stepIndex, callback, label, c, key);
+        ListItemComposable.CounterField(titleRes, bodyRes, iconRes, stepIndex, callback, label, c, key);
         return Unit.INSTANCE;
     }
 
-	public ConnectActionLambda(int titleRes, int bodyRes, int iconRes, int stepIndex, ComposeModifier callback, String label, int style) {
+	public ConnectActionLambda(int titleRes, int bodyRes, int iconRes, int stepIndex, v2.c_2 callback, String label, int style) {
 		this.titleRes = titleRes;
 		this.bodyRes = bodyRes;
 		this.iconRes = iconRes;

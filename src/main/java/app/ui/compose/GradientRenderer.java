@@ -1,6 +1,6 @@
 /*
  * Holds four long values and, when e is invoked with a composer, hands them in constructor order
- * to ComposeComponentsKt.DurationText along with T.b_2.u(1).
+ * to ListItemComposable.DurationText along with T.b_2.u(1).
  */
 package app.ui.compose;
 
@@ -31,7 +31,7 @@ public final class GradientRenderer implements e_2 {
         long l3 = this.$endColor;
         long l4 = this.$borderColor;
         int n = T.b_2.u(1);
-        ComposeComponentsKt.DurationText(l, l2, l3, l4, composer, n);
+        ListItemComposable.DurationText(l, l2, l3, l4, composer, n);
         return n_2.a;
     }
 }

@@ -121,7 +121,7 @@ public final class KidCardContent implements v2.f_2 {
                     int enabledBit = (this.item != null && this.item.enabled) ? 1 : 0;
                     // Active wins over enabled: an item with both flags true gets errorColor,
                     // enabled alone gives accentColor, and neither gives colorOnSurface.
-                    long color = activeBit != 0 ? AppThemeColors.errorColor : (enabledBit != 0 ? AppThemeColors.accentColor : ComposeComponentsKt.colorOnSurface);
+                    long color = activeBit != 0 ? AppThemeColors.errorColor : (enabledBit != 0 ? AppThemeColors.accentColor : ListItemComposable.colorOnSurface);
                     int stringKey;
                     int textResId;
                     // The text follows the same priority as the color, plus its own case for a
@@ -151,7 +151,7 @@ public final class KidCardContent implements v2.f_2 {
                         composer2.V(1873055551);
                         String allowedText = w0.c_2.e0(2131427452, new Object[]{this.item.usedMin}, composer2);
                         long usageSize = b1.b_2.J(12);
-                        B2_2.b(allowedText, null, ComposeComponentsKt.colorOnSurface, usageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                        B2_2.b(allowedText, null, ListItemComposable.colorOnSurface, usageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                         composer2.p(false);
                     } else {
                         composer2.V(1873157014);
@@ -164,7 +164,7 @@ public final class KidCardContent implements v2.f_2 {
                     int capMin = kid.capCoins;
                     // A zero or negative balance is drawn in warningColor and any positive balance
                     // in accentColor.
-                    ComposeComponentsKt.DurationText(balance, balance <= 0L ? AppThemeColors.warningColor : AppThemeColors.accentColor, 0L, 0L, composer2, 0);
+                    ListItemComposable.DurationText(balance, balance <= 0L ? AppThemeColors.warningColor : AppThemeColors.accentColor, 0L, 0L, composer2, 0);
                     String capText;
                     // Example: capCoins 30 gives the two-part text, with the spent time and a
                     // nested string built from 30. capCoins 0 with capV2 false, or any negative
@@ -173,17 +173,17 @@ public final class KidCardContent implements v2.f_2 {
                     if (capMin >= 0 && (kid.capV2 || capMin != 0)) {
                         composer2.V(776274177);
                         capText = w0.c_2.e0(2131428005,
-                                new Object[]{ComposeComponentsKt.formatDuration(capSpentMs, composer2, 2), w0.c_2.e0(2131427408, new Object[]{capMin}, composer2)}, composer2);
+                                new Object[]{ListItemComposable.formatDuration(capSpentMs, composer2, 2), w0.c_2.e0(2131427408, new Object[]{capMin}, composer2)}, composer2);
                         composer2.p(false);
                     } else {
                         composer2.V(776522425);
-                        capText = w0.c_2.e0(2131427781, new Object[]{ComposeComponentsKt.formatDuration(capSpentMs, composer2, 2)}, composer2);
+                        capText = w0.c_2.e0(2131427781, new Object[]{ListItemComposable.formatDuration(capSpentMs, composer2, 2)}, composer2);
                         composer2.p(false);
                     }
                     long capSize = b1.b_2.J(12);
                     // This variable is reused: the cap text is drawn with colorOnSurface, and the
                     // lock switch below may then change it for the lock text.
-                    long statusColor = ComposeComponentsKt.colorOnSurface;
+                    long statusColor = ListItemComposable.colorOnSurface;
                     B2_2.b(capText, null, statusColor, capSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     t.b_2.c(composer2, androidx.compose.foundation.layout.c_2.c(baseModifier, 10));
                     // This V group is closed by the p(false) after the if/else, whichever lock

@@ -1,5 +1,5 @@
 /*
- * A deferred call to ComposeComponentsKt.LabelledToggle with the stored label, enabled, selected
+ * A deferred call to ListItemComposable.ToggleChip with the stored label, enabled, selected
  * and click handler, given a composer when invoked.
  */
 package app.ui.compose;
@@ -12,10 +12,10 @@ public final class LabelledToggleContent implements v2.e_2 {
    public final String label;
    public final boolean enabled;
    public final boolean selected;
-   public final Function0 onClick;
+   public final v2.a_2 onClick;
    public final int flags;
 
-   public LabelledToggleContent(String label, boolean enabled, boolean selected, Function0 onClick, int flags) {
+   public LabelledToggleContent(String label, boolean enabled, boolean selected, v2.a_2 onClick, int flags) {
       this.label = label;
       this.enabled = enabled;
       this.selected = selected;
@@ -29,7 +29,7 @@ public final class LabelledToggleContent implements v2.e_2 {
       // flags is ORed with 1 and passed through T.b_2.u before LabelledToggle receives it as its
       // last argument.
       int var3 = T.b_2.u(this.flags | 1);
-      ComposeComponentsKt.LabelledToggle(this.label, this.enabled, this.selected, this.onClick, var4, var3);
+      ListItemComposable.ToggleChip(this.label, this.enabled, this.selected, this.onClick, var4, var3);
       return Unit.INSTANCE;
    }
 }

@@ -622,7 +622,7 @@ public abstract class ListItemComposable {
         }
         T.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CounterFieldRestart(value, min, max, step, onChange, restartLabel, changed);
+            scope.d = new ConnectActionLambda(value, min, max, step, onChange, restartLabel, changed);
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class ListItemComposable {
         }
         T.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepperRestart(value, min, max, onChange, changed);
+            scope.d = new PaddedContentRenderer(value, min, max, onChange, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Captures a value, its bounds, a change callback and an int, so that invoking e later calls
- * ComposeComponentsKt.ValueSlider with them and the composer passed in.
+ * ListItemComposable.Stepper with them and the composer passed in.
  */
 package app.ui.compose;
 
@@ -30,7 +30,7 @@ public final class PaddedContentRenderer implements e_2 {
         // The lowest bit of changed is forced on before T.b_2.u, so changed = 4 becomes 5 and an
         // odd value stays as it is. The second argument of e is never read.
         int n = T.b_2.u(this.changed | 1);
-        ComposeComponentsKt.ValueSlider(this.value, this.minValue, this.maxValue, this.onValueChange, composer, n);
+        ListItemComposable.Stepper(this.value, this.minValue, this.maxValue, this.onValueChange, composer, n);
         return n_2.a;
     }
 }

@@ -3,7 +3,7 @@
  * body casts its three arguments to a scope, a T.s_2 and an Integer flag word, and checks the
  * scope with w2.j_2.e. It calls B2_2.b only when N accepts the flag bits; otherwise it calls Q.
  * Kind 1 nests kind 3: it builds a second instance over the same section and passes it, wrapped by
- * b0.i_2.d, to ComposeComponentsKt.InfoCard. Every body returns g2.n_2.a.
+ * b0.i_2.d, to ListItemComposable.InfoCard. Every body returns g2.n_2.a.
  */
 package app.ui.compose;
 
@@ -50,7 +50,7 @@ public final class SectionCardContent implements v2.f_2 {
                         // The format arguments are given in a fixed order: the bank count first,
                         // then left.
                         String string = w0.c_2.e0(2131427840, new Object[]{tvSectionRow.banks.size(), tvSectionRow.left}, composer);
-                        B2_2.b(string, null, ComposeComponentsKt.colorOnSurface, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        B2_2.b(string, null, ListItemComposable.colorOnSurface, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(false);
                     } else {
                         composer.V(-1356684402);
@@ -68,7 +68,7 @@ public final class SectionCardContent implements v2.f_2 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The content handed to InfoCard is a fresh instance with kind 3, so it runs
                     // the default case below over the same section.
-                    ComposeComponentsKt.InfoCard(w0.c_2.d0(2131427884, composer2), null, null, b0.i_2.d(1430657928, new SectionCardContent(this.section, 3), composer2), composer2, 3072, 6);
+                    ListItemComposable.InfoCard(w0.c_2.d0(2131427884, composer2), null, null, b0.i_2.d(1430657928, new SectionCardContent(this.section, 3), composer2), composer2, 3072, 6);
                 } else {
                     composer2.Q();
                 }
@@ -81,7 +81,7 @@ public final class SectionCardContent implements v2.f_2 {
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Unlike case 0, there is no null check here, so a null section throws on the
                     // banks access.
-                    B2_2.b(w0.c_2.e0(2131427819, new Object[]{this.section.banks.size()}, composer3), null, ComposeComponentsKt.colorOnSurface, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                    B2_2.b(w0.c_2.e0(2131427819, new Object[]{this.section.banks.size()}, composer3), null, ListItemComposable.colorOnSurface, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                 } else {
                     composer3.Q();
                 }
@@ -109,7 +109,7 @@ public final class SectionCardContent implements v2.f_2 {
                     Iterator it = tvSectionRow2.banks.iterator();
                     while (it.hasNext()) {
                         TvBank tvBankRow = (TvBank) it.next();
-                        B2_2.b(tvBankRow.name + " · " + tvBankRow.count, null, ComposeComponentsKt.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
+                        B2_2.b(tvBankRow.name + " · " + tvBankRow.count, null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
                     }
                 } else {
                     composer4.Q();

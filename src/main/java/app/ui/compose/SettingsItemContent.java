@@ -54,7 +54,7 @@ public final class SettingsItemContent implements v2.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The card body is a new instance with index 3 that shares stateValue, so
                         // the button drawn in case 3 writes to this item's state.
-                        ComposeComponentsKt.InfoCard(w0.c_2.d0(2131427822, composer), w0.c_2.d0(2131427824, composer), null,
+                        ListItemComposable.InfoCard(w0.c_2.d0(2131427822, composer), w0.c_2.d0(2131427824, composer), null,
                                 b0.i_2.d(1520718218, new SettingsItemContent(this.stateValue, 3), composer), composer, 3072, 4);
                     } else {
                         composer.Q();
@@ -152,7 +152,7 @@ public final class SettingsItemContent implements v2.f_2 {
                         // The last argument follows the nulls passed: three leading nulls here
                         // give 7, case 6's two give 6 and case 0's one gives 4. The body is case
                         // 9's text field.
-                        ComposeComponentsKt.InfoCard(null, null, null, b0.i_2.d(1865997132, new SettingsItemContent(this.stateValue, 9), composer), composer, 3072, 7);
+                        ListItemComposable.InfoCard(null, null, null, b0.i_2.d(1865997132, new SettingsItemContent(this.stateValue, 9), composer), composer, 3072, 7);
                     } else {
                         composer.Q();
                     }
@@ -167,7 +167,7 @@ public final class SettingsItemContent implements v2.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The body is case 10's chip row, which shares stateValue, so picking a
                         // chip writes to the state this item holds.
-                        ComposeComponentsKt.InfoCard(w0.c_2.d0(2131427858, composer), null, null, b0.i_2.d(-1681134961, new SettingsItemContent(this.stateValue, 10), composer),
+                        ListItemComposable.InfoCard(w0.c_2.d0(2131427858, composer), null, null, b0.i_2.d(-1681134961, new SettingsItemContent(this.stateValue, 10), composer),
                                 composer, 3072, 6);
                     } else {
                         composer.Q();
@@ -303,7 +303,7 @@ public final class SettingsItemContent implements v2.f_2 {
                                 remembered = new A.m_2(13, levelKey, state);
                                 composer.f0(remembered);
                             }
-                            ComposeComponentsKt.ToggleChip(label, selected, false, (v2.a_2) remembered, composer, 0);
+                            ListItemComposable.ToggleChip(label, selected, false, (v2.a_2) remembered, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -46,7 +46,7 @@ public final class SettingsItemContent2 implements v2.f_2 {
                     String string = w0.c_2.d0(2131427761, composer);
                     // SectionCardContent receives the quiz with kind 0, and a null quiz is passed
                     // on as it is.
-                    ComposeComponentsKt.InfoCard(key, newText, new kotlin.Pair(string, clickAction), b0.i_2.d(-821237644, new SectionCardContent(quiz, 0), composer), composer, 3072, 0);
+                    ListItemComposable.InfoCard(key, newText, new kotlin.Pair(string, clickAction), b0.i_2.d(-821237644, new SectionCardContent(quiz, 0), composer), composer, 3072, 0);
                 } else {
                     composer.Q();
                 }
@@ -59,7 +59,7 @@ public final class SettingsItemContent2 implements v2.f_2 {
                     String string = w0.c_2.d0(2131427821, composer);
                     String string2 = w0.c_2.d0(2131427820, composer);
                     String string3 = w0.c_2.d0(2131427974, composer);
-                    ComposeComponentsKt.InfoCard(string, string2, new kotlin.Pair(string3, clickAction), b0.i_2.d(-761855865, new SectionCardContent(this.selectedOption, 2), composer), composer, 3072, 0);
+                    ListItemComposable.InfoCard(string, string2, new kotlin.Pair(string3, clickAction), b0.i_2.d(-761855865, new SectionCardContent(this.selectedOption, 2), composer), composer, 3072, 0);
                 } else {
                     composer.Q();
                 }

@@ -110,7 +110,7 @@ public final class SetupButtonContent implements f_2 {
             // The size 12 goes through b1.b_2.J before use; later slots convert 13, 16 and 20 the
             // same way.
             long fontSize = b1.b_2.J(12);
-            long color = ComposeComponentsKt.colorOnSurface;
+            long color = ListItemComposable.colorOnSurface;
             // Padding of 4 built from o_2.a is the second argument here. With both padding and
             // size given, the int after composer becomes 24624 instead of 0.
             B2_2.b(text, androidx.compose.foundation.layout.b_2.i(o_2.a, 4, 0.0F, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -350,7 +350,7 @@ public final class SetupButtonContent implements f_2 {
          if(composer.N(changed & 1, (changed & 17) != 16)) {
             String text = w0.c_2.d0(2131427470, composer);
             long fontSize = b1.b_2.J(13);
-            long color = ComposeComponentsKt.colorOnSurface;
+            long color = ListItemComposable.colorOnSurface;
             long lineHeight = b1.b_2.J(20);
             B2_2.b(text, null, color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
          } else {
@@ -374,7 +374,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$TextButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427467, composer), null, ComposeComponentsKt.colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            B2_2.b(w0.c_2.d0(2131427467, composer), null, ListItemComposable.colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          } else {
             composer.Q();
          }
@@ -397,7 +397,7 @@ public final class SetupButtonContent implements f_2 {
          j_2.e(scope, "$this$TextButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
             // Index 28 tints with AppThemeColors.accentColor, while index 26 and the default use
-            // ComposeComponentsKt.colorOnSurface.
+            // ListItemComposable.colorOnSurface.
             B2_2.b(w0.c_2.d0(2131427499, composer), null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          } else {
             composer.Q();
@@ -411,7 +411,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$TextButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427501, composer), null, ComposeComponentsKt.colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            B2_2.b(w0.c_2.d0(2131427501, composer), null, ListItemComposable.colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          } else {
             composer.Q();
          }

@@ -94,7 +94,7 @@ public final class ValueRowsContent implements v2.f_2 {
                 int intValue = (Integer) obj3;
                 w2.j_2.e(sectionCardScope, "$this$SectionCard");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    B2_2.b(w0.c_2.e0(2131427946, new Object[]{this.labels[this.index]}, composer), null, ComposeComponentsKt.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    B2_2.b(w0.c_2.e0(2131427946, new Object[]{this.labels[this.index]}, composer), null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     ArrayList arrayList = this.values;
                     int iIntValue = ((Number) arrayList.get(this.index)).intValue();
                     // A three-way split on the selected value. Negative and zero values each get a
@@ -150,7 +150,7 @@ public final class ValueRowsContent implements v2.f_2 {
                                 stringResolveString = w0.c_2.e0(2131427948, new Object[]{i}, composer);
                                 composer.p(false);
                             }
-                            B2_2.b(stringResolveString, null, ComposeComponentsKt.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            B2_2.b(stringResolveString, null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             break;
                         }
                     }
@@ -167,7 +167,7 @@ public final class ValueRowsContent implements v2.f_2 {
                 int intValue2 = (Integer) obj3;
                 w2.j_2.e(sectionCardScope2, "$this$SectionCard");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    B2_2.b(w0.c_2.e0(2131427946, new Object[]{this.labels[this.index]}, composer2), null, ComposeComponentsKt.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    B2_2.b(w0.c_2.e0(2131427946, new Object[]{this.labels[this.index]}, composer2), null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     ArrayList arrayList6 = this.values;
                     // Both the value and the alternate value of the selected row are read, but
                     // only the alternate decides which text is used.
@@ -215,7 +215,7 @@ public final class ValueRowsContent implements v2.f_2 {
                         stringResolveString = w0.c_2.e0(2131427948, new Object[]{i3}, composer2);
                         composer2.p(false);
                     }
-                    B2_2.b(stringResolveString, null, ComposeComponentsKt.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    B2_2.b(stringResolveString, null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                 } else {
                     composer2.Q();
                 }

@@ -1,0 +1,55 @@
+/*
+ * Static content slots shared by the composables of this package. backIcon is the icon of
+ * ListItemComposable.TopBar's back button: the arrow-back vector, built once and kept in arrowBack,
+ * described by the string "back".
+ */
+package app.ui.compose;
+
+import java.util.ArrayList;
+
+public final class ComposableSingletons {
+   public static s0.f_2 arrowBack;
+   public static final b0.d_2 backIcon = new b0.d_2(-1398745161, new BackIconContent(), false);
+
+   private ComposableSingletons() {
+   }
+
+   public static s0.f_2 arrowBack() {
+      s0.f_2 icon = arrowBack;
+      if (icon == null) {
+         s0.e_2 builder = new s0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+         m0.M fill = new m0.M(m0.r_2.b);
+         ArrayList nodes = new ArrayList<>(32);
+         nodes.add(new s0.n_2(20.0F, 11.0F));
+         nodes.add(new s0.m_2(7.83F, 11.0F));
+         nodes.add(new s0.u_2(5.59F, -5.59F));
+         nodes.add(new s0.m_2(12.0F, 4.0F));
+         nodes.add(new s0.u_2(-8.0F, 8.0F));
+         nodes.add(new s0.u_2(8.0F, 8.0F));
+         nodes.add(new s0.u_2(1.41F, -1.41F));
+         nodes.add(new s0.m_2(7.83F, 13.0F));
+         nodes.add(new s0.m_2(20.0F, 13.0F));
+         nodes.add(new s0.u_2(0.0F, -2.0F));
+         nodes.add(s0.j_2.c);
+         s0.e_2.a(builder, nodes, fill);
+         icon = builder.b();
+         arrowBack = icon;
+      }
+      return icon;
+   }
+
+   /** The body of backIcon: the arrow-back icon with the "back" description. */
+   public static final class BackIconContent implements v2.e_2 {
+      @Override
+      public final Object e(Object composerArg, Object changedArg) {
+         T.s_2 composer = (T.s_2) composerArg;
+         int changed = (Integer) changedArg;
+         if (composer.N(changed & 1, (changed & 3) != 2)) {
+            P.o0_2.b(arrowBack(), w0.c_2.d0(2131427386, composer), null, 0L, composer, 0, 12);
+         } else {
+            composer.Q();
+         }
+         return g2.n_2.a;
+      }
+   }
+}
