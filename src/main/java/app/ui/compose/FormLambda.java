@@ -65,7 +65,7 @@ public final class FormLambda implements v2.e_2 {
                 ((Integer) obj2).getClass();
                 // Kind 2 forwards the label, enabled and handler to ToggleRow with fixed flags
                 // from T.b_2.u(7).
-                SettingsWidgets.ToggleRow(str, this.enabled, contentSlot3, composer3, T.b_2.u(7));
+                ListItemComposable.RoundButton(str, this.enabled, contentSlot3, composer3, T.b_2.u(7));
                 return g2.n_2.a;
         }
     }
