@@ -282,7 +282,7 @@ public final class SettingsContent implements v2.f_2 {
                         }
                         // The slider is centred on rateOffset, with bounds -60 and 60 and flags
                         // 3456.
-                        ComposeComponentsKt.ValueSlider(offset, -60.0F, 60.0F, (v2.c_2) remembered, composer, 3456);
+                        ListItemComposable.Stepper(offset, -60.0F, 60.0F, (v2.c_2) remembered, composer, 3456);
                         // The same 10 is used twice: first as a width spacer after the slider
                         // inside the row, then as a height spacer after the row closes.
                         float gap = 10;
@@ -418,7 +418,7 @@ public final class SettingsContent implements v2.f_2 {
                         }
                         // Flags here are 3504, where the rate slider uses 3456. Keep each flag
                         // value with its own slider when editing either branch.
-                        ComposeComponentsKt.ValueSlider(bonus, 0.0F, 10.0F, (v2.c_2) remembered, composer, 3504);
+                        ListItemComposable.Stepper(bonus, 0.0F, 10.0F, (v2.c_2) remembered, composer, 3504);
                         float gap = 10;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(gap));
                         String resetLabel = w0.c_2.d0(2131427935, composer);
