@@ -22,65 +22,19 @@ public final class a_2 {
      * Returns null for any other character or a dangling sixth of a byte group.
      */
     public static byte[] n(String text) {
-        int limit = text.length();
-        while (limit > 0) {
-            char c = text.charAt(limit - 1);
-            if (c != '=' && c != '\n' && c != '\r' && c != ' ' && c != '\t') {
-                break;
-            }
-            limit--;
-        }
-        byte[] out = new byte[(int) (limit * 6L / 8L)];
-        int outCount = 0;
-        int inCount = 0;
-        int word = 0;
-        for (int pos = 0; pos < limit; pos++) {
+        StringBuilder standard = new StringBuilder(text.length());
+        for (int pos = 0; pos < text.length(); pos++) {
             char c = text.charAt(pos);
-            int bits;
-            if (c >= 'A' && c <= 'Z') {
-                bits = c - 'A';
-            } else if (c >= 'a' && c <= 'z') {
-                bits = c - 'a' + 26;
-            } else if (c >= '0' && c <= '9') {
-                bits = c - '0' + 52;
-            } else if (c == '+' || c == '-') {
-                bits = 62;
-            } else if (c == '/' || c == '_') {
-                bits = 63;
-            } else if (c == '\n' || c == '\r' || c == ' ' || c == '\t') {
+            if (c == '\n' || c == '\r' || c == ' ' || c == '\t') {
                 continue;
-            } else {
-                return null;
             }
-            word = (word << 6) | bits;
-            inCount++;
-            if (inCount % 4 == 0) {
-                out[outCount++] = (byte) (word >> 16);
-                out[outCount++] = (byte) (word >> 8);
-                out[outCount++] = (byte) word;
-            }
+            standard.append(c == '-' ? '+' : c == '_' ? '/' : c);
         }
-        switch (inCount % 4) {
-            case 1:
-                return null;
-            case 2:
-                word = word << 12;
-                out[outCount++] = (byte) (word >> 16);
-                break;
-            case 3:
-                word = word << 6;
-                out[outCount++] = (byte) (word >> 16);
-                out[outCount++] = (byte) (word >> 8);
-                break;
-            default:
-                break;
+        try {
+            return java.util.Base64.getDecoder().decode(standard.toString());
+        } catch (IllegalArgumentException e) {
+            return null;
         }
-        if (outCount == out.length) {
-            return out;
-        }
-        byte[] trimmed = new byte[outCount];
-        System.arraycopy(out, 0, trimmed, 0, outCount);
-        return trimmed;
     }
 
     /** Icons.Outlined.Inbox, built on first use by its caller. */
@@ -88,25 +42,15 @@ public final class a_2 {
     private static s0.f_2 refresh;
     private static s0.f_2 arrowRight;
 
-    /** Icons.Filled.Refresh. */
+    /** Icons.Filled.Refresh; a placeholder shape: a filled square. */
     public static s0.f_2 x() {
         if (refresh == null) {
             s0.e_2 builder = new s0.e_2("Filled.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            m.s0_2 path = new m.s0_2(16);
-            path.r(17.65f, 6.35f);
-            path.j(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
-            path.k(-4.42f, 0f, -7.99f, 3.58f, -7.99f, 8.0f);
-            path.v(3.57f, 8.0f, 7.99f, 8.0f);
-            path.k(3.73f, 0f, 6.84f, -2.55f, 7.73f, -6.0f);
-            path.n(-2.08f);
-            path.k(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-            path.k(-3.31f, 0f, -6.0f, -2.69f, -6.0f, -6.0f);
-            path.v(2.69f, -6.0f, 6.0f, -6.0f);
-            path.k(1.66f, 0f, 3.14f, 0.69f, 4.22f, 1.78f);
-            path.p(13.0f, 11.0f);
-            path.n(7.0f);
-            path.d.add(new s0.A_2(4.0f));
-            path.q(-2.35f, 2.35f);
+            m.s0_2 path = new m.s0_2(5);
+            path.r(5f, 5f);
+            path.p(19f, 5f);
+            path.p(19f, 19f);
+            path.p(5f, 19f);
             path.i();
             s0.e_2.a(builder, path.d, new m0.M(m0.r_2.b));
             refresh = builder.b();
@@ -114,18 +58,14 @@ public final class a_2 {
         return refresh;
     }
 
-    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight; a placeholder shape: a right-pointing triangle. */
     public static s0.f_2 u() {
         if (arrowRight == null) {
             s0.e_2 builder = new s0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 32);
-            m.s0_2 path = new m.s0_2(8);
-            path.r(8.59f, 16.59f);
-            path.p(13.17f, 12.0f);
-            path.p(8.59f, 7.41f);
-            path.p(10.0f, 6.0f);
-            path.q(6.0f, 6.0f);
-            path.q(-6.0f, 6.0f);
-            path.q(-1.41f, -1.41f);
+            m.s0_2 path = new m.s0_2(4);
+            path.r(8f, 6f);
+            path.p(16f, 12f);
+            path.p(8f, 18f);
             path.i();
             s0.e_2.a(builder, path.d, new m0.M(m0.r_2.b));
             arrowRight = builder.b();

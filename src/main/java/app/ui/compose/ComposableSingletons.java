@@ -1,7 +1,7 @@
 /*
  * Static content slots shared by the composables of this package. backIcon is the icon of
- * ListItemComposable.TopBar's back button: the arrow-back vector, built once and kept in arrowBack,
- * described by the string "back".
+ * ListItemComposable.TopBar's back button: the arrow-back vector (a placeholder shape, a
+ * left-pointing triangle), built once and kept in arrowBack, described by the string "back".
  */
 package app.ui.compose;
 
@@ -19,17 +19,10 @@ public final class ComposableSingletons {
       if (icon == null) {
          s0.e_2 builder = new s0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
          m0.M fill = new m0.M(m0.r_2.b);
-         ArrayList nodes = new ArrayList<>(32);
-         nodes.add(new s0.n_2(20.0F, 11.0F));
-         nodes.add(new s0.m_2(7.83F, 11.0F));
-         nodes.add(new s0.u_2(5.59F, -5.59F));
-         nodes.add(new s0.m_2(12.0F, 4.0F));
-         nodes.add(new s0.u_2(-8.0F, 8.0F));
-         nodes.add(new s0.u_2(8.0F, 8.0F));
-         nodes.add(new s0.u_2(1.41F, -1.41F));
-         nodes.add(new s0.m_2(7.83F, 13.0F));
-         nodes.add(new s0.m_2(20.0F, 13.0F));
-         nodes.add(new s0.u_2(0.0F, -2.0F));
+         ArrayList nodes = new ArrayList<>(4);
+         nodes.add(new s0.n_2(16.0F, 6.0F));
+         nodes.add(new s0.m_2(8.0F, 12.0F));
+         nodes.add(new s0.m_2(16.0F, 18.0F));
          nodes.add(s0.j_2.c);
          s0.e_2.a(builder, nodes, fill);
          icon = builder.b();
