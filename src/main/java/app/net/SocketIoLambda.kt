@@ -7,15 +7,18 @@ package app.net
 import adb.stream.AdbBufferedSink
 import java.io.Closeable
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SocketIoLambda(
+    private val channel: TlsChannel,
     private val resource: Closeable?,
     private val timeout: Long,
-    private val channel: TlsChannel,
+    completion: Continuation<*>?,
     private val caseId: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
     // caseId 0 sends the sink's buffer; any other value fills the source's buffer from the channel.
-    suspend fun invokeSuspend() = when (caseId) {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (caseId) {
         0 -> channel.read2((resource as AdbBufferedSink).buffer, timeout, TimeUnit.MILLISECONDS)
         else -> channel.write2((resource as TimeoutSource).buffer, timeout, TimeUnit.MILLISECONDS)
     }

@@ -2,7 +2,7 @@
 // read or -1 at the end.
 package P2;
 
-public interface w_2 extends AutoCloseable {
+public interface w_2 extends java.io.Closeable {
     long j(b_2 sink, long byteCount);
 
     @Override
