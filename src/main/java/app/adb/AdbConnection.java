@@ -9,7 +9,7 @@ package app.adb;
 import adb.AdbTools;
 import adb.stream.AdbStream;
 import app.net.TlsChannel;
-import streams.StreamTable;
+import app.queue.StreamTable;
 
 import java.io.Closeable;
 import java.nio.ByteBuffer;
