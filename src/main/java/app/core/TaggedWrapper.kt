@@ -77,8 +77,11 @@ import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject
 
+/** SavedTv is a Java class here: the data-class copy the TV methods call. */
+private fun SavedTv.copy(pin: String?) = SavedTv(id, name, address, pin)
+
 /** A generic tagged wrapper that preserves an inner value. */
-class TaggedWrapper(val tag: Int, var value: Any?) : DiagnosticCallback, ShareFlow {
+class TaggedWrapper(val tag: Int, @JvmField var value: Any?) : DiagnosticCallback, ShareFlow {
 
     constructor(tag: Int, flag: Boolean) : this(tag, null)
 
@@ -515,6 +518,10 @@ class TaggedWrapper(val tag: Int, var value: Any?) : DiagnosticCallback, ShareFl
 
     /** Reads the PIN for the currently active TV, or null if none stored. */
     fun getCurrentPin(): String? = currentTv?.pin
+
+    fun getClientId(): String? = getCurrentPin()
+
+    fun remember(pin: String?) = setCurrentPin(pin)
 
     /**
      * Parses the tvs JSON array from the SharedPreferences value; when that yields nothing, it
