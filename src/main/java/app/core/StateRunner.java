@@ -6,11 +6,11 @@
 package app.core;
 
 public final class StateRunner implements v2.e_2 {
-    public final U0.x_2 text;
+    public final app.edit.TextFieldValue text;
     public final v2.c_2 onChange;
     public final f0.r_2 layoutState;
     public final P0.O_2 style;
-    public final p0_2 selection;
+    public final A.p0_2 selection;
     public final o0_2 colors;
     public final boolean singleLine;
     public final int minLines;
@@ -25,7 +25,7 @@ public final class StateRunner implements v2.e_2 {
      */
     public final int flags;
 
-    public StateRunner(U0.x_2 text, v2.c_2 onChange, f0.r_2 layoutState, P0.O_2 style, p0_2 selection, o0_2 colors, boolean singleLine, int minLines, int maxLines, U0.F_2 keyboard, v2.c_2 onDone,
+    public StateRunner(app.edit.TextFieldValue text, v2.c_2 onChange, f0.r_2 layoutState, P0.O_2 style, A.p0_2 selection, o0_2 colors, boolean singleLine, int minLines, int maxLines, U0.F_2 keyboard, v2.c_2 onDone,
             r.j_2 scope, m0.n_2 modifier, b0.d_2 shape, int flags) {
         this.text = text;
         this.onChange = onChange;
