@@ -7,4 +7,5 @@ import app.core.Providers;
 
 public abstract class LicenseHolder {
     public static final g2.k_2 lazyValue = b1.b_2.M(new Providers(8));
+    public static final java.security.PublicKey publicKey = (java.security.PublicKey) lazyValue.getValue();
 }

@@ -59,8 +59,10 @@ class LicenseViewModel {
      * ClassCastException.
      */
     val client: Any
-    val appContext: Any
-    val store: Any
+    @JvmField val appContext: Any
+    // Java callers read the store as localStore.
+    @JvmField val localStore: Any
+    val store: Any get() = localStore
     val loading: Any
     val error: Any
     val lastResult: Any
@@ -73,35 +75,39 @@ class LicenseViewModel {
      * A writable state in the activation role, holding epoch seconds of the last sync. In the drag
      * role it is derived: the drag target if one is set, otherwise the current value.
      */
-    val lastSyncTime: State<Any?>
+    @JvmField val lastSyncTime: State<Any?>
     /**
      * In the activation role it lists the cards the server reported for a PHONE_LIMIT error. In
      * the drag role it is the offset float state, which starts as NaN.
      */
-    val phoneLimitCards: State<Any?>
+    @JvmField val anchorOffset: State<Any?>
+    val phoneLimitCards: State<Any?> get() = anchorOffset
     /**
      * A Lazy<String> in the activation role, so the ANDROID_ID lookup and hashing run only on
      * first use in activateLicense.
      */
-    val deviceId: Any
+    @JvmField val deviceId: Any
     val cards: MutableState<Any?>
     val devices: MutableState<Any?>
+    // The device list, as TvSessionViewModel reads it.
+    @JvmField val pendingState: MutableState<Any?>
     val deviceName: Any
 
     constructor(application: Application) {
         val licenseClient = LicenseClient()
         client = licenseClient
         appContext = application.applicationContext
-        store = Saver(appContext as Context)
+        localStore = Saver(appContext as Context)
         state = mutableStateOf<Any?>(null)
         val empty = emptyList<Any?>()
         cards = mutableStateOf<Any?>(empty)
         devices = mutableStateOf<Any?>(empty)
+        pendingState = devices
         loading = mutableStateOf<Any?>(false)
         error = mutableStateOf<Any?>(null)
         lastResult = mutableStateOf<Any?>(null)
         lastSyncTime = mutableStateOf<Any?>(0L)
-        phoneLimitCards = mutableStateOf<Any?>(empty)
+        anchorOffset = mutableStateOf<Any?>(empty)
 
         // 启动时立即尝试从缓存恢复状态，保证离线场景下的即时展示。
         val cached = (store as Saver).load()
@@ -126,7 +132,7 @@ class LicenseViewModel {
             // and devices are already restored.
             val pk = LicenseHolder.publicKey
             if (pk != null) {
-                LicenseEnvelope(cached.signature, cached.payload).verify(pk)?.let { license ->
+                LicenseEnvelope(cached.payload, cached.signature).verifyPayload(pk)?.let { license ->
                     setLicense(license)
                 }
             }
@@ -151,7 +157,7 @@ class LicenseViewModel {
     ) {
         client = positionalThreshold
         appContext = velocityThreshold
-        store = animationSpec
+        localStore = animationSpec
         loading = confirmValueChange
         error = E_2()
         lastResult = Saver(this)
@@ -160,9 +166,10 @@ class LicenseViewModel {
         // Reads the target while a drag is running and falls back to the settled value once
         // setDragTarget(null) clears it.
         lastSyncTime = derivedStateOf<Any?> { cards.value ?: state.value }
-        phoneLimitCards = mutableFloatStateOf(Float.NaN)
+        anchorOffset = mutableFloatStateOf(Float.NaN)
         deviceId = mutableFloatStateOf(0.0f)
         devices = mutableStateOf<Any?>(F_2(emptyMap<Any?, Float>()))
+        pendingState = devices
         deviceName = l_2(this)
     }
 
@@ -182,6 +189,9 @@ class LicenseViewModel {
          * against this UTC second count.
          */
         fun nowEpochSeconds(): Long = System.currentTimeMillis() / 1000L
+
+        @JvmStatic
+        fun nowSeconds(): Long = nowEpochSeconds()
     }
 
     private fun buildDeviceName(): String {
@@ -381,7 +391,7 @@ class LicenseViewModel {
         val license = currentLicense()
         // Only ACTIVE at the current second counts. An expired or otherwise non-active license
         // returns false even though it is still held.
-        return license != null && license.status(nowEpochSeconds()) == LicenseStatus.ACTIVE
+        return license != null && license.statusAt(nowEpochSeconds()) == LicenseStatus.ACTIVE
     }
 
     /** 剩余天数，不足一天按一天计。 */
@@ -389,7 +399,7 @@ class LicenseViewModel {
         val license = currentLicense()
         if (license != null) {
             val now = nowEpochSeconds()
-            if (license.status(now) == LicenseStatus.ACTIVE) {
+            if (license.statusAt(now) == LicenseStatus.ACTIVE) {
                 // Rounds up to whole days. For example, 90000 s left gives (90000+86399)/86400 =
                 // 2, exactly 86400 s gives 1, and 1 s gives 1.
                 return ((license.expiresAt - now + 86399L) / 86400L).toInt()
@@ -398,12 +408,20 @@ class LicenseViewModel {
         return 0
     }
 
-    fun currentLicense(): License? = state.value as License?
+    fun currentLicense(): LicensePayload? = state.value as LicensePayload?
+
+    fun getLicenseState(): LicensePayload? = currentLicense()
+
+    fun getLicenseStatus(): LicenseStatus = licenseStatus()
+
+    fun isActive(): Boolean = isActivated()
+
+    fun getCardList(): List<*> = cards.value as List<*>
 
     fun licenseStatus(): LicenseStatus {
         val license = currentLicense()
         if (license != null) {
-            return license.status(nowEpochSeconds())
+            return license.statusAt(nowEpochSeconds())
         }
         return LicenseStatus.NONE
     }
@@ -484,7 +502,7 @@ class LicenseViewModel {
             val response = (client as LicenseClient).activate(key, id, name, model, existingCard, activationCode)
             // If verification fails, nothing is stored or changed in memory, and finally still
             // resets loading.
-            val license = response.envelope.verify(pk)
+            val license = response.envelope.verifyPayload(pk)
                 ?: return failure("\u8bb8\u53ef\u8bc1\u9a8c\u7b7e\u5931\u8d25\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d")
             setLicense(license)
             setCards(response.cards)
@@ -502,7 +520,7 @@ class LicenseViewModel {
                     deviceIdLazy.value,
                     envelope.signature,
                     envelope.payload,
-                    license.version,
+                    license.revision,
                     (syncTime.value as Number).toLong(),
                     cardsToJson(response.cards),
                     devicesToJson(response.devices),
@@ -513,7 +531,7 @@ class LicenseViewModel {
             // Only PHONE_LIMIT fills the conflicting card list from the error details. Other API
             // codes just surface their message.
             if (e.code == "PHONE_LIMIT") {
-                (phoneLimitCards as MutableState<Any?>).value = parseCards(e.details)
+                (phoneLimitCards as MutableState<Any?>).value = parseCards(e.extras)
             }
             return failure(e.message)
         } catch (e: Exception) {
@@ -539,12 +557,12 @@ class LicenseViewModel {
         setError(null)
         try {
             val response = (client as LicenseClient).sync(card)
-            val license = response.envelope.verify(pk)
+            val license = response.envelope.verifyPayload(pk)
                 ?: return failure("\u8bb8\u53ef\u8bc1\u9a8c\u7b7e\u5931\u8d25\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d")
             // Rejects a license with a lower version than the cached one, so a stale response
             // cannot roll state back. For example, cached 5 and received 4 fails, while 5 is
             // accepted.
-            if (license.version < cached.licenseVersion) {
+            if (license.revision < cached.licenseVersion) {
                 return failure("\u670d\u52a1\u5668\u8fd4\u56de\u4e86\u65e7\u8bb8\u53ef\u8bc1\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
             }
             setLicense(license)
@@ -559,7 +577,7 @@ class LicenseViewModel {
                 cached.copy(
                     signature = envelope.signature,
                     payload = envelope.payload,
-                    licenseVersion = license.version,
+                    licenseVersion = license.revision,
                     syncedAt = (syncTime.value as Number).toLong(),
                     cards = cardsToJson(response.cards),
                     devices = devicesToJson(response.devices),
@@ -690,7 +708,180 @@ class LicenseViewModel {
         (loading as MutableState<Any?>).value = value
     }
 
-    fun setLicense(license: License?) {
+    fun setLicense(license: LicensePayload?) {
         state.value = license
+    }
+
+    // --- Phone/TV entitlements with a bearer token (RedeemAction, BindTvAction, DeviceRemovalAction,
+    // LicenseClient.verifyLicense). The token is kept as the cached card number, the phone id is
+    // DeviceIdProvider kind 0. Java frames (VerifyLicense, LoadKey, ClearState, SaveState,
+    // AwaitCall, FetchLicense continuations) re-enter these under their plain names. ---
+
+    private suspend fun <T> onIo(action: Any): T =
+        withContext(Dispatchers.IO, action as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as T
+
+    private fun phoneId(): String = DeviceIdProvider(this, 0).a() as String
+
+    /** Clears the activation on disk and in memory, keeping the phone id and the sync time. */
+    private fun forget(cached: CachedLicense) {
+        (store as Saver).save(cached.copy(cardNumber = "", signature = "", payload = "", licenseVersion = 0, cards = "", devices = ""))
+        setLicense(null)
+        val empty = emptyList<Any?>()
+        setCards(empty)
+        setDevices(empty)
+    }
+
+    /** 兑换激活码（/redeem）；PHONE_LIMIT 时列出已占用的手机，选一台替换后再兑换。 */
+    @JvmName("bindLicense")
+    suspend fun bindLicense(code: String, replacePhoneId: String?): Result<Unit> {
+        val pk = LicenseHolder.publicKey
+            ?: return failure("\u5ba2\u6237\u7aef\u516c\u94a5\u672a\u914d\u7f6e")
+        setLoading(true)
+        setError(null)
+        val saver = store as Saver
+        try {
+            val token = saver.load()?.cardNumber ?: ""
+            val result: RedeemResult = onIo(
+                RedeemAction(code, phoneId(), deviceName as String, Build.MODEL ?: "", replacePhoneId, client as LicenseClient, token, null)
+            )
+            val license = result.license.verifyPayload(pk)
+                ?: return failure("\u8bb8\u53ef\u8bc1\u9a8c\u7b7e\u5931\u8d25\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d")
+            setLicense(license)
+            setCards(result.phones)
+            setDevices(result.tvs)
+            (anchorOffset as MutableState<Any?>).value = emptyList<Any?>()
+            val syncTime = lastSyncTime as MutableState<Any?>
+            syncTime.value = nowEpochSeconds()
+            saver.save(
+                CachedLicense(
+                    code, result.newToken, result.currentPhoneId, result.license.signature, result.license.payload,
+                    license.revision, (syncTime.value as Number).toLong(), cardsToJson(result.phones), devicesToJson(result.tvs),
+                )
+            )
+            return Result.success(Unit)
+        } catch (e: LicenseApiException) {
+            if (e.code == "PHONE_LIMIT") {
+                (anchorOffset as MutableState<Any?>).value = parseCards(e.extras)
+            }
+            return failure(e.message)
+        } catch (e: Exception) {
+            return failure("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    /** 用 token 与已存的签名载荷刷新许可证（/verify）。 */
+    @JvmName("refreshLicense")
+    suspend fun refreshLicense(): Result<Unit> {
+        val saver = store as Saver
+        val cached = saver.load()
+            ?: return failure("\u8fd8\u6ca1\u6709\u6fc0\u6d3b")
+        val pk = LicenseHolder.publicKey
+            ?: return failure("\u5ba2\u6237\u7aef\u516c\u94a5\u672a\u914d\u7f6e")
+        setLoading(true)
+        setError(null)
+        try {
+            val envelope = (client as LicenseClient).verifyLicense(
+                cached.payload, cached.signature, phoneId(), Build.MODEL ?: "", cached.cardNumber, deviceName as String
+            )
+            val license = envelope.verifyPayload(pk)
+                ?: return failure("\u8bb8\u53ef\u8bc1\u9a8c\u7b7e\u5931\u8d25\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d")
+            if (license.revision < cached.licenseVersion) {
+                return failure("\u670d\u52a1\u5668\u8fd4\u56de\u4e86\u65e7\u8bb8\u53ef\u8bc1\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+            }
+            setLicense(license)
+            val syncTime = lastSyncTime as MutableState<Any?>
+            syncTime.value = nowEpochSeconds()
+            saver.save(
+                cached.copy(
+                    signature = envelope.signature,
+                    payload = envelope.payload,
+                    licenseVersion = license.revision,
+                    syncedAt = (syncTime.value as Number).toLong(),
+                )
+            )
+            return Result.success(Unit)
+        } catch (e: LicenseApiException) {
+            if (e.code == "UNAUTHORIZED") {
+                forget(cached)
+                return failure("\u8fd9\u53f0\u624b\u673a\u5df2\u88ab\u79fb\u51fa\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165\u5361\u5bc6")
+            }
+            return failure(e.message)
+        } catch (e: Exception) {
+            return failure("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    /** 移除一台手机（/phone/remove）；移除的是本机时清空本地激活信息。 */
+    @JvmName("fetchHistory")
+    suspend fun fetchHistory(phoneId: String): Result<Unit> {
+        val cached = (store as Saver).load()
+            ?: return failure("\u8fd8\u6ca1\u6709\u6fc0\u6d3b")
+        try {
+            val result: PhoneRemovalResult = onIo(DeviceRemovalAction(client as LicenseClient, phoneId, cached.cardNumber, null, 1))
+            if (result.currentPhoneId.isEmpty()) {
+                forget(cached)
+                return failure("\u8fd9\u53f0\u624b\u673a\u5df2\u88ab\u79fb\u51fa")
+            }
+            setCards(result.phones)
+            (store as Saver).save(cached.copy(cards = cardsToJson(result.phones)))
+            return Result.success(Unit)
+        } catch (e: LicenseApiException) {
+            return failure(e.message)
+        } catch (e: Exception) {
+            return failure("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+        }
+    }
+
+    /** 移除一台电视（/tv/remove），保存新的电视列表。 */
+    @JvmName("syncCards")
+    suspend fun syncCards(tvId: String): Result<Unit> {
+        val cached = (store as Saver).load()
+            ?: return failure("\u8fd8\u6ca1\u6709\u6fc0\u6d3b")
+        try {
+            val result: TvRemovalResult = onIo(DeviceRemovalAction(client as LicenseClient, tvId, cached.cardNumber, null, 2))
+            setDevices(result.tvs)
+            (store as Saver).save(cached.copy(devices = devicesToJson(result.tvs)))
+            return Result.success(Unit)
+        } catch (e: LicenseApiException) {
+            return failure(e.message)
+        } catch (e: Exception) {
+            return failure("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+        }
+    }
+
+    /** 取已绑定电视的授权（/tv/entitlement）。 */
+    @JvmName("requestInfo")
+    suspend fun requestInfo(tvId: String): Result<LicenseEnvelope> {
+        val cached = (store as Saver).load()
+            ?: return failure("\u8fd8\u6ca1\u6709\u6fc0\u6d3b")
+        return try {
+            Result.success(onIo(DeviceRemovalAction(client as LicenseClient, tvId, cached.cardNumber, null, 0)))
+        } catch (e: LicenseApiException) {
+            failure(e.message)
+        } catch (e: Exception) {
+            failure("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+        }
+    }
+
+    /** 绑定一台电视（/tv/bind），保存新的电视列表。 */
+    @JvmName("activateLicense")
+    suspend fun activateLicense(tvId: String, tvName: String, tvModel: String): Result<BindTvResponse> {
+        val cached = (store as Saver).load()
+            ?: return failure("\u8fd8\u6ca1\u6709\u6fc0\u6d3b")
+        try {
+            val response: BindTvResponse = onIo(BindTvAction(tvId, tvName, tvModel, client as LicenseClient, cached.cardNumber, null))
+            val tvs = response.tvs as List<*>
+            setDevices(tvs)
+            (store as Saver).save(cached.copy(devices = devicesToJson(tvs)))
+            return Result.success(response)
+        } catch (e: LicenseApiException) {
+            return failure(e.message)
+        } catch (e: Exception) {
+            return failure("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+        }
     }
 }

@@ -8,8 +8,15 @@
 package app.license
 
 import android.text.TextUtils
+import app.activation.ActivateResponse
+import app.activation.DeviceUpdateResponse
+import app.activation.DevicesResponse
+import app.activation.ItemResponse
 import app.activation.LicenseApiException
 import app.activation.LicenseEnvelope
+import app.activation.RemoveResponse
+import app.json.parseCards
+import app.json.parseDevices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -76,6 +83,48 @@ class LicenseClient(@JvmField val baseUrl: String, @JvmField val kind: Int) : q_
             )
             parseLicense(json)
         }
+
+    /** 激活卡密：与 redeemAction 相同的接口，另带已绑定的卡与激活码，回复带卡与设备列表. */
+    suspend fun activate(key: String, deviceId: String, displayName: String, model: String, existingCard: String?, activationCode: String): ActivateResponse =
+        withContext(Dispatchers.IO) {
+            val json = postJson(
+                "/redeem",
+                JSONObject().apply {
+                    put("code", key)
+                    put("deviceId", deviceId)
+                    put("model", model)
+                    put("displayName", displayName)
+                    if (existingCard != null) put("existingCard", existingCard)
+                    put("activationCode", activationCode)
+                },
+                token = null
+            )
+            ActivateResponse(parseLicense(json), parseCards(json.optJSONArray("cards")), parseDevices(json.optJSONArray("devices")), json.optString("cardNumber"))
+        }
+
+    /** 用卡号换取最新签名的许可证与列表. */
+    suspend fun sync(card: String): ActivateResponse =
+        withContext(Dispatchers.IO) {
+            val json = postJson("/verify", JSONObject(), token = card)
+            ActivateResponse(parseLicense(json), parseCards(json.optJSONArray("cards")), parseDevices(json.optJSONArray("devices")), json.optString("cardNumber"))
+        }
+
+    suspend fun updateDevice(card: String, deviceKey: String, name: String, note: String): DeviceUpdateResponse =
+        withContext(Dispatchers.IO) {
+            val json = postJson("/device/update", JSONObject().put("deviceKey", deviceKey).put("name", name).put("note", note), token = card)
+            DeviceUpdateResponse(parseDevices(json.optJSONArray("devices")))
+        }
+
+    fun fetchItem(query: String, card: String): ItemResponse =
+        ItemResponse(postJson("/item", JSONObject().put("query", query), token = card))
+
+    fun removeDevice(deviceKey: String, card: String): RemoveResponse {
+        val json = postJson("/device/remove", JSONObject().put("deviceKey", deviceKey), token = card)
+        return RemoveResponse(parseCards(json.optJSONArray("cards")), json.optString("cardNumber"))
+    }
+
+    fun fetchDevices(query: String, card: String): DevicesResponse =
+        DevicesResponse(parseDevices(postJson("/devices", JSONObject().put("query", query), token = card).optJSONArray("devices")))
 
     override fun a(): Any = this
 
@@ -157,6 +206,13 @@ class LicenseClient(@JvmField val baseUrl: String, @JvmField val kind: Int) : q_
     }
 
     companion object {
+        // The Java actions (RedeemAction, BindTvAction, DeviceRemovalAction) call these as statics.
+        @JvmStatic
+        fun postJson(client: LicenseClient, path: String, body: JSONObject, token: String?): JSONObject = client.postJson(path, body, token)
+
+        @JvmStatic
+        fun parseLicense(client: LicenseClient, json: JSONObject?): LicenseEnvelope = client.parseLicense(json)
+
         /**
          * Read only by the no-argument constructor.
          */

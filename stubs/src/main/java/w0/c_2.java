@@ -1,5 +1,5 @@
 // Stand-in for a merged R8 class (shrunk spelling w0.c_2): p(Source) is okio.Okio.buffer(Source);
-// its other members are Compose ones: d0 / e0 = stringResource(id) / stringResource(id, args),
+// R and x are kotlin.text's trim (StringsKt.trim, then toString); its other members are Compose ones: d0 / e0 = stringResource(id) / stringResource(id, args),
 // reading the app's resources through LocalContext.
 package w0;
 
@@ -29,6 +29,16 @@ public final class c_2 {
         } catch (android.content.res.Resources.NotFoundException e) {
             return String.format("@string/0x%08x", id) + java.util.Arrays.toString(args);
         }
+    }
+
+    /** StringsKt.trim(CharSequence), the first half of Kotlin's String.trim(). */
+    public static CharSequence R(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** String.valueOf: the toString() that ends Kotlin's String.trim(). */
+    public static String x(Object value) {
+        return String.valueOf(value);
     }
 
     /** Cached icon vectors (Icons.Outlined.ChevronRight, Icons.Outlined.Refresh), built on first use. */
