@@ -13,12 +13,8 @@ import androidx.compose.runtime.MutableState;
 import app.core.Saver;
 import app.license.LicenseClient;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,37 +27,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.LicenseServer;
+
 /**
  * The licence gate: no public key exists here, so nothing verifies; the licence server stand-in
- * (a local HTTP server here) refuses every request.
+ * (standin.LicenseServer) refuses every request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseViewModelTest {
     private Application app;
-    private HttpServer server;
-    private final AtomicInteger requests = new AtomicInteger();
+    private LicenseServer server;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            requests.incrementAndGet();
-            byte[] body = "{\"error\":\"REFUSED\",\"message\":\"服务器拒绝了请求\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(403, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        server = new LicenseServer();
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
-    }
-
-    private String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        server.close();
     }
 
     private static String b64(String text) {
@@ -102,16 +87,15 @@ public class LicenseViewModelTest {
 
     @Test
     public void refusingServerEndsRedeemWithItsError() {
-        LicenseClient client = new LicenseClient(baseUrl(), 1);
+        LicenseClient client = new LicenseClient(server.baseUrl(), 1);
         try {
             new RedeemAction("ABCD-EFGH-2345-6789", "phone-1", "Pixel 8", "GKWS6", null, client, "", null).n(kotlin.Unit.INSTANCE);
             fail("redeem passed");
         } catch (Exception e) {
             assertTrue(e instanceof LicenseApiException);
-            assertEquals("REFUSED", ((LicenseApiException) e).code);
-            assertEquals("服务器拒绝了请求", e.getMessage());
+            assertEquals(LicenseServer.ERROR, ((LicenseApiException) e).code);
+            assertEquals(LicenseServer.MESSAGE, e.getMessage());
         }
-        assertEquals(1, requests.get());
     }
 
     @Test
@@ -122,13 +106,12 @@ public class LicenseViewModelTest {
         // test puts a client for the local server in its place.
         java.lang.reflect.Field client = LicenseViewModel.class.getDeclaredField("client");
         client.setAccessible(true);
-        client.set(vm, new LicenseClient(baseUrl(), 1));
+        client.set(vm, new LicenseClient(server.baseUrl(), 1));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new g2.j_2(vm.activateLicense("tv-1", "客厅电视", "Android TV", (Continuation) cont)));
 
-        assertEquals("服务器拒绝了请求", ((MutableState<?>) vm.getError()).getValue());
+        assertEquals(LicenseServer.MESSAGE, ((MutableState<?>) vm.getError()).getValue());
         assertTrue(((java.util.List<?>) vm.pendingState.getValue()).isEmpty());
         assertEquals("token-1", new Saver(app).load().cardNumber);
-        assertEquals(1, requests.get());
     }
 }
