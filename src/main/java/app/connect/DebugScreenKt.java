@@ -77,6 +77,8 @@ public abstract class DebugScreenKt {
     public static final b0.d_2 installUiContent9 = new b0.d_2(1504354632, new InstallUiLambdas(9), false);
     public static final b0.d_2 setupScreenContent22 = new b0.d_2(-1329073073, new SetupScreenContent(22), false);
     public static final b0.d_2 setupScreenContent23 = new b0.d_2(1282949574, new SetupScreenContent(23), false);
+    public static final b0.d_2 LambdaY = setupScreenContent22;
+    public static final b0.d_2 LambdaZ = setupScreenContent23;
     public static final b0.d_2 installUiContent10 = new b0.d_2(-2043943234, new InstallUiLambdas(10), false);
     public static final b0.d_2 installUiContent11 = new b0.d_2(1776625621, new InstallUiLambdas(11), false);
     public static final b0.d_2 setupScreenContent24 = new b0.d_2(-1718859401, new SetupScreenContent(24), false);

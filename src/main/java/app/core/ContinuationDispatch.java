@@ -18,7 +18,7 @@ import aerial.api.TvSessionViewModel;
 import app.activation.LicenseViewModel;
 import app.coins.ProfileCoinTask;
 import app.connect.ConnectStep;
-import app.connect.ConnectionViewModel;
+import app.connect.WizardState;
 
 import android.app.Application;
 import android.content.Context;
@@ -230,7 +230,7 @@ public final class ContinuationDispatch implements v2.c_2 {
             case 11:
                 {
                     TvSessionViewModel viewModel = (TvSessionViewModel) receiver;
-                    ConnectionViewModel state = (ConnectionViewModel) this.argument;
+                    WizardState state = (WizardState) this.argument;
                     String contents = ((ScanIntentResult) value).getContents();
                     // A connection starts only when the contents are non-null and parseDeviceLink
                     // returns non-null. Null contents or contents it cannot parse just set agreed

@@ -16,7 +16,7 @@ import P.b3_2;
 import android.content.SharedPreferences;
 
 import app.core.Saver;
-import app.connect.ConnectionViewModel;
+import app.connect.WizardState;
 import app.connect.InstallScreens;
 import license.CardItem;
 import license.DeviceItem;
@@ -61,7 +61,7 @@ public final class CompositeAction implements v2.a_2 {
     * in second. The third slot holds branch-specific data, such as the error text in branch 6 or
     * the state holder in branch 7.
     */
-   public CompositeAction(ConnectionViewModel viewModel, v2.a_2 onValid, Object third, int kind) {
+   public CompositeAction(WizardState viewModel, v2.a_2 onValid, Object third, int kind) {
       this.kind = kind;
       this.first = viewModel;
       this.second = onValid;
@@ -166,7 +166,7 @@ public final class CompositeAction implements v2.a_2 {
             return g2.n_2.a;
          }
          case 6: {
-            ConnectionViewModel connection = (ConnectionViewModel)this.first;
+            WizardState connection = (WizardState)this.first;
             v2.a_2 onValid = (v2.a_2)this.second;
             String errorMessage = (String)this.third;
             // On a valid address the stored error is cleared before onValid runs. Otherwise only
@@ -181,7 +181,7 @@ public final class CompositeAction implements v2.a_2 {
             return g2.n_2.a;
          }
          case 7:
-            InstallScreens.onAction((ConnectionViewModel)this.first, (v2.a_2)this.second, (T.a0_2)this.third);
+            InstallScreens.onAction((WizardState)this.first, (v2.a_2)this.second, (T.a0_2)this.third);
             return g2.n_2.a;
          case 8: {
             LicenseViewModel licenseModel = (LicenseViewModel)this.first;

@@ -1,0 +1,13 @@
+/*
+ * The body of the install debug screen: the DebugScreen composable with the given back action.
+ */
+package app.connect;
+
+public final class QuizResponse {
+    private QuizResponse() {
+    }
+
+    public static final void render(v2.a_2 onBack, T.s_2 composer, int flags) {
+        DebugScreenKt.DebugScreen(onBack, composer, flags);
+    }
+}
