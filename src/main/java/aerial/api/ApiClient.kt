@@ -329,6 +329,37 @@ class ApiClient(val config: TvAddress, val pin: String?, val label: String?) {
         request("/api/license", mapOf("payload" to envelope.payload, "sig" to envelope.signature))
     }
 
+    // ── Calls the view model's jobs make ───────────────────────────
+    // The summary is the current profile of /api/state (the view model's host).
+    suspend fun fetchSummary(): TvSummary = withContext(Dispatchers.IO) {
+        val json = readResponse(openConnection("/api/state", "GET"))
+        TvSummary(json.optString("profile"), json.optString("profileName"))
+    }
+
+    suspend fun authorizeQuizBank(pin: String) = verifyPin(pin)
+
+    suspend fun quitKids(): CoinState = leaveKids()
+
+    suspend fun setActiveProfile(id: String) {
+        request("/api/profiles/select", mapOf("id" to id))
+    }
+
+    suspend fun loadQuizStats(): TvQuiz = fetchQuizStats("/api/quiz/stats", emptyMap())
+
+    // Coin rules: the default cap, the seven per-day caps, the rates and the per-key maps as JSON.
+    suspend fun updateRules(rules: RulesDraft): CoinState {
+        request("/api/coins/rules", mapOf(
+            "cap" to rules.cap.toString(),
+            "caps" to rules.caps.joinToString(","),
+            "baseRate" to rules.base.toString(),
+            "studyBonus" to rules.studyBonus.toString(),
+            "reward" to JSONObject(rules.reward).toString(),
+            "penalty" to JSONObject(rules.penalty).toString(),
+            "timeLimit" to JSONObject(rules.timeLimit).toString(),
+        ))
+        return fetchState()
+    }
+
     companion object {
         fun parseIntMap(json: JSONObject, name: String): Map<String, Int> {
             val obj = json.optJSONObject(name) ?: return emptyMap()

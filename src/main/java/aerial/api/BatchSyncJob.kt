@@ -5,6 +5,7 @@
  */
 package aerial.api
 
+import app.sylara.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ internal class BatchSyncJob(
     private val forceRefresh: Boolean,
 ) {
     suspend fun ApiClient.run() {
-        val all = preview.items
+        val all = preview.items as List<QuestionDraft>
         val max = all.size
         var imported = 0
         var skipped = 0
@@ -36,7 +37,7 @@ internal class BatchSyncJob(
             // their chunks, and 600 of 600 only here.
             viewModel.setInfo(max to max)
             val done = withContext(Dispatchers.IO) {
-                TransparentSnapshot()
+                loadQuizStats()
             }
             viewModel.setImportData(done)
             val summaryMessage = viewModel.appContext()

@@ -24,7 +24,7 @@ internal class CacheMergeJob(
             val remote = ApiClient(device, activation.getCurrentPin(), viewModel.getHost())
             val fetched = withContext(Dispatchers.IO) { OpenRequest(remote, serverUrl, token, mode) }
             if (targetMode == viewModel.requestId && serverUrl == viewModel.getCode()) {
-                val existing = viewModel.question.value
+                val existing = viewModel.question.value as TvQuestionPage?
                 // A nonzero mode appends the fetched items to the current page and takes the new
                 // total, while mode 0 or a missing page replaces the page outright.
                 viewModel.setQuestion(

@@ -7,6 +7,7 @@
 package aerial.api
 
 import app.activation.LicenseApiException
+import app.sylara.R
 import kotlinx.coroutines.CoroutineScope
 
 internal class DeviceLookupJob(

@@ -23,3 +23,13 @@ suspend fun ApiClient.ProcessResult(kind: Int, key: String, view: TvSessionViewM
     view.resetState()
     view.pullData()
 }
+
+/**
+ * The class form Java callers build, `new ProcessResultCoroutine(kind, vm, id, null)`: run with the ApiClient
+ * as receiver (runRequest), it calls the function above.
+ */
+class ProcessResultCoroutine(@JvmField val kind: Int, @JvmField val view: TvSessionViewModel, @JvmField val key: String) : v2.e_2 {
+    constructor(kind: Int, view: TvSessionViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(kind, view, key)
+
+    override fun e(p1: Any?, p2: Any?): Any? = jobs.runSuspend(p2) { (p1 as ApiClient).ProcessResult(kind, key, view) }
+}

@@ -17,13 +17,13 @@ internal class StateUpdateJob(
         try {
             val summary = syncer.fetchSummary()
             val state = syncer.fetchState()
-            val importSnapshot = if (owner.getImportData() != null) withContext(Dispatchers.IO) { TransparentSnapshot() } else null
+            val importSnapshot = if (owner.getImportData() != null) withContext(Dispatchers.IO) { syncer.loadQuizStats() } else null
             owner.onSyncFinished()
             if (epoch == owner.page) {
                 owner.setSummary(summary)
                 // An empty host leaves the current host unchanged.
                 summary.host.takeIf(String::isNotEmpty)?.let(owner::setHost)
-                owner.setDetail(state)
+                owner.setDraft(state)
                 importSnapshot?.let(owner::setImportData)
             }
         } catch (error: Exception) {

@@ -11,23 +11,33 @@ package aerial.api
 suspend fun ApiClient.syncQuizCoroutine(kind:Int,view:TvSessionViewModel){when(kind){
 0->view.setImportData(fetchQuizStats("/api/quiz/clear",emptyMap())).also{view.setNotice(view.appContext().getString(2131427962))}
 // Uses the cached detail when present and fetches state only when it is null.
-1->{val detail=view.getDetail()?:fetchState()
-val dailyLimit=detail.dailyLimit
-val sessionLimit=detail.sessionLimit
+1->{val detail=view.getDetail()?:fetchSettings()
+val dailyLimit=detail.weekdayMinutes
+val sessionLimit=detail.weekendMinutes
 val startMinute=detail.startMinute
 val endMinute=detail.endMinute
-val allowedApps=detail.allowedApps
-val blockedApps=detail.blockedApps
-val breakInterval=detail.breakInterval
-val breakLength=detail.breakLength
-val allowedBankIds=detail.allowedBankIds
-val hiddenBankIds=detail.hiddenBankIds
-val locked=detail.locked
+val allowedApps=detail.dayStarts as List<Int>
+val blockedApps=detail.dayEnds as List<Int>
+val breakInterval=detail.breakEvery
+val breakLength=detail.breakMinutes
+val allowedBankIds=detail.allowed as Set<String>
+val hiddenBankIds=detail.study as Set<String>
+val locked=detail.blockOthers
 // Each field is passed as read, plus enabled=true. The detail from updateKidsConfig is set first
 // and then overwritten by the result of startKids.
-view.setDetail(updateKidsConfig(dailyLimit,sessionLimit,startMinute,endMinute,allowedApps,blockedApps,breakInterval,breakLength,allowedBankIds,hiddenBankIds,locked,enabled=true));view.setDetail(startKids())
+view.setDraft(updateKidsConfig(dailyLimit,sessionLimit,startMinute,endMinute,allowedApps,blockedApps,breakInterval,breakLength,allowedBankIds,hiddenBankIds,locked,enabled=true));view.setDraft(startKids())
 view.applyResponse(fetchSummary())}
-2->{view.setDetail(quitKids());view.applyResponse(fetchSummary())
+2->{view.setDraft(quitKids());view.applyResponse(fetchSummary())
 }
-else->{view.setDetail(startKids());view.applyResponse(fetchSummary())
+else->{view.setDraft(startKids());view.applyResponse(fetchSummary())
 }}}
+
+/**
+ * The class form Java callers build, `new SyncQuizCoroutine(kind, vm, null)`: run with the ApiClient
+ * as receiver (runRequest), it calls the function above.
+ */
+class SyncQuizCoroutine(@JvmField val kind: Int, @JvmField val view: TvSessionViewModel) : v2.e_2 {
+    constructor(kind: Int, view: TvSessionViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(kind, view)
+
+    override fun e(p1: Any?, p2: Any?): Any? = jobs.runSuspend(p2) { (p1 as ApiClient).syncQuizCoroutine(kind, view) }
+}

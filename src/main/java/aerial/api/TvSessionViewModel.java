@@ -40,6 +40,10 @@ public final class TvSessionViewModel extends AndroidViewModel {
 
     public final i0_2 address;
     public final i0_2 questions;
+    /**
+     * The same holder as questions: the screens name the saved TV list savedTvs.
+     */
+    public final i0_2 savedTvs;
     public final i0_2 host;
     public final i0_2 draft;
     public final i0_2 importData;
@@ -106,6 +110,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         // then refreshRules below is skipped.
         address = T.b_2.o(saved != null ? saved.address : null);
         questions = T.b_2.o(repository.loadTvs());
+        savedTvs = questions;
 
         host = T.b_2.o(null);
         draft = T.b_2.o(null);
@@ -241,7 +246,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         G2.v_2.q(ViewModelKt.getViewModelScope(this), null, new SessionJob(tvAddress, this, value, null, 4), 3);
     }
 
-    public final void setSnapshot(TvSnapshot value) {
+    public final void setSnapshot(TvQuestion value) {
         snapshot.setValue(value);
     }
 
@@ -249,7 +254,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         error.setValue(value);
     }
 
-    public final void setPreview(PreviewState value) {
+    public final void setPreview(ImportPreview value) {
         preview.setValue(value);
     }
 
@@ -285,15 +290,15 @@ public final class TvSessionViewModel extends AndroidViewModel {
         saving.setValue(value);
     }
 
-    public final void setQuestion(QuestionState value) {
+    public final void setQuestion(TvQuestionPage value) {
         question.setValue(value);
     }
 
-    public final void setImportData(ImportState value) {
+    public final void setImportData(TvQuiz value) {
         importData.setValue(value);
     }
 
-    public final void setDraft(TvConfig value) {
+    public final void setDraft(CoinState value) {
         draft.setValue(value);
     }
 
@@ -304,7 +309,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
     public final void syncDevice() {
         TvAddress tvAddress = getAddress();
         if (tvAddress != null) {
-            TvConfig config = getDraft();
+            CoinState config = getDraft();
             if (config != null) {
                 String deviceId = config.deviceId;
                 // An empty device id is treated like a missing one.
@@ -331,23 +336,23 @@ public final class TvSessionViewModel extends AndroidViewModel {
      */
     public final void updateRules(v2.c_2 transform) {
         if (checkLicense()) {
-            TvConfig current = getDraft();
+            CoinState current = getDraft();
             if (current != null) {
-                RulesDraft updated = (RulesDraft) transform.f(new RulesDraft(current.cap, current.caps, current.base,
+                RulesDraft updated = (RulesDraft) transform.f(new RulesDraft(current.capCoins, current.caps, current.baseRate,
                         current.studyBonus, current.reward, current.penalty, current.timeLimit));
                 // Today's cap comes from the per-day list when it has an entry for today
                 List caps = updated.caps;
-                int day = TvUtils.currentDayIndex();
+                int day = QuestionParser.weekdayIndex();
                 // With caps [120, 90] and day index 1, cap becomes 90. With an empty list, or an
                 // index of -1 or past the end, it falls back to updated.cap.
                 int cap = ((Number) (day >= 0 && day < caps.size() ? caps.get(day) : Integer.valueOf(updated.cap))).intValue();
                 // Every non-rule field is copied unchanged from the current draft; only cap, caps,
                 // base, studyBonus, reward, penalty and timeLimit come from the edit.
-                setDraft(new TvConfig(current.enabled, current.locked, current.paired, current.name, current.model,
-                        current.apps, current.usedTime, current.updatedAt, current.syncedAt, cap, updated.caps,
-                        current.studyMode, updated.base, updated.studyBonus, current.extras, updated.reward,
-                        updated.penalty, updated.timeLimit, current.bonusActive, current.note, current.online,
-                        current.schedule, current.history, current.deviceId));
+                setDraft(new CoinState(current.enabled, current.active, current.kidsActive, current.profile, current.profileName,
+                        current.profiles, current.balance, current.spentToday, current.capSpent, cap, updated.caps,
+                        current.capV2, updated.base, updated.studyBonus, current.rates, updated.reward,
+                        updated.penalty, updated.timeLimit, current.pinSet, current.lock, current.spentOut,
+                        current.rows, current.apps, current.deviceId));
                 rules = updated;
                 // Replaces any rules sync still held in syncJob.
                 launchRulesSync();
@@ -363,7 +368,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         if (force || checkLicense()) {
             TvAddress tvAddress = getAddress();
             if (tvAddress != null) {
-                ParentApi api = new ParentApi(tvAddress, repository.getClientId(), getHost());
+                ApiClient api = new ApiClient(tvAddress, repository.getClientId(), getHost());
                 setLoading(true);
                 G2.v_2.q(ViewModelKt.getViewModelScope(this), null, new CommandTask(command, api, this, null), 3);
             }
@@ -377,7 +382,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
     public final void loadDeviceData(boolean force) {
         TvAddress tvAddress = getAddress();
         if (tvAddress != null) {
-            TvConfig config = getDraft();
+            CoinState config = getDraft();
             if (config != null) {
                 String deviceId = config.deviceId;
                 if (deviceId.length() <= 0) {
@@ -411,19 +416,19 @@ public final class TvSessionViewModel extends AndroidViewModel {
         return (String) pin.getValue();
     }
 
-    public final ImportState getImportData() {
-        return (ImportState) importData.getValue();
+    public final TvQuiz getImportData() {
+        return (TvQuiz) importData.getValue();
     }
 
-    public final TvConfig getDraft() {
-        return (TvConfig) draft.getValue();
+    public final CoinState getDraft() {
+        return (CoinState) draft.getValue();
     }
 
     public final TvAddress getAddress() {
         return (TvAddress) address.getValue();
     }
 
-    public final List getQuestions() {
+    public final List<SavedTv> getQuestions() {
         return (List) questions.getValue();
     }
 
@@ -492,7 +497,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
      * saved.
      */
     public final void connectFromCode(String value) {
-        TvAddress tvAddress = TvUtils.parseAddress(value);
+        TvAddress tvAddress = QuestionParser.parseDeviceLink(value);
         if (tvAddress == null) {
             setError(getApplication().getString(2131427789));
             return;
@@ -519,7 +524,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         if (tvAddress == null) {
             return;
         }
-        ParentApi api = new ParentApi(tvAddress, repository.getClientId(), getHost());
+        ApiClient api = new ApiClient(tvAddress, repository.getClientId(), getHost());
         setLoading(true);
         setError(null);
         G2.v_2.q(ViewModelKt.getViewModelScope(this), null, new ConnectTask(api, this, null, 7), 3);
@@ -530,7 +535,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         if (tvAddress == null) {
             return;
         }
-        ParentApi api = new ParentApi(tvAddress, repository.getClientId(), getHost());
+        ApiClient api = new ApiClient(tvAddress, repository.getClientId(), getHost());
         setLoading(true);
         // FetchTask's first argument picks the work: 0 here and 1 in fetchDetails, which is
         // otherwise identical.
@@ -550,7 +555,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         if (tvAddress == null) {
             return;
         }
-        ParentApi api = new ParentApi(tvAddress, repository.getClientId(), getHost());
+        ApiClient api = new ApiClient(tvAddress, repository.getClientId(), getHost());
         setLoading(true);
         G2.v_2.q(ViewModelKt.getViewModelScope(this), null, new FetchTask(1, this, api, null), 3);
     }
@@ -565,5 +570,171 @@ public final class TvSessionViewModel extends AndroidViewModel {
         }
         setError(getApplication().getString(2131427663));
         return false;
+    }
+
+    // The names below are those the screens and the Kotlin jobs call; each one hands over to the
+    // member above that does the work.
+
+    public final void onSyncFinished() {
+        onSyncSucceeded(this);
+    }
+
+    public final void onSyncFailed(Exception exception) {
+        onSyncFailed(this, exception);
+    }
+
+    public final void showError(Exception exception) {
+        showFailure(this, exception);
+    }
+
+    public final void runRequest(boolean force, v2.e_2 command) {
+        runCommand(force, command);
+    }
+
+    public final void applyRules(v2.c_2 transform) {
+        updateRules(transform);
+    }
+
+    public final boolean checkConnection() {
+        return checkLicense();
+    }
+
+    public final void launchLoadJob() {
+        launchLoad();
+    }
+
+    public final void launchSyncJob() {
+        launchRulesSync();
+    }
+
+    public final void startImport(String code, int index, String pin) {
+        submitCode(code, index, pin);
+    }
+
+    public final void connectManual(String host, String token, String pin) {
+        connect(host, token, pin);
+    }
+
+    public final void connectWithCode(String value) {
+        connectFromCode(value);
+    }
+
+    public final TvAddress currentAddress() {
+        return getAddress();
+    }
+
+    /**
+     * The session the screens show exists once a TV address is known.
+     */
+    public final TvAddress getSession() {
+        return getAddress();
+    }
+
+    public final void resetState() {
+        resetSession();
+    }
+
+    public final void setStatus(CoinState value) {
+        setDraft(value);
+    }
+
+    public final void reloadHost(boolean force) {
+        loadDeviceData(force);
+    }
+
+    /**
+     * Loads the TV's summary, which carries the host, when none is known yet.
+     */
+    public final void reloadHost() {
+        fetchStatus();
+    }
+
+    public final void selectProfile(String id) {
+        selectHost(id);
+    }
+
+    /**
+     * With a profile id the profile is switched to; without one the kids-mode details are loaded.
+     */
+    public final void loadDetail(String id) {
+        selectHost(id);
+    }
+
+    public final void loadDetail() {
+        fetchDetails();
+    }
+
+    /**
+     * pullData fills detail and pushData fills importData (see LoadAppsCoroutine).
+     */
+    public final void pullData() {
+        fetchDetails();
+    }
+
+    public final void pushData() {
+        fetchStatus();
+    }
+
+    public final Context getContext() {
+        return getApplication();
+    }
+
+    public final Context appContext() {
+        return getApplication();
+    }
+
+    public final List<SavedTv> getSavedTvs() {
+        return getQuestions();
+    }
+
+    /**
+     * A summary names the TV's current profile as its host; an empty one leaves host as it is.
+     */
+    public final void applyResponse(TvSummary summary) {
+        if (summary.host.length() > 0) {
+            setHost(summary.host);
+        }
+    }
+
+    public final void setSummary(TvSummary summary) {
+        applyResponse(summary);
+    }
+
+    /**
+     * The question list and its statistics are both kept in the question page.
+     */
+    public final void setQuestionList(TvQuestionPage value) {
+        setQuestion(value);
+    }
+
+    public final void setQuestionStats(TvQuestionPage value) {
+        setQuestion(value);
+    }
+
+    public final i0_2 getCodeState() {
+        return code;
+    }
+
+    public final i0_2 getPinState() {
+        return pin;
+    }
+
+    public final int getResetCount() {
+        return requestId;
+    }
+
+    public final void setResetCount(int value) {
+        requestId = value;
+    }
+
+    /**
+     * Kids mode is started or left through runRequest like every other change on the TV.
+     */
+    public final void startKids() {
+        runRequest(false, new SyncQuizCoroutine(3, this, null));
+    }
+
+    public final void leaveKids() {
+        runRequest(false, new SyncQuizCoroutine(2, this, null));
     }
 }
