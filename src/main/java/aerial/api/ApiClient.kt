@@ -330,10 +330,10 @@ class ApiClient(val config: TvAddress, val pin: String?, val label: String?) {
     }
 
     // ── Calls the view model's jobs make ───────────────────────────
-    // The summary is the current profile of /api/state (the view model's host).
+    // The summary names the TV's current profile as host (the view model's host).
     suspend fun fetchSummary(): TvSummary = withContext(Dispatchers.IO) {
-        val json = readResponse(openConnection("/api/state", "GET"))
-        TvSummary(json.optString("profile"), json.optString("profileName"))
+        val json = readResponse(openConnection("/api/summary", "GET"))
+        TvSummary(json.optString("host"), json.optString("profileName"))
     }
 
     suspend fun authorizeQuizBank(pin: String) = verifyPin(pin)
@@ -348,8 +348,8 @@ class ApiClient(val config: TvAddress, val pin: String?, val label: String?) {
 
     // Coin rules: the default cap, the seven per-day caps, the rates and the per-key maps as JSON.
     suspend fun updateRules(rules: RulesDraft): CoinState {
-        request("/api/coins/rules", mapOf(
-            "cap" to rules.cap.toString(),
+        request("/api/rules", mapOf(
+            "capCoins" to rules.cap.toString(),
             "caps" to rules.caps.joinToString(","),
             "baseRate" to rules.base.toString(),
             "studyBonus" to rules.studyBonus.toString(),
@@ -359,6 +359,22 @@ class ApiClient(val config: TvAddress, val pin: String?, val label: String?) {
         ))
         return fetchState()
     }
+
+    suspend fun setAppRate(packageName: String, rate: Float): CoinState {
+        request("/api/apps/rate", mapOf("package" to packageName, "rate" to rate.toString()))
+        return fetchState()
+    }
+
+    suspend fun adjustCoins(delta: Long, note: String): CoinState {
+        request("/api/coins/adjust", mapOf("delta" to delta.toString(), "note" to note))
+        return fetchState()
+    }
+
+    suspend fun renameBank(id: String, name: String): TvQuiz =
+        fetchQuizStats("/api/quiz/bank/rename", mapOf("id" to id, "name" to name))
+
+    suspend fun addQuestion(bank: String, question: QuestionDraft): TvQuiz =
+        fetchQuizStats("/api/quiz/question/add", questionParams(bank, question))
 
     companion object {
         fun parseIntMap(json: JSONObject, name: String): Map<String, Int> {

@@ -73,6 +73,13 @@ public final class KidsState {
         this.appsReady = appsReady;
     }
 
+    /**
+     * The name some callers use; the same as copy$default.
+     */
+    public static KidsState copy(KidsState kidsState, List newDayStarts, List newDayEnds, boolean newBlockOthers, int newBreakEvery, int newBreakMinutes, LinkedHashSet newAllowed, LinkedHashSet newStudy, int mask) {
+        return copy$default(kidsState, newDayStarts, newDayEnds, newBlockOthers, newBreakEvery, newBreakMinutes, newAllowed, newStudy, mask);
+    }
+
     // A set bit in mask keeps the current value instead of the given one
     public static KidsState copy$default(KidsState kidsState, List newDayStarts, List newDayEnds, boolean newBlockOthers, int newBreakEvery, int newBreakMinutes, LinkedHashSet newAllowed, LinkedHashSet newStudy, int mask) {
         // Each mask bit matches the field's 0-based position in the constructor. dayStarts is

@@ -39,6 +39,10 @@ public final class RulesDraft {
      * 32 and 64 map to the fields in constructor order. For example mask 5 keeps cap and base and
      * takes all other values from the arguments.
      */
+    public static RulesDraft copy(RulesDraft rulesDraft, int cap, List caps, float base, float studyBonus, Map reward, Map penalty, Map timeLimit, int mask) {
+        return copy$default(rulesDraft, cap, caps, base, studyBonus, reward, penalty, timeLimit, mask);
+    }
+
     public static RulesDraft copy$default(RulesDraft rulesDraft, int cap, List caps, float base, float studyBonus, Map reward, Map penalty, Map timeLimit, int mask) {
         if ((mask & 1) != 0) {
             cap = rulesDraft.cap;

@@ -728,6 +728,13 @@ public final class TvSessionViewModel extends AndroidViewModel {
     }
 
     /**
+     * Closing the import dialog drops its preview.
+     */
+    public final void dismissImport() {
+        setPreview(null);
+    }
+
+    /**
      * Kids mode is started or left through runRequest like every other change on the TV.
      */
     public final void startKids() {

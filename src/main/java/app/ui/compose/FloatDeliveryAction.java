@@ -5,7 +5,7 @@
  */
 package app.ui.compose;
 
-import J1.TvSessionViewModel;
+import aerial.api.TvSessionViewModel;
 import g2.Unit;
 import v2.ContentSlot;
 

@@ -1,6 +1,6 @@
 /*
  * Serves several small callbacks over one TvSessionViewModel, picked by variant. Variant 0 draws
- * the time label. Variants 1 to 3 forward a key and an int to applyRules as a RuleChange tagged 0,
+ * the time label. Variants 1 to 3 forward a key and an int to applyRules as a MapEntryUpdate tagged 0,
  * 1 or 2. Any other variant draws a dismiss button. The two-argument constructor always yields
  * variant 0, so only the three-argument constructor makes the other branches reachable.
  */
@@ -41,22 +41,22 @@ public final class ImportDialogActions implements v2.e_2 {
                 String str = (String) first;
                 int intValue = (Integer) second;
                 Intrinsics.checkNotNullParameter(str, "key");
-                // The third RuleChange argument is the only difference between variants 1, 2 and
+                // The third MapEntryUpdate argument is the only difference between variants 1, 2 and
                 // 3. These branches break out of the switch and return Unit at the end of the
                 // method.
-                this.viewModel.applyRules(new RuleChange(str, intValue, 0));
+                this.viewModel.applyRules(new MapEntryUpdate(str, intValue, 0));
                 break;
             case 2:
                 String str2 = (String) first;
                 int intValue2 = (Integer) second;
                 Intrinsics.checkNotNullParameter(str2, "key");
-                this.viewModel.applyRules(new RuleChange(str2, intValue2, 1));
+                this.viewModel.applyRules(new MapEntryUpdate(str2, intValue2, 1));
                 break;
             case 3:
                 String str3 = (String) first;
                 int intValue3 = (Integer) second;
                 Intrinsics.checkNotNullParameter(str3, "key");
-                this.viewModel.applyRules(new RuleChange(str3, intValue3, 2));
+                this.viewModel.applyRules(new MapEntryUpdate(str3, intValue3, 2));
                 break;
             default:
                 T.s_2 $composer2 = (T.s_2) first;

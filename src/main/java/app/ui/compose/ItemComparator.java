@@ -5,7 +5,6 @@
 package app.ui.compose;
 
 import java.util.Comparator;
-import model.SortableEntry;
 
 public final class ItemComparator implements Comparator {
     // 0 orders rows by their system flag, anything else by entry key
@@ -24,9 +23,9 @@ public final class ItemComparator implements Comparator {
                 return Integer.valueOf(((AppRow)object).system ? 1 : 0).compareTo(((AppRow)object2).system ? 1 : 0);
             }
             default: {
-                // Any selector other than 0 casts both items to SortableEntry and delegates their
+                // Any selector other than 0 casts both items to AppRow and delegates their
                 // keys to b.z_2.o.
-                return b.z_2.o(((SortableEntry)object).key, ((SortableEntry)object2).key);
+                return b.z_2.o(((AppRow)object).key, ((AppRow)object2).key);
             }
         }
     }

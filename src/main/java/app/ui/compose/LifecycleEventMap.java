@@ -6,8 +6,6 @@ package app.ui.compose;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.state.ScreenState;
-
 public abstract class LifecycleEventMap {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
@@ -20,9 +18,9 @@ public abstract class LifecycleEventMap {
             eventMapping[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMapping;
-        // Positions 2, 3 and 4 receive 1, 2 and 3; ScreenState needs at least five constants,
+        // Positions 2, 3 and 4 receive 1, 2 and 3; Lifecycle.State needs at least five constants,
         // because ArrayIndexOutOfBoundsException is not caught here.
-        int[] stateMapping = new int[ScreenState.values().length];
+        int[] stateMapping = new int[Lifecycle.State.values().length];
         try {
             stateMapping[2] = 1;
         } catch (NoSuchFieldError e) {}

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import aerial.api.RulesDraft;
 
 /** Returns a copy of the draft with the key set to the value in the map chosen by the index. */
-public final class MapEntryUpdate implements Function1 {
+public final class MapEntryUpdate implements v2.c_2 {
     /**
      * 0 selects timeLimit, 1 selects reward, and any other value selects penalty.
      */
