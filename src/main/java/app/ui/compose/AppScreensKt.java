@@ -1,0 +1,1669 @@
+/*
+ * The app's screens: the composables the route host (SettingsScreenContent) and the tab pager
+ * (ScreenSectionLambda) call, the rows and dialogs they share, and the static content slots (button
+ * labels, field labels, fixed lazy items) the content lambdas of this package read. Most screens
+ * only compose the content lambdas that already hold their bodies (AppListContent, LazyColumnContent,
+ * LazyColumnContent2, RecomposeBlock, KidCardContent, ModalSheetContent, ValueRowsContent, ...);
+ * each restartable function hands its restart lambda (ToggleHandler, ScreenContentWrapper,
+ * ComposableInvoker, ContentSlotLambda, ScreenLambda, FormLambda, MappedContentRenderer,
+ * ButtonContent2) to the scope it ends. formatMinutes, repeatDays, withDayValue and countLabel are
+ * the plain rules the schedule and break editors rely on.
+ */
+package app.ui.compose;
+
+import aerial.api.CoinState;
+import aerial.api.KidsState;
+import aerial.api.SavedTv;
+import aerial.api.TvAddress;
+import aerial.api.TvBank;
+import aerial.api.TvQuestion;
+import aerial.api.TvQuestionPage;
+import aerial.api.TvQuiz;
+import aerial.api.TvSessionViewModel;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.core.StateAction;
+import app.ui.common.StateSetter;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class AppScreensKt {
+    // Button labels (RowScope content of TextButton / Button / OutlinedButton).
+    public static final b0.d_2 quizStyle20 = new b0.d_2(-1105231170, new ButtonContent(16), false);
+    public static final b0.d_2 quizStyle39 = new b0.d_2(1473542981, new ButtonContent(12), false);
+    public static final b0.d_2 quizStyle56 = new b0.d_2(-1717291350, new ButtonLabel(2131427813), false);
+    public static final b0.d_2 quizStyle61 = new b0.d_2(-563915313, new ButtonLabel(2131427892), false);
+    public static final b0.d_2 quizStyle62 = new b0.d_2(-1405472590, new ButtonContent(1), false);
+    public static final b0.d_2 quizStyle77 = new b0.d_2(1049542339, new ButtonLabel(2131427852), false);
+    public static final b0.d_2 quizStyle82 = new b0.d_2(-1950203316, new ButtonContentRenderer(12), false);
+    public static final b0.d_2 quizStyle83 = new b0.d_2(-1391372909, new ButtonContentRenderer(9), false);
+    public static final b0.d_2 quizStyle92 = new b0.d_2(1207377002, new ButtonContent(3), false);
+    public static final b0.d_2 quizStyle102 = new b0.d_2(-92116287, new ButtonContent(29), false);
+    public static final b0.d_2 errorTextStyle = new b0.d_2(-1638920330, new ButtonContent(13), false);
+    public static final b0.d_2 chipStyle = new b0.d_2(1817362069, new ButtonLabel(2131427416), false);
+    public static final b0.d_2 ComposeSlotS = new b0.d_2(-1202063916, new ButtonContent(3), false);
+    public static final b0.d_2 ComposeSlotV = new b0.d_2(1101624167, new ButtonLabel(2131427416), false);
+    public static final b0.d_2 switchButtonContent = new b0.d_2(-1546335186, new ButtonLabel(2131427761), false);
+    public static final b0.d_2 submitButtonContent = new b0.d_2(1929484915, new ButtonContentRenderer(25), false);
+    public static final b0.d_2 backButtonContent = new b0.d_2(-1826466021, new ButtonContentRenderer(24), false);
+    public static final b0.d_2 confirmButtonContent = new b0.d_2(2000414478, new ButtonContentRenderer(26), false);
+    public static final b0.d_2 durationButtonContent = new b0.d_2(-1371226519, new ButtonContentRenderer(22), false);
+    public static final b0.d_2 removeButtonContent = new b0.d_2(-471637112, new ButtonContent(13), false);
+    public static final b0.d_2 addButtonContent = new b0.d_2(-1119224457, new ButtonContent(28), false);
+    public static final b0.d_2 useButtonContent = new b0.d_2(1468921050, new ButtonContent(21), false);
+    public static final b0.d_2 editButtonContent = new b0.d_2(-1013734435, new ButtonLabel(2131427974), false);
+    public static final b0.d_2 openButtonContent = new b0.d_2(-372813236, new ButtonLabel(2131427981), false);
+    public static final b0.d_2 closeButtonContent = new b0.d_2(1896290231, new ButtonContent(14), false);
+    public static final b0.d_2 leaveButtonContent = new b0.d_2(-1703540377, new ButtonContent(6), false);
+    public static final b0.d_2 startButtonContent = new b0.d_2(1247151590, new ButtonContent(7), false);
+    public static final b0.d_2 leaveKidsButtonContent = new b0.d_2(-294738217, new ButtonContentRenderer(20), false);
+    public static final b0.d_2 noKidsButtonContent = new b0.d_2(-1254300651, new ButtonContentRenderer(19), false);
+    public static final b0.d_2 formButtonContent = new b0.d_2(-1522716433, new ButtonLabel(2131427416), false);
+    public static final b0.d_2 fullWidthButtonContent = new b0.d_2(-706455178, new ButtonContentRenderer(15), false);
+    public static final b0.d_2 sectionButtonContent = new b0.d_2(1636207829, new ButtonContentRenderer(10), false);
+    public static final b0.d_2 sheetConfirmButtonContent = new b0.d_2(-1032541260, new ButtonContentRenderer(18), false);
+    public static final b0.d_2 footerLambda = new b0.d_2(1983590396, new ButtonLabel(2131427816), false);
+    public static final b0.d_2 firstActionButtonContent = new b0.d_2(-1850390007, new ButtonContent(25), false);
+    public static final b0.d_2 secondActionButtonContent = new b0.d_2(-1442009012, new ButtonContent(26), false);
+    // Field labels and menu texts (content without a receiver).
+    public static final b0.d_2 titleFieldLabel = new b0.d_2(-1779318402, new TextLabel(2131427459), false);
+    public static final b0.d_2 subtitleFieldLabel = new b0.d_2(-1130815873, new TextLabel(2131427404), false);
+    public static final b0.d_2 actionFieldLabel = new b0.d_2(1614541532, new TextLabel(2131427838), false);
+    public static final b0.d_2 itemFieldLabel = new b0.d_2(-1432811046, new TextLabel(2131427810), false);
+    public static final b0.d_2 sectionFieldLabel = new b0.d_2(2086624475, new TextLabel(2131427861), false);
+    public static final b0.d_2 disabledTextStyle = new b0.d_2(-1978213929, new TextLabel(2131427862), false);
+    public static final b0.d_2 userFieldLabel = new b0.d_2(-307063226, new TextLabel(2131427856), false);
+    public static final b0.d_2 passwordFieldLabel = new b0.d_2(-885209879, new TextLabel(2131427855), false);
+    public static final b0.d_2 searchLabel = new b0.d_2(-1663290345, new TextLabel(2131427873), false);
+    public static final b0.d_2 searchPlaceholder = new b0.d_2(1306532244, new TextLabel(2131427873), false);
+    public static final b0.d_2 lastMenuItemContent = new b0.d_2(-61512719, new TextLabel(2131427761), false);
+    // Fixed lazy items and card bodies.
+    public static final b0.d_2 emptyFilterItem = new b0.d_2(-1389546110, new ButtonContentRenderer(17), false);
+    public static final b0.d_2 noResultsItem = new b0.d_2(1930458721, new ButtonContentRenderer(16), false);
+    public static final b0.d_2 quizStyle67 = new b0.d_2(-1175612766, new ButtonContent(5), false);
+    public static final b0.d_2 footnoteStyle = new b0.d_2(-1588113452, new ButtonContent(8), false);
+    public static final b0.d_2 emphasisStyle = new b0.d_2(1535102127, new ButtonContentRenderer(21), false);
+    public static final b0.d_2 builtinBankItem = new b0.d_2(-1969407713, new NoteItem(2131427870), false);
+    public static final b0.d_2 missingPageItem = new b0.d_2(-1092869504, new NoteItem(0), false);
+
+    /** Minutes per day; a schedule value of this many minutes is midnight at the end of the day. */
+    private static final int DAY_MINUTES = 1440;
+
+    private AppScreensKt() {
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Plain rules
+    // ---------------------------------------------------------------------------------------
+
+    /** "HH:mm" for minutes after midnight; 1440 is shown as "24:00", values wrap at a day. */
+    public static final String formatMinutes(int minutes) {
+        int value = minutes == DAY_MINUTES ? DAY_MINUTES : Math.floorMod(minutes, DAY_MINUTES);
+        return String.format(Locale.ROOT, "%02d:%02d", value / 60, value % 60);
+    }
+
+    /**
+     * The days an edit on page applies to: the day itself, or every day the chosen indices name
+     * (0 all days, 1 the page's day only, 2 working days, 3 weekend; Monday = 0).
+     */
+    public static final List repeatDays(List indices, int page) {
+        ArrayList days = new ArrayList();
+        int scope = indices == null || indices.isEmpty() ? 1 : ((Number) indices.get(0)).intValue();
+        for (int day = 0; day < 7; day++) {
+            boolean take;
+            switch (scope) {
+                case 0:
+                    take = true;
+                    break;
+                case 2:
+                    take = day < 5;
+                    break;
+                case 3:
+                    take = day >= 5;
+                    break;
+                default:
+                    take = day == page;
+                    break;
+            }
+            if (take || day == page) {
+                days.add(Integer.valueOf(day));
+            }
+        }
+        return days;
+    }
+
+    /** A copy of values (one per weekday, 7 long) with the day's entry replaced by value. */
+    public static final List withDayValue(int day, int value, List values) {
+        ArrayList copy = new ArrayList(values == null ? new ArrayList() : values);
+        while (copy.size() < 7) {
+            copy.add(copy.isEmpty() ? Integer.valueOf(value) : copy.get(copy.size() - 1));
+        }
+        if (day >= 0 && day < copy.size()) {
+            copy.set(day, Integer.valueOf(value));
+        }
+        return copy;
+    }
+
+    /** The label of a minutes chip: "N 小时" for whole hours, "N 小时 M 分钟", else "M 分钟". */
+    public static final String countLabel(int minutes, T.s_2 composer) {
+        String label;
+        if (minutes >= 60 && minutes % 60 == 0) {
+            composer.V(-1503266231);
+            label = w0.c_2.e0(2131427408, new Object[]{Integer.valueOf(minutes / 60)}, composer);
+            composer.p(false);
+        } else if (minutes > 60) {
+            composer.V(-1503262054);
+            label = w0.c_2.e0(2131427409, new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, composer);
+            composer.p(false);
+        } else {
+            composer.V(-1503257716);
+            label = w0.c_2.e0(2131427412, new Object[]{Integer.valueOf(minutes)}, composer);
+            composer.p(false);
+        }
+        return label;
+    }
+
+    /** One line under the TV status dot: kids mode on, ready, off, or no state yet. */
+    public static final String selectionSummary(TvSessionViewModel viewModel, T.s_2 composer) {
+        CoinState state = viewModel.getDraft();
+        int id;
+        if (state == null) {
+            id = 2131427693;
+        } else if (state.kidsActive) {
+            id = 2131427444;
+        } else if (state.enabled) {
+            id = 2131427445;
+        } else {
+            id = 2131427447;
+        }
+        composer.V(-1203958436);
+        String text = w0.c_2.d0(id, composer);
+        composer.p(false);
+        if (state != null && state.profileName != null && state.profileName.length() > 0) {
+            text = state.profileName + " \u00b7 " + text;
+        }
+        return text;
+    }
+
+    /**
+     * Sets the quiz scope the stats and questions are drawn from (bank, unit, chapter, grade,
+     * publisher, term, edition; an empty value lifts that filter) and reloads the stats.
+     */
+    public static final void applyScope(TvSessionViewModel viewModel, String bank, String unit, String chapter,
+            String grade, String publisher, String term, String edition) {
+        LinkedHashMap scope = new LinkedHashMap();
+        putScope(scope, "bank", bank);
+        putScope(scope, "subject", unit);
+        putScope(scope, "scopeType", chapter);
+        putScope(scope, "grade", grade);
+        putScope(scope, "textbook", publisher);
+        putScope(scope, "term", term);
+        putScope(scope, "edition", edition);
+        viewModel.setQuizScope(scope);
+        viewModel.pushData();
+    }
+
+    private static void putScope(Map scope, String key, String value) {
+        if (value != null && value.length() > 0) {
+            scope.put(key, value);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Rows and small parts
+    // ---------------------------------------------------------------------------------------
+
+    /** The TV name (bold) and, when given, a manage button; placed in the caller's row. */
+    public static final void SessionHeader(TvSessionViewModel viewModel, v2.a_2 onClick, T.s_2 composer, int changed) {
+        composer.W(-1419381163);
+        String name = currentTvName(viewModel, composer);
+        P.B2_2.b(name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, b1.b_2.J(18), T0.k_2.h,
+                null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 3072, 251882);
+        P.m_2.k(onClick, null, false, null, null, null, b0.i_2.d(1930212779, new ButtonLabel(2131427761), composer),
+                composer, 805306368, 510);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, onClick, null, changed, 0);
+        }
+    }
+
+    /** The time of the last successful sync ("HH:mm"), muted; nothing before the first one. */
+    public static final void TimeLabel(TvSessionViewModel viewModel, T.s_2 composer, int changed) {
+        composer.W(1207112230);
+        Object last = viewModel.lastSync.getValue();
+        if (last instanceof Number && ((Number) last).longValue() > 0L) {
+            composer.V(1207115125);
+            String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(((Number) last).longValue()));
+            P.B2_2.b(time, androidx.compose.foundation.layout.b_2.k(f0.o_2.a, 14.0F, 0.0F, 0.0F, 0.0F, 14), InfoCardHost.mutedColor,
+                    b1.b_2.J(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.p(false);
+        } else {
+            composer.V(1207121404);
+            composer.p(false);
+        }
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ImportDialogActions(viewModel, changed);
+        }
+    }
+
+    /** A text button with the given text in the accent colour. */
+    public static final void actionRow(String text, v2.a_2 onClick, T.s_2 composer, int changed) {
+        composer.W(-204215624);
+        P.m_2.k(onClick, null, false, null, null, new t.W_2(0.0F, 0.0F, 0.0F, 0.0F),
+                b0.i_2.d(-1117208838, new ButtonLabel(text), composer), composer, 817889280, 478);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(text, onClick, null, changed, 1);
+        }
+    }
+
+    /** A label on the left and its value on the right, the whole row clickable. */
+    public static final void ValueRow(String label, String value, v2.a_2 onClick, T.s_2 composer, int changed) {
+        composer.W(1751360203);
+        openRow(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 10.0F, 1), false, null, onClick, 15),
+                t.h_2.a, f0.c_2.n);
+        P.B2_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+        P.B2_2.b(value, null, AppThemeColors.accentColor, b1.b_2.J(16), T0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 1597440, 0, 262058);
+        composer.p(true);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(label, value, onClick, changed, 2);
+        }
+    }
+
+    /** Which days a schedule edit applies to: all, only this day, working days, weekend. */
+    public static final void DayFilterSelector(List days, v2.c_2 onChange, T.s_2 composer, int changed) {
+        composer.W(-1015208707);
+        int current = days == null || days.isEmpty() ? 1 : ((Number) days.get(0)).intValue();
+        int[] labels = {2131427904, 2131427905, 2131427907, 2131427908};
+        int[] values = {0, 1, 2, 3};
+        ComposeComponentsKt.ChipRow(b0.i_2.d(-1733913211, new DayChips(labels, values, current, onChange), composer), composer, 6);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(days, onChange, null, changed, 3);
+        }
+    }
+
+    /**
+     * One row per weekday: a checkbox, the day's label and its value text. Ticking a day hands its
+     * index to onToggle; the row at index is the day being edited and is always ticked.
+     */
+    public static final void DayCheckboxList(String[] labels, ArrayList checked, int index, ArrayList values,
+            v2.c_2 onToggle, T.s_2 composer, int changed) {
+        composer.W(-1359287095);
+        int count = labels.length;
+        for (int day = 0; day < count; day++) {
+            composer.V(day);
+            boolean on = day == index || (day < checked.size() && Boolean.TRUE.equals(checked.get(day)));
+            openRow(composer, androidx.compose.foundation.layout.c_2.a, t.h_2.a, f0.c_2.n);
+            Object toggle = composer.K();
+            if (composer.f(onToggle) | composer.d(day) || toggle == T.n_2.a) {
+                toggle = new DayToggle(onToggle, day);
+                composer.f0(toggle);
+            }
+            P.L_2.a(on, day == index ? null : toggle, null, day != index, null, null, composer, 0);
+            P.B2_2.b(labels[day], new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 262142);
+            String value = day < values.size() ? String.valueOf(values.get(day)) : "";
+            P.B2_2.b(value, null, InfoCardHost.mutedColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 24576, 0, 262122);
+            composer.p(true);
+            composer.p(false);
+        }
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DayListRestart(labels, checked, index, values, onToggle, changed);
+        }
+    }
+
+    /** A counter per difficulty (easy, medium, hard): onChange receives (key, value). */
+    public static final void difficultyChooser(Map values, int min, int max, int step, v2.e_2 onChange, T.s_2 composer, int changed) {
+        composer.W(-120307461);
+        String[] keys = {"easy", "medium", "hard"};
+        int[] labels = {2131427434, 2131427762, 2131427437};
+        openColumn(composer, androidx.compose.foundation.layout.c_2.a, t.h_2.g(8.0F));
+        for (int i = 0; i < keys.length; i++) {
+            composer.V(i);
+            String key = keys[i];
+            Object current = values == null ? null : values.get(key);
+            int value = current instanceof Number ? ((Number) current).intValue() : min;
+            Object setter = composer.K();
+            if (composer.h(onChange) | composer.f(key) || setter == T.n_2.a) {
+                setter = new KeyedValueSetter(onChange, key);
+                composer.f0(setter);
+            }
+            ListItemComposable.CounterField(value, min, max, step, (v2.c_2) setter, w0.c_2.d0(labels[i], composer), composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MappedContentRenderer(values, min, max, step, onChange, changed);
+        }
+    }
+
+    /** A debug-build hint: a text button that opens the phone-side installer console. */
+    public static final void InstallPrompt(int changed, T.s_2 composer) {
+        composer.W(583262140);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object open = composer.K();
+        if (composer.h(context) || open == T.n_2.a) {
+            open = new OpenConsole(context);
+            composer.f0(open);
+        }
+        P.m_2.k(open, null, false, null, null, null, b0.i_2.d(-1829371051, new ButtonContentRenderer(7), composer),
+                composer, 805306368, 510);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(null, null, null, changed, 4);
+        }
+    }
+
+    /** A banner of the view model's last error (red) or notice (accent), when there is one. */
+    public static final void BankContent(TvSessionViewModel viewModel, T.s_2 composer, int changed) {
+        composer.W(-1657451218);
+        Object error = viewModel.error.getValue();
+        Object notice = viewModel.notice.getValue();
+        if (error != null) {
+            composer.V(-1657449001);
+            P.B2_2.b(String.valueOf(error), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16.0F, 6.0F),
+                    ListItemComposable.colorError, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            composer.p(false);
+        } else if (notice != null) {
+            composer.V(-1657444437);
+            P.B2_2.b(String.valueOf(notice), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16.0F, 6.0F),
+                    AppThemeColors.accentColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            composer.p(false);
+        } else {
+            composer.V(-1657440288);
+            composer.p(false);
+        }
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(viewModel, changed, 0);
+        }
+    }
+
+    /** A full-width scan button (disabled while loading). */
+    public static final void scanButton(TvSessionViewModel viewModel, v2.a_2 onScan, T.s_2 composer, int changed) {
+        composer.W(1270187434);
+        P.m_2.b(onScan, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48.0F),
+                !(Boolean) viewModel.loading.getValue(), null, null, null, null, null,
+                b0.i_2.d(-1120049079, new ButtonContentRenderer(0), composer), composer, 805306416, 504);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(viewModel, onScan, changed, 0);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Dialogs and sheets
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The parental PIN dialog (4 digits): confirm hands the typed PIN to onSubmit, cancel runs
+     * onDismiss. Shown only while enabled.
+     */
+    public static final void PinEntryScreen(boolean enabled, v2.a_2 onDismiss, v2.c_2 onSubmit, T.s_2 composer, int changed) {
+        composer.W(-1795361712);
+        if (enabled) {
+            composer.V(-1795359402);
+            Object pin = composer.K();
+            if (pin == T.n_2.a) {
+                pin = T.b_2.o("");
+                composer.f0(pin);
+            }
+            T.a0_2 pinState = (T.a0_2) pin;
+            material.DividerKt.Panel(onDismiss,
+                    b0.i_2.d(-1052093139, new ToggleContent(onSubmit, pinState), composer), null,
+                    b0.i_2.d(1690153005, new ButtonContent2(onDismiss, 1), composer),
+                    b0.i_2.d(-711620173, new TextLabel(2131427838), composer),
+                    b0.i_2.d(586358546, new PinField(pinState), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            composer.p(false);
+        } else {
+            composer.V(-1795300111);
+            composer.p(false);
+        }
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FormLambda(onSubmit, enabled, onDismiss, changed);
+        }
+    }
+
+    /** The schedule sheet: a ModalBottomSheet around content; onDismiss closes it. */
+    public static final void TimePickerDialog(int dayIndex, int start, int end, v2.a_2 onDismiss, v2.f_2 content,
+            T.s_2 composer, int changed) {
+        composer.W(-1167829313);
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null,
+                b0.i_2.d(-1451023911, new SheetBody(content), composer), composer, 0);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MappedContentRenderer(dayIndex, start, end, onDismiss, content, changed);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Tabs
+    // ---------------------------------------------------------------------------------------
+
+    /** Home tab: the kid card (start or leave kids mode) and the way to the apps page. */
+    public static final void homeMenu(TvSessionViewModel viewModel, v2.a_2 onCardClick, v2.a_2 onApps, T.s_2 composer, int changed) {
+        composer.W(-1012410981);
+        CoinState state = viewModel.getDraft();
+        KidsState kids = viewModel.getDetail();
+        ArrayList items = new ArrayList();
+        items.add(new b0.d_2(-1420170329, new BankContentItem(viewModel), true));
+        if (state != null) {
+            items.add(new b0.d_2(-1879516130, new KidCardContent(viewModel, state, kids, onCardClick), true));
+        }
+        items.add(new b0.d_2(1268001407, new SettingsSectionContent(onApps, 1), true));
+        lazyColumn(composer, new ItemsContent(items));
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, onCardClick, onApps, changed, 5);
+        }
+    }
+
+    /** Rules tab: kids mode, coin rules or quiz, chosen by the segment at the top. */
+    public static final void QuizScreen(TvSessionViewModel viewModel, v2.a_2 onBanks, T.s_2 composer, int changed) {
+        composer.W(1463106466);
+        Object mode = composer.K();
+        if (mode == T.n_2.a) {
+            mode = new T.f0_2(0);
+            composer.f0(mode);
+        }
+        Object behaviour = composer.K();
+        if (behaviour == T.n_2.a) {
+            behaviour = new T.f0_2(0);
+            composer.f0(behaviour);
+        }
+        Object selection = composer.K();
+        if (selection == T.n_2.a) {
+            selection = new T.f0_2(0);
+            composer.f0(selection);
+        }
+        KidsState kids = viewModel.getDetail();
+        CoinState rules = viewModel.getDraft();
+        if (kids == null && rules == null) {
+            composer.V(1463110093);
+            BankContent(viewModel, composer, 8);
+            LoadingIndicatorKt.LoadingIndicator(0, composer);
+            composer.p(false);
+        } else {
+            composer.V(1463113330);
+            lazyColumn(composer, new LazyColumnContent2(viewModel, kids, rules, onBanks, mode, behaviour, selection, 0));
+            composer.p(false);
+        }
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, onBanks, null, changed, 6);
+        }
+    }
+
+    /**
+     * Apps tab: every app the TV reported, grouped (launcher apps, then the others), filtered by
+     * the search text and the chip (all, allowed, study, not allowed).
+     */
+    public static final void AppListScreen(TvSessionViewModel viewModel, v2.a_2 onSettings, T.s_2 composer, int changed) {
+        composer.W(-1591315207);
+        Object query = composer.K();
+        if (query == T.n_2.a) {
+            query = T.b_2.o("");
+            composer.f0(query);
+        }
+        T.a0_2 queryState = (T.a0_2) query;
+        Object chip = composer.K();
+        if (chip == T.n_2.a) {
+            chip = new T.f0_2(0);
+            composer.f0(chip);
+        }
+        T.f0_2 selection = (T.f0_2) chip;
+        Object loading = composer.K();
+        if (loading == T.n_2.a) {
+            loading = T.b_2.o(null);
+            composer.f0(loading);
+        }
+        T.a0_2 loadingState = (T.a0_2) loading;
+        KidsState kids = viewModel.getDetail();
+        if (kids == null) {
+            composer.V(-1591309113);
+            BankContent(viewModel, composer, 8);
+            LoadingIndicatorKt.LoadingIndicator(0, composer);
+            composer.p(false);
+        } else {
+            composer.V(-1591305311);
+            List apps = kids.candidates;
+            String text = ((String) queryState.getValue()).trim().toLowerCase(Locale.ROOT);
+            int filter = selection.g();
+            ArrayList filtered = new ArrayList();
+            int allowedCount = 0;
+            int studyCount = 0;
+            for (Object o : apps) {
+                AppRow row = (AppRow) o;
+                boolean allowed = kids.allowed.contains(row.key);
+                boolean study = kids.study.contains(row.key);
+                if (allowed) {
+                    allowedCount++;
+                }
+                if (study) {
+                    studyCount++;
+                }
+                boolean chipMatch = filter == 0 || (filter == 1 && allowed) || (filter == 2 && study) || (filter == 3 && !allowed);
+                boolean textMatch = text.length() == 0 || row.label.toLowerCase(Locale.ROOT).contains(text)
+                        || row.key.toLowerCase(Locale.ROOT).contains(text);
+                if (chipMatch && textMatch) {
+                    filtered.add(row);
+                }
+            }
+            // Allowed apps first, then the others; launcher apps before system ones, then by name.
+            ArrayList allowedApps = new ArrayList();
+            ArrayList otherApps = new ArrayList();
+            for (Object o : filtered) {
+                AppRow row = (AppRow) o;
+                (kids.allowed.contains(row.key) ? allowedApps : otherApps).add(row);
+            }
+            java.util.Collections.sort(allowedApps, new ItemComparator(0));
+            java.util.Collections.sort(otherApps, new ItemComparator(0));
+            ArrayList groups = new ArrayList();
+            if (!allowedApps.isEmpty()) {
+                groups.add(new AppGroup(w0.c_2.d0(2131427357, composer), allowedApps));
+            }
+            if (!otherApps.isEmpty()) {
+                groups.add(new AppGroup(w0.c_2.d0(2131427359, composer), otherApps));
+            }
+            CoinState rates = viewModel.getDraft();
+            String notice = (String) viewModel.notice.getValue();
+            lazyColumn(composer, new AppListContent(apps, kids, filtered, apps.size(), groups, viewModel, allowedCount,
+                    studyCount, queryState, selection, onSettings, rates, notice, loadingState));
+            composer.p(false);
+        }
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, onSettings, null, changed, 7);
+        }
+    }
+
+    /**
+     * Settings tab: licence status, this TV (status, rules entries, address, browser link), the
+     * kids-mode shortcuts; navigate receives the route a row opens.
+     */
+    public static final void TimePickerDialog(TvSessionViewModel viewModel, v2.c_2 navigate, T.s_2 composer, int changed) {
+        composer.W(-1394640236);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object expanded = composer.K();
+        if (expanded == T.n_2.a) {
+            expanded = T.b_2.o(Boolean.FALSE);
+            composer.f0(expanded);
+        }
+        TvAddress address = viewModel.currentAddress();
+        SavedTv current = currentTv(viewModel);
+        lazyColumn(composer, new LazyColumnContent2(viewModel, navigate, viewModel.getDraft(), current, address, context,
+                expanded, 1));
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentSlotLambda(viewModel, navigate, changed, 0);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Routes
+    // ---------------------------------------------------------------------------------------
+
+    /** Route "about": the app's name, version and description, and the way back. */
+    public static final void BackTopBar(v2.a_2 onBack, T.s_2 composer, int changed) {
+        composer.W(1588013604);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
+        ListItemComposable.TopBar(w0.c_2.d0(2131427965, composer), onBack, composer, 0);
+        ArrayList items = new ArrayList();
+        items.add(new b0.d_2(-1366107263, new ButtonContent(9), true));
+        lazyColumn(composer, new ItemsContent(items));
+        composer.p(true);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonContent2(onBack, changed, 3);
+        }
+    }
+
+    /** The kid's card: a Card around the kid's status, balance, cap, lock and action button. */
+    public static final void ScreenScaffold(TvSessionViewModel viewModel, CoinState kid, KidsState item, v2.a_2 onClick,
+            T.s_2 composer, int changed) {
+        composer.W(-1862530150);
+        P.m_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16.0F, 8.0F), z.e_2.a(20.0F), null, null,
+                b0.i_2.d(-1167383005, new KidCardContent(kid, item, viewModel, onClick), composer), composer, 196608, 28);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, kid, item, onClick, changed);
+        }
+    }
+
+    /** One question of a bank as an expandable card; onEdit opens it, onDelete asks to delete. */
+    public static final void ScopeSheet(TvQuestion question, v2.a_2 onEdit, v2.a_2 onDelete, T.s_2 composer, int changed) {
+        composer.W(-1130104717);
+        Object expanded = composer.K();
+        if (composer.h(question) || expanded == T.n_2.a) {
+            expanded = T.b_2.o(Boolean.FALSE);
+            composer.f0(expanded);
+        }
+        P.m_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16.0F, 4.0F), z.e_2.a(14.0F), null, null,
+                b0.i_2.d(1393838331, new ComposeContentLambda((T.a0_2) expanded, question, onEdit, onDelete), composer),
+                composer, 196608, 28);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(question, onEdit, onDelete, changed, 8);
+        }
+    }
+
+    /** A labelled action row of the quiz overview: a padded text button. */
+    public static final void QuizCard(String label, float topPadding, float bottomPadding, boolean enabled, v2.a_2 onClick,
+            v2.c_2 onValueChange, v2.a_2 onLongClick, T.s_2 composer, int changed) {
+        composer.W(1094036411);
+        P.m_2.i(onClick, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, topPadding, 0.0F, bottomPadding, 5),
+                enabled, null, null, null, null, b0.i_2.d(-1484932018, new ButtonLabel(label), composer), composer, 805306368, 508);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenLambda(label, topPadding, bottomPadding, enabled, onClick, onValueChange, onLongClick, changed);
+        }
+    }
+
+    /** One app row: its name and package, an allow switch and, when allowed, a study switch. */
+    public static final void AppRowEntry(AppRow row, CoinState repository, KidsState group, v2.c_2 onToggle, v2.a_2 onItem,
+            v2.a_2 onSelect, f0.r_2 modifier, T.s_2 composer, int changed) {
+        composer.W(-652447019);
+        boolean allowed = group.allowed.contains(row.key);
+        boolean study = group.study.contains(row.key);
+        openRow(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.h(modifier == null ? f0.o_2.a : modifier, 16.0F, 6.0F),
+                false, null, onSelect, 15), t.h_2.g(8.0F), f0.c_2.n);
+        openColumn(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), t.h_2.c);
+        P.B2_2.b(row.label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 251902);
+        String detail = row.key;
+        Object rate = repository == null || repository.rates == null ? null : repository.rates.get(row.key);
+        if (rate != null) {
+            detail = detail + " \u00b7 \u00d7" + rate;
+        }
+        P.B2_2.b(detail, null, InfoCardHost.mutedColor, b1.b_2.J(11), null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                composer, 24576, 3072, 251882);
+        composer.p(true);
+        if (allowed) {
+            composer.V(-652430092);
+            P.m_2.k(onItem, null, false, null, null, null,
+                    b0.i_2.d(-1968107458, new ButtonLabel(study ? 2131427358 : 2131427357), composer), composer, 805306368, 510);
+            composer.p(false);
+        } else {
+            composer.V(-652425531);
+            composer.p(false);
+        }
+        androidx.compose.material3.a_2.a(allowed, onToggle, null, false, null, null, composer, 0);
+        composer.p(true);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppRowRestart(row, repository, group, onToggle, onItem, onSelect, modifier, changed);
+        }
+    }
+
+    /** Route "banks": the question banks; choosing one hands its id to onSelect. */
+    public static final void ConnectBank(TvSessionViewModel viewModel, v2.a_2 onBack, v2.c_2 onSelect, T.s_2 composer, int changed) {
+        composer.W(-2085207313);
+        Object dialog = composer.K();
+        if (dialog == T.n_2.a) {
+            dialog = T.b_2.o(Boolean.FALSE);
+            composer.f0(dialog);
+        }
+        T.a0_2 dialogState = (T.a0_2) dialog;
+        openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
+        ListItemComposable.TopBar(w0.c_2.d0(2131427821, composer), onBack, composer, 0);
+        BankContent(viewModel, composer, 8);
+        TvQuiz quiz = viewModel.getImportData();
+        ArrayList items = new ArrayList();
+        items.add(new b0.d_2(-1436553180, new SettingsItemContent(dialogState, 1), true));
+        if (quiz == null) {
+            items.add(missingPageItem);
+        } else {
+            for (Object o : quiz.banks) {
+                items.add(new b0.d_2(1810235707, new BankRow((TvBank) o, onSelect), true));
+            }
+        }
+        lazyColumn(composer, new ItemsContent(items));
+        composer.p(true);
+        if ((Boolean) dialogState.getValue()) {
+            composer.V(-2085190015);
+            NameDialog(new QuestionCallback(viewModel, dialogState, 3), dialogState, 2131427816, composer);
+            composer.p(false);
+        } else {
+            composer.V(-2085186650);
+            composer.p(false);
+        }
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToggleHandler(viewModel, onBack, onSelect, changed, 0);
+        }
+    }
+
+    /**
+     * Route "bank": the current bank's questions, a page at a time; onOpen receives a question's
+     * uid (or "" for a new one), onAdd starts a new question.
+     */
+    public static final void EditScreen(TvSessionViewModel viewModel, v2.a_2 onBack, v2.a_2 onAdd, v2.c_2 onOpen, T.s_2 composer, int changed) {
+        composer.W(-46381547);
+        Object pending = composer.K();
+        if (pending == T.n_2.a) {
+            pending = T.b_2.o(null);
+            composer.f0(pending);
+        }
+        Object flag = composer.K();
+        if (flag == T.n_2.a) {
+            flag = T.b_2.o(null);
+            composer.f0(flag);
+        }
+        c.h_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new ImportPicked(viewModel), composer, 0);
+        TvBank bank = currentBank(viewModel);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
+        ListItemComposable.TopBar(bank == null ? w0.c_2.d0(2131427821, composer) : bank.name, onBack, composer, 0);
+        BankContent(viewModel, composer, 8);
+        lazyColumn(composer, new RecomposeBlock(bank, viewModel, (TvQuestionPage) viewModel.question.getValue(), onBack, onAdd,
+                launcher, (T.a0_2) pending, onOpen, (T.a0_2) flag));
+        composer.p(true);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, onBack, onAdd, onOpen, changed);
+        }
+    }
+
+    /** Route "question": the question editor for the question with uid query ("new" for a new one). */
+    public static final void BankDetailScreen(int changed, TvSessionViewModel viewModel, T.s_2 composer, String query, v2.a_2 onBack) {
+        composer.W(1166231530);
+        TvQuestion question = null;
+        TvQuestionPage page = (TvQuestionPage) viewModel.question.getValue();
+        if (page != null) {
+            for (Object o : page.items) {
+                if (query.equals(((TvQuestion) o).uid)) {
+                    question = (TvQuestion) o;
+                }
+            }
+        }
+        T.a0_2 prompt = rememberText(composer, question, question == null ? "" : question.prompt);
+        T.a0_2 options = rememberText(composer, question, question == null ? listOf("", "") : new ArrayList(question.options));
+        T.a0_2 answers = rememberText(composer, question, question == null ? new java.util.LinkedHashSet() : new java.util.LinkedHashSet(question.answers));
+        T.a0_2 subject = rememberText(composer, question, question == null ? "" : question.subject);
+        T.a0_2 grade = rememberText(composer, question, question == null ? "" : question.grade);
+        T.a0_2 explanation = rememberText(composer, question, question == null ? "" : question.explanation);
+        T.a0_2 difficulty = rememberText(composer, question, question == null ? "easy" : question.difficulty);
+        T.a0_2 errorKey = rememberText(composer, question, null);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
+        ListItemComposable.TopBar(w0.c_2.d0(question == null ? 2131427865 : 2131427860, composer), onBack, composer, 0);
+        lazyColumn(composer, new LazyColumnContent(question, onBack, prompt, options, answers, subject, grade, explanation,
+                difficulty, errorKey, viewModel, (String) viewModel.code.getValue()));
+        composer.p(true);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, query, onBack, null, changed);
+        }
+    }
+
+    /** Route "quiz": the quiz statistics and the scope the questions are drawn from. */
+    public static final void BankListScreen(TvSessionViewModel viewModel, v2.a_2 onBack, v2.a_2 onBanks, T.s_2 composer, int changed) {
+        composer.W(-1520153460);
+        Object expanded = composer.K();
+        if (expanded == T.n_2.a) {
+            expanded = T.b_2.o(Boolean.FALSE);
+            composer.f0(expanded);
+        }
+        openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
+        ListItemComposable.TopBar(w0.c_2.d0(2131427884, composer), onBack, composer, 0);
+        BankContent(viewModel, composer, 8);
+        TvQuiz quiz = viewModel.getImportData();
+        ArrayList items = new ArrayList();
+        if (quiz == null) {
+            items.add(missingPageItem);
+        } else {
+            items.add(new b0.d_2(1331498264, new SettingsItemContent2(quiz, onBanks), true));
+            Map scope = quiz.scope;
+            items.add(new b0.d_2(-1024548839, new FilterSectionsContent(quiz, scopeValue(scope, "bank"), scopeValue(scope, "subject"),
+                    scopeValue(scope, "scopeType"), scopeValue(scope, "grade"), scopeValue(scope, "textbook"),
+                    scopeValue(scope, "term"), scopeValue(scope, "edition"), viewModel, (T.a0_2) expanded, 0), true));
+        }
+        lazyColumn(composer, new ItemsContent(items));
+        composer.p(true);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, onBack, onBanks, null, changed);
+        }
+    }
+
+    /** Route "ledger": the coin ledger, newest first. */
+    public static final void ledgerEntries(TvSessionViewModel viewModel, v2.a_2 onBack, T.s_2 composer, int changed) {
+        composer.W(-284226079);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
+        ListItemComposable.TopBar(w0.c_2.d0(2131427971, composer), onBack, composer, 0);
+        BankContent(viewModel, composer, 8);
+        CoinState state = viewModel.getDraft();
+        if (state == null) {
+            composer.V(-284221136);
+            LoadingIndicatorKt.LoadingIndicator(0, composer);
+            composer.p(false);
+        } else {
+            composer.V(-284218561);
+            lazyColumn(composer, new app.core.TaskContinuation((Object) state, (Object) onBack, (Object) viewModel, 10));
+            composer.p(false);
+        }
+        composer.p(true);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, onBack, null, changed, 9);
+        }
+    }
+
+    /** Route "status": the TV's status card (online, kids mode, lock, guard) with refresh. */
+    public static final void BackNavigationHost(TvSessionViewModel viewModel, v2.a_2 onBack, T.s_2 composer, int changed) {
+        composer.W(-1738040207);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
+        ListItemComposable.TopBar(w0.c_2.d0(2131427995, composer), onBack, composer, 0);
+        BankContent(viewModel, composer, 8);
+        Object refresh = composer.K();
+        if (composer.h(viewModel) || refresh == T.n_2.a) {
+            refresh = new ScreenActions(viewModel, 0);
+            composer.f0(refresh);
+        }
+        ArrayList items = new ArrayList();
+        items.add(new b0.d_2(-1046734005, new AccountSectionContent(viewModel, (T.a0_2) composer_state(composer), 0), true));
+        KidsState kids = viewModel.getDetail();
+        if (kids != null) {
+            items.add(new b0.d_2(1890135411, new DetailSectionContent(kids, 0), true));
+        }
+        lazyColumn(composer, new ItemsContent(items));
+        composer.p(true);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, onBack, null, changed, 10);
+        }
+    }
+
+    /** Route "children": the kid profiles on this TV; tapping one makes it current. */
+    public static final void AccountForm(TvSessionViewModel viewModel, v2.a_2 onBack, T.s_2 composer, int changed) {
+        composer.W(1405932183);
+        Object pending = composer.K();
+        if (pending == T.n_2.a) {
+            pending = T.b_2.o(null);
+            composer.f0(pending);
+        }
+        openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
+        ListItemComposable.TopBar(w0.c_2.d0(2131427967, composer), onBack, composer, 0);
+        BankContent(viewModel, composer, 8);
+        CoinState state = viewModel.getDraft();
+        List profiles = state == null ? new ArrayList() : state.profiles;
+        lazyColumn(composer, new ProfileList(profiles, viewModel, (T.a0_2) pending));
+        composer.p(true);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, onBack, null, changed, 11);
+        }
+    }
+
+    /** Route "devices": the saved TVs (use, edit, remove, open) and the form to add one. */
+    public static final void PairingScreen(TvSessionViewModel viewModel, v2.a_2 onBack, v2.a_2 onNavigate, T.s_2 composer, int changed) {
+        composer.W(-1316437339);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object selected = composer.K();
+        if (selected == T.n_2.a) {
+            selected = T.b_2.o(null);
+            composer.f0(selected);
+        }
+        Object adding = composer.K();
+        if (adding == T.n_2.a) {
+            adding = T.b_2.o(Boolean.FALSE);
+            composer.f0(adding);
+        }
+        T.a0_2 title = rememberText(composer, null, "");
+        T.a0_2 subtitle = rememberText(composer, null, "");
+        T.a0_2 action = rememberText(composer, null, "");
+        openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
+        ListItemComposable.TopBar(w0.c_2.d0(2131428001, composer), onBack, composer, 0);
+        BankContent(viewModel, composer, 8);
+        lazyColumn(composer, new RecomposeBlock(viewModel, onNavigate, onNavigate, context, selected, adding, title,
+                subtitle, action, 0));
+        composer.p(true);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, onBack, onNavigate, null, changed);
+        }
+    }
+
+    /** No TV yet: scan the TV's QR code, or type its address, token and PIN. */
+    public static final void SetupScreen(TvSessionViewModel viewModel, v2.a_2 onBack, v2.a_2 onNavigate, T.s_2 composer, int changed) {
+        composer.W(1852315733);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object manual = composer.K();
+        if (manual == T.n_2.a) {
+            manual = T.b_2.o(Boolean.FALSE);
+            composer.f0(manual);
+        }
+        T.a0_2 manualState = (T.a0_2) manual;
+        c.h_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new com.journeyapps.barcodescanner.ScanContract(), new ScanResultHandler(viewModel, 0), composer, 0);
+        if ((Boolean) manualState.getValue()) {
+            composer.V(1852320110);
+            Object back = composer.K();
+            if (back == T.n_2.a) {
+                back = new StateSetterAction(manualState);
+                composer.f0(back);
+            }
+            EditFormScreen(viewModel, (v2.a_2) back, composer, 8);
+            composer.p(false);
+        } else {
+            composer.V(1852324531);
+            Object open = composer.K();
+            if (open == T.n_2.a) {
+                open = new StateSetterAction(manualState);
+                composer.f0(open);
+            }
+            Object scan = composer.K();
+            if (composer.h(launcher) || scan == T.n_2.a) {
+                scan = new ScanLauncher(launcher, context, 0);
+                composer.f0(scan);
+            }
+            ArrayList items = new ArrayList();
+            items.add(new b0.d_2(-1046734005, new ButtonContent(23), true));
+            items.add(new b0.d_2(1129036215, new ScreenSectionLambda(viewModel, open, launcher, 2), true));
+            items.add(new b0.d_2(534166170, new SettingsSectionContent(onNavigate, 0), true));
+            items.add(new b0.d_2(-1366107263, new ButtonContent(9), true));
+            openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
+            BankContent(viewModel, composer, 8);
+            lazyColumn(composer, new ItemsContent(items));
+            composer.p(true);
+            composer.p(false);
+        }
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, onBack, onNavigate, null, changed);
+        }
+    }
+
+    /** The manual connect form (address, token, PIN) under a top bar with the way back. */
+    public static final void EditFormScreen(TvSessionViewModel viewModel, v2.a_2 onBack, T.s_2 composer, int changed) {
+        composer.W(-1233356079);
+        T.a0_2 title = rememberText(composer, null, "");
+        T.a0_2 subtitle = rememberText(composer, null, "");
+        T.a0_2 action = rememberText(composer, null, "");
+        T.a0_2 extra = rememberText(composer, null, onBack);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
+        ListItemComposable.TopBar(w0.c_2.d0(2131428029, composer), onBack, composer, 0);
+        BankContent(viewModel, composer, 8);
+        ArrayList items = new ArrayList();
+        items.add(new b0.d_2(-1410137312, new SectionContentLambda(viewModel, title, subtitle, action, extra, 0), true));
+        lazyColumn(composer, new ItemsContent(items));
+        composer.p(true);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(viewModel, onBack, changed, 1);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Shared pieces
+    // ---------------------------------------------------------------------------------------
+
+    /** A name dialog: a text field and confirm (onConfirm gets the name) / cancel. */
+    static void NameDialog(v2.c_2 onConfirm, T.a0_2 visible, int titleId, T.s_2 composer) {
+        Object name = composer.K();
+        if (name == T.n_2.a) {
+            name = T.b_2.o("");
+            composer.f0(name);
+        }
+        T.a0_2 nameState = (T.a0_2) name;
+        Object dismiss = composer.K();
+        if (composer.f(visible) || dismiss == T.n_2.a) {
+            dismiss = new StateSetterAction(visible);
+            composer.f0(dismiss);
+        }
+        material.DividerKt.Panel(dismiss, b0.i_2.d(-1637394813, new FormLambda(onConfirm, true, nameState), composer), null,
+                b0.i_2.d(-1103218813, new ButtonContent2((v2.a_2) dismiss, 1), composer),
+                b0.i_2.d(-1987406205, new TextLabel(titleId), composer),
+                b0.i_2.d(1283051236, new NameField(nameState), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+    }
+
+    private static T.a0_2 rememberText(T.s_2 composer, Object key, Object initial) {
+        boolean changed = composer.h(key);
+        Object value = composer.K();
+        if (changed || value == T.n_2.a) {
+            value = T.b_2.o(initial);
+            composer.f0(value);
+        }
+        return (T.a0_2) value;
+    }
+
+    private static Object composer_state(T.s_2 composer) {
+        Object value = composer.K();
+        if (value == T.n_2.a) {
+            value = T.b_2.o(null);
+            composer.f0(value);
+        }
+        return value;
+    }
+
+    private static ArrayList listOf(Object... values) {
+        ArrayList list = new ArrayList();
+        for (Object value : values) {
+            list.add(value);
+        }
+        return list;
+    }
+
+    private static String scopeValue(Map scope, String key) {
+        Object value = scope == null ? null : scope.get(key);
+        return value == null ? "" : value.toString();
+    }
+
+    private static SavedTv currentTv(TvSessionViewModel viewModel) {
+        TvAddress address = viewModel.currentAddress();
+        List tvs = viewModel.getSavedTvs();
+        if (tvs == null) {
+            return null;
+        }
+        for (Object o : tvs) {
+            SavedTv tv = (SavedTv) o;
+            if (address != null && tv.address != null && address.host.equals(tv.address.host)
+                    && address.token.equals(tv.address.token)) {
+                return tv;
+            }
+        }
+        return tvs.isEmpty() ? null : (SavedTv) tvs.get(0);
+    }
+
+    private static String currentTvName(TvSessionViewModel viewModel, T.s_2 composer) {
+        SavedTv tv = currentTv(viewModel);
+        composer.V(-1761020006);
+        String name = tv == null || tv.name == null || tv.name.length() == 0 ? w0.c_2.d0(2131428002, composer) : tv.name;
+        composer.p(false);
+        return name;
+    }
+
+    private static TvBank currentBank(TvSessionViewModel viewModel) {
+        TvQuiz quiz = viewModel.getImportData();
+        Object code = viewModel.code.getValue();
+        if (quiz == null || code == null) {
+            return null;
+        }
+        for (Object o : quiz.banks) {
+            TvBank bank = (TvBank) o;
+            if (code.equals(bank.id)) {
+                return bank;
+            }
+        }
+        return null;
+    }
+
+    /** A full-size LazyColumn over content (a LazyListScope -> Unit function). */
+    private static void lazyColumn(T.s_2 composer, Object content) {
+        widgets.Concurrency.Surface(0, 1022, composer, androidx.compose.foundation.layout.c_2.b, null, null, null, null,
+                null, null, content, true);
+    }
+
+    /** Opens a Column node (inline Layout) with the modifier and vertical arrangement; close with p(true). */
+    private static void openColumn(T.s_2 composer, f0.r_2 modifier, Object arrangement) {
+        t.p_2 policy = t.n_2.a((t.j0_2) arrangement, f0.c_2.p, composer, 0);
+        openNode(composer, policy, modifier);
+    }
+
+    /** Opens a Row node (inline Layout); close with p(true). */
+    private static void openRow(T.s_2 composer, f0.r_2 modifier, Object arrangement, f0.i_2 alignment) {
+        t.b0_2 policy = t.a0_2.a((t.G_2) arrangement, alignment, composer, 48);
+        openNode(composer, policy, modifier);
+    }
+
+    private static void openNode(T.s_2 composer, Object policy, f0.r_2 modifier) {
+        int keyHash = Long.hashCode(composer.T_3);
+        T.n0_2 locals = composer.l();
+        f0.r_2 materialized = f0.a_2.c(composer, modifier);
+        E0.k_2.a.getClass();
+        E0.i_2 factory = E0.j_2.b;
+        composer.Y();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.i0();
+        }
+        T.b_2.s(composer, policy, E0.j_2.f);
+        T.b_2.s(composer, locals, E0.j_2.e);
+        if (composer.S || !w2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            j4.d_2.j(keyHash, composer, keyHash, E0.j_2.g);
+        }
+        T.b_2.s(composer, materialized, E0.j_2.d);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Content lambdas of this file
+    // ---------------------------------------------------------------------------------------
+
+    /** Text of a string resource (a field label, a dialog title, a menu item). */
+    public static final class TextLabel implements v2.e_2 {
+        public final int id;
+
+        public TextLabel(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public final Object e(Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                P.B2_2.b(w0.c_2.d0(this.id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262142);
+            } else {
+                composer.Q();
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** A button's label: a string resource, or a text given as is. */
+    public static final class ButtonLabel implements v2.f_2 {
+        public final int id;
+        public final String text;
+
+        public ButtonLabel(int id) {
+            this.id = id;
+            this.text = null;
+        }
+
+        public ButtonLabel(String text) {
+            this.id = 0;
+            this.text = text;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composerArg, Object changedArg) {
+            w2.j_2.e(scope, "$this$TextButton");
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 17) != 16)) {
+                String label = this.text != null ? this.text : w0.c_2.d0(this.id, composer);
+                P.B2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.Q();
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** A lazy item with one muted note (id 0: a loading indicator). */
+    public static final class NoteItem implements v2.f_2 {
+        public final int id;
+
+        public NoteItem(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composerArg, Object changedArg) {
+            w2.j_2.e(scope, "$this$item");
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (this.id == 0) {
+                    composer.V(-1979301146);
+                    LoadingIndicatorKt.LoadingIndicator(0, composer);
+                    composer.p(false);
+                } else {
+                    composer.V(-1979298021);
+                    P.B2_2.b(w0.c_2.d0(this.id, composer), androidx.compose.foundation.layout.b_2.h(f0.o_2.a, 16.0F, 6.0F),
+                            InfoCardHost.mutedColor, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 24576, 0, 262120);
+                    composer.p(false);
+                }
+            } else {
+                composer.Q();
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** A lazy item showing BankContent (the error or notice banner). */
+    public static final class BankContentItem implements v2.f_2 {
+        public final TvSessionViewModel viewModel;
+
+        public BankContentItem(TvSessionViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            BankContent(this.viewModel, composer, 8);
+            return g2.n_2.a;
+        }
+    }
+
+    /** One bank as a settings row: name, question count; clicking hands its id to onSelect. */
+    public static final class BankRow implements v2.f_2 {
+        public final TvBank bank;
+        public final v2.c_2 onSelect;
+
+        public BankRow(TvBank bank, v2.c_2 onSelect) {
+            this.bank = bank;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composerArg, Object changedArg) {
+            w2.j_2.e(scope, "$this$item");
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 17) != 16)) {
+                Object click = composer.K();
+                if (composer.f(this.onSelect) | composer.h(this.bank) || click == T.n_2.a) {
+                    click = new SelectValue(this.onSelect, this.bank.id);
+                    composer.f0(click);
+                }
+                String count = w0.c_2.e0(2131427890, new Object[]{Integer.valueOf(this.bank.count)}, composer);
+                String tag = this.bank.builtin ? w0.c_2.d0(2131427854, composer) : w0.c_2.d0(2131427815, composer);
+                ListItemComposable.SettingsItem(this.bank.name, count, tag, false, (v2.a_2) click, composer, 0, 0);
+            } else {
+                composer.Q();
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** The kid profiles as lazy items; tapping a profile selects it on the TV. */
+    public static final class ProfileList implements v2.c_2 {
+        public final List profiles;
+        public final TvSessionViewModel viewModel;
+        public final T.a0_2 pending;
+
+        public ProfileList(List profiles, TvSessionViewModel viewModel, T.a0_2 pending) {
+            this.profiles = profiles;
+            this.viewModel = viewModel;
+            this.pending = pending;
+        }
+
+        @Override
+        public final Object f(Object scopeArg) {
+            v.h_2 scope = (v.h_2) scopeArg;
+            scope.c(this.profiles.size(), null, null,
+                    new b0.d_2(802480018, new ComposableRowContent(this.profiles, this.viewModel, this.profiles, this.pending, 0), true));
+            return g2.n_2.a;
+        }
+    }
+
+    /** A LazyListScope body adding the given item contents in order. */
+    public static final class ItemsContent implements v2.c_2 {
+        public final List items;
+
+        public ItemsContent(List items) {
+            this.items = items;
+        }
+
+        @Override
+        public final Object f(Object scopeArg) {
+            v.h_2 scope = (v.h_2) scopeArg;
+            for (Object item : this.items) {
+                v.h_2.b(scope, null, (b0.d_2) item, 3);
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** The sheet's ColumnScope body: hands the scope to the caller's content. */
+    public static final class SheetBody implements v2.f_2 {
+        public final v2.f_2 content;
+
+        public SheetBody(v2.f_2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composer, Object changed) {
+            return this.content.d(scope, composer, changed);
+        }
+    }
+
+    /** The chips of DayFilterSelector. */
+    public static final class DayChips implements v2.f_2 {
+        public final int[] labels;
+        public final int[] values;
+        public final int current;
+        public final v2.c_2 onChange;
+
+        public DayChips(int[] labels, int[] values, int current, v2.c_2 onChange) {
+            this.labels = labels;
+            this.values = values;
+            this.current = current;
+            this.onChange = onChange;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 17) != 16)) {
+                for (int i = 0; i < this.labels.length; i++) {
+                    composer.V(i);
+                    Object click = composer.K();
+                    if (composer.f(this.onChange) | composer.d(i) || click == T.n_2.a) {
+                        click = new SelectValue(this.onChange, listOf(Integer.valueOf(this.values[i])));
+                        composer.f0(click);
+                    }
+                    ComposeComponentsKt.Chip(w0.c_2.d0(this.labels[i], composer), this.values[i] == this.current, false,
+                            (kotlin.jvm.functions.Function0) click, composer, 0);
+                    composer.p(false);
+                }
+            } else {
+                composer.Q();
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** The PIN text field of PinEntryScreen (numbers, masked). */
+    public static final class PinField implements v2.e_2 {
+        public final T.a0_2 pin;
+
+        public PinField(T.a0_2 pin) {
+            this.pin = pin;
+        }
+
+        @Override
+        public final Object e(Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                Object setter = composer.K();
+                if (setter == T.n_2.a) {
+                    setter = new StateSetter(this.pin, 15);
+                    composer.f0(setter);
+                }
+                P.q1_2.a((String) this.pin.getValue(), setter, androidx.compose.foundation.layout.c_2.a, false, null,
+                        b0.i_2.d(-1264309451, new TextLabel(2131427838), composer), null, null, false, null, null, null,
+                        true, 0, 0, null, null, composer, 384, 12582912, 8306552);
+            } else {
+                composer.Q();
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** The name text field of NameDialog. */
+    public static final class NameField implements v2.e_2 {
+        public final T.a0_2 name;
+
+        public NameField(T.a0_2 name) {
+            this.name = name;
+        }
+
+        @Override
+        public final Object e(Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                Object setter = composer.K();
+                if (setter == T.n_2.a) {
+                    setter = new StateSetter(this.name, 15);
+                    composer.f0(setter);
+                }
+                P.q1_2.a((String) this.name.getValue(), setter, androidx.compose.foundation.layout.c_2.a, false, null,
+                        b0.i_2.d(-1016294347, new TextLabel(2131427810), composer), null, null, false, null, null, null,
+                        true, 0, 0, null, null, composer, 384, 12582912, 8306552);
+            } else {
+                composer.Q();
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** onSelect(value) as a click action. */
+    public static final class SelectValue implements v2.a_2 {
+        public final v2.c_2 onSelect;
+        public final Object value;
+
+        public SelectValue(v2.c_2 onSelect, Object value) {
+            this.onSelect = onSelect;
+            this.value = value;
+        }
+
+        @Override
+        public final Object a() {
+            this.onSelect.f(this.value);
+            return g2.n_2.a;
+        }
+    }
+
+    /** A DayCheckboxList tick: hands the day to onToggle (the checked value is not needed). */
+    public static final class DayToggle implements v2.c_2 {
+        public final v2.c_2 onToggle;
+        public final int day;
+
+        public DayToggle(v2.c_2 onToggle, int day) {
+            this.onToggle = onToggle;
+            this.day = day;
+        }
+
+        @Override
+        public final Object f(Object checked) {
+            this.onToggle.f(Integer.valueOf(this.day));
+            return g2.n_2.a;
+        }
+    }
+
+    /** A difficulty counter's change: onChange(key, value). */
+    public static final class KeyedValueSetter implements v2.c_2 {
+        public final v2.e_2 onChange;
+        public final String key;
+
+        public KeyedValueSetter(v2.e_2 onChange, String key) {
+            this.onChange = onChange;
+            this.key = key;
+        }
+
+        @Override
+        public final Object f(Object value) {
+            this.onChange.e(this.key, value);
+            return g2.n_2.a;
+        }
+    }
+
+    /** Flips a Boolean state (open / close a form or dialog). */
+    public static final class StateSetterAction implements v2.a_2 {
+        public final T.a0_2 state;
+
+        public StateSetterAction(T.a0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public final Object a() {
+            this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
+            return g2.n_2.a;
+        }
+    }
+
+    /** The picked JSON file of an import: handed to the view model's importer with the bank. */
+    public static final class ImportPicked implements v2.c_2 {
+        public final TvSessionViewModel viewModel;
+
+        public ImportPicked(TvSessionViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object f(Object uri) {
+            if (uri != null) {
+                this.viewModel.importFile((String) this.viewModel.code.getValue(), (android.net.Uri) uri);
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** Opens the phone-side installer console (debug builds). */
+    public static final class OpenConsole implements v2.a_2 {
+        public final Context context;
+
+        public OpenConsole(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public final Object a() {
+            Intent intent = new Intent();
+            intent.setClassName(this.context, "app.connect.InstallDebugActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.context.startActivity(intent);
+            return g2.n_2.a;
+        }
+    }
+
+    /** Restart lambda of the functions here that have no restart class of their own. */
+    public static final class ScreenRestart implements v2.e_2 {
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final Object fourth;
+        public final int changed;
+        public final int kind;
+
+        public ScreenRestart(Object first, Object second, Object third, int changed, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = null;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        /** Four arguments: kinds 20 (ScreenScaffold), 21 (EditScreen, PairingScreen, SetupScreen ...) chosen by type. */
+        public ScreenRestart(Object first, Object second, Object third, Object fourth, int changed) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+            this.changed = changed;
+            this.kind = 20;
+        }
+
+        @Override
+        public final Object e(Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            int flags = T.b_2.u(this.changed | 1);
+            switch (this.kind) {
+                case 0:
+                    SessionHeader((TvSessionViewModel) first, (v2.a_2) second, composer, flags);
+                    break;
+                case 1:
+                    actionRow((String) first, (v2.a_2) second, composer, flags);
+                    break;
+                case 2:
+                    ValueRow((String) first, (String) second, (v2.a_2) third, composer, flags);
+                    break;
+                case 3:
+                    DayFilterSelector((List) first, (v2.c_2) second, composer, flags);
+                    break;
+                case 4:
+                    InstallPrompt(flags, composer);
+                    break;
+                case 5:
+                    homeMenu((TvSessionViewModel) first, (v2.a_2) second, (v2.a_2) third, composer, flags);
+                    break;
+                case 6:
+                    QuizScreen((TvSessionViewModel) first, (v2.a_2) second, composer, flags);
+                    break;
+                case 7:
+                    AppListScreen((TvSessionViewModel) first, (v2.a_2) second, composer, flags);
+                    break;
+                case 8:
+                    ScopeSheet((TvQuestion) first, (v2.a_2) second, (v2.a_2) third, composer, flags);
+                    break;
+                case 9:
+                    ledgerEntries((TvSessionViewModel) first, (v2.a_2) second, composer, flags);
+                    break;
+                case 10:
+                    BackNavigationHost((TvSessionViewModel) first, (v2.a_2) second, composer, flags);
+                    break;
+                case 11:
+                    AccountForm((TvSessionViewModel) first, (v2.a_2) second, composer, flags);
+                    break;
+                default:
+                    // Four captures: told apart by what they hold.
+                    if (second instanceof CoinState) {
+                        ScreenScaffold((TvSessionViewModel) first, (CoinState) second, (KidsState) third, (v2.a_2) fourth, composer, flags);
+                    } else if (second instanceof String) {
+                        BankDetailScreen(flags, (TvSessionViewModel) first, composer, (String) second, (v2.a_2) third);
+                    } else if (fourth instanceof v2.c_2) {
+                        EditScreen((TvSessionViewModel) first, (v2.a_2) second, (v2.a_2) third, (v2.c_2) fourth, composer, flags);
+                    }
+                    break;
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** Restart lambda of DayCheckboxList. */
+    public static final class DayListRestart implements v2.e_2 {
+        public final String[] labels;
+        public final ArrayList checked;
+        public final int index;
+        public final ArrayList values;
+        public final v2.c_2 onToggle;
+        public final int changed;
+
+        public DayListRestart(String[] labels, ArrayList checked, int index, ArrayList values, v2.c_2 onToggle, int changed) {
+            this.labels = labels;
+            this.checked = checked;
+            this.index = index;
+            this.values = values;
+            this.onToggle = onToggle;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object e(Object composer, Object changedArg) {
+            DayCheckboxList(labels, checked, index, values, onToggle, (T.s_2) composer, T.b_2.u(changed | 1));
+            return g2.n_2.a;
+        }
+    }
+
+    /** Restart lambda of AppRowEntry. */
+    public static final class AppRowRestart implements v2.e_2 {
+        public final AppRow row;
+        public final CoinState repository;
+        public final KidsState group;
+        public final v2.c_2 onToggle;
+        public final v2.a_2 onItem;
+        public final v2.a_2 onSelect;
+        public final f0.r_2 modifier;
+        public final int changed;
+
+        public AppRowRestart(AppRow row, CoinState repository, KidsState group, v2.c_2 onToggle, v2.a_2 onItem,
+                v2.a_2 onSelect, f0.r_2 modifier, int changed) {
+            this.row = row;
+            this.repository = repository;
+            this.group = group;
+            this.onToggle = onToggle;
+            this.onItem = onItem;
+            this.onSelect = onSelect;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object e(Object composer, Object changedArg) {
+            AppRowEntry(row, repository, group, onToggle, onItem, onSelect, modifier, (T.s_2) composer, T.b_2.u(changed | 1));
+            return g2.n_2.a;
+        }
+    }
+}
