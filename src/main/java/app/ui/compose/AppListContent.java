@@ -14,7 +14,7 @@ import java.util.List;
 import app.core.ListKeyMapper;
 import app.core.SharedContent;
 import app.core.SharedKeyLambda;
-import app.tv.AppsUiState;
+import aerial.api.KidsState;
 import aerial.api.CoinState;
 import aerial.api.TvSessionViewModel;
 import app.ui.screens.NoAppsContent;
@@ -31,7 +31,7 @@ import ui.lazylayout.IntervalList;
 
 public final class AppListContent implements v2.c_2 {
     public final List screenList;
-    public final AppsUiState uiState;
+    public final KidsState uiState;
     public final ArrayList filteredApps;
     /**
      * Passed to the header, where it feeds the chips and the summary, and also required to be
@@ -61,7 +61,7 @@ public final class AppListContent implements v2.c_2 {
     public final String packageName;
     public final T.a0_2 loadingState;
 
-    public AppListContent(List screenList, AppsUiState uiState, ArrayList filteredApps, int count, ArrayList groups,
+    public AppListContent(List screenList, KidsState uiState, ArrayList filteredApps, int count, ArrayList groups,
             TvSessionViewModel viewModel, int minWidth, int maxWidth, T.a0_2 queryState, T.f0_2 selection,
             v2.a_2 onClick, CoinState coinState, String packageName, T.a0_2 loadingState) {
         this.screenList = screenList;
@@ -84,7 +84,7 @@ public final class AppListContent implements v2.c_2 {
     public final Object invoke(Object o) {
         LazyListBuilder builder = (LazyListBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-        AppsUiState uiState = this.uiState;
+        KidsState uiState = this.uiState;
         TvSessionViewModel viewModel = this.viewModel;
         // The card slot is always emitted first, ahead of the sticky header, whatever the list
         // contents turn out to be.

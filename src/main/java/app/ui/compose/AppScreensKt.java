@@ -26,8 +26,6 @@ import android.content.Intent;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.StateAction;
-import app.ui.common.StateSetter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -114,29 +112,28 @@ public final class AppScreensKt {
     }
 
     /**
-     * The days an edit on page applies to: the day itself, or every day the chosen indices name
-     * (0 all days, 1 the page's day only, 2 working days, 3 weekend; Monday = 0).
+     * The days (Monday = 0) an edit made on day page applies to: the day itself, the five working
+     * days, the weekend, or every day.
      */
-    public static final List repeatDays(List indices, int page) {
+    public static final List repeatDays(DayFilter filter, int page) {
         ArrayList days = new ArrayList();
-        int scope = indices == null || indices.isEmpty() ? 1 : ((Number) indices.get(0)).intValue();
         for (int day = 0; day < 7; day++) {
             boolean take;
-            switch (scope) {
-                case 0:
-                    take = true;
-                    break;
-                case 2:
+            switch (filter == null ? DayFilter.Day : filter) {
+                case Weekdays:
                     take = day < 5;
                     break;
-                case 3:
+                case Weekends:
                     take = day >= 5;
+                    break;
+                case All:
+                    take = true;
                     break;
                 default:
                     take = day == page;
                     break;
             }
-            if (take || day == page) {
+            if (take) {
                 days.add(Integer.valueOf(day));
             }
         }
@@ -285,13 +282,10 @@ public final class AppScreensKt {
         }
     }
 
-    /** Which days a schedule edit applies to: all, only this day, working days, weekend. */
-    public static final void DayFilterSelector(List days, v2.c_2 onChange, T.s_2 composer, int changed) {
+    /** Which days a schedule edit applies to: only this day, working days, weekend, every day. */
+    public static final void DayFilterSelector(DayFilter days, v2.c_2 onChange, T.s_2 composer, int changed) {
         composer.W(-1015208707);
-        int current = days == null || days.isEmpty() ? 1 : ((Number) days.get(0)).intValue();
-        int[] labels = {2131427904, 2131427905, 2131427907, 2131427908};
-        int[] values = {0, 1, 2, 3};
-        ComposeComponentsKt.ChipRow(b0.i_2.d(-1733913211, new DayChips(labels, values, current, onChange), composer), composer, 6);
+        ComposeComponentsKt.ChipRow(b0.i_2.d(-1733913211, new OptionsLambda(7, days, onChange), composer), composer, 6);
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(days, onChange, null, changed, 3);
@@ -299,26 +293,29 @@ public final class AppScreensKt {
     }
 
     /**
-     * One row per weekday: a checkbox, the day's label and its value text. Ticking a day hands its
-     * index to onToggle; the row at index is the day being edited and is always ticked.
+     * One row per weekday: its label and its value text; the day being edited (index) is marked,
+     * a day whose values differ from it gets a dot. Tapping a day hands its index to onSelect.
      */
-    public static final void DayCheckboxList(String[] labels, ArrayList checked, int index, ArrayList values,
-            v2.c_2 onToggle, T.s_2 composer, int changed) {
+    public static final void DayCheckboxList(String[] labels, ArrayList valueTexts, int index, ArrayList differs,
+            v2.c_2 onSelect, T.s_2 composer, int changed) {
         composer.W(-1359287095);
         int count = labels.length;
         for (int day = 0; day < count; day++) {
             composer.V(day);
-            boolean on = day == index || (day < checked.size() && Boolean.TRUE.equals(checked.get(day)));
-            openRow(composer, androidx.compose.foundation.layout.c_2.a, t.h_2.a, f0.c_2.n);
-            Object toggle = composer.K();
-            if (composer.f(onToggle) | composer.d(day) || toggle == T.n_2.a) {
-                toggle = new DayToggle(onToggle, day);
-                composer.f0(toggle);
+            Object select = composer.K();
+            if (composer.f(onSelect) | composer.d(day) || select == T.n_2.a) {
+                select = new SelectValue(onSelect, Integer.valueOf(day));
+                composer.f0(select);
             }
-            P.L_2.a(on, day == index ? null : toggle, null, day != index, null, null, composer, 0);
-            P.B2_2.b(labels[day], new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L,
-                    0, false, 0, 0, null, composer, 0, 0, 262142);
-            String value = day < values.size() ? String.valueOf(values.get(day)) : "";
+            openRow(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6.0F, 1),
+                    false, null, select, 15), t.h_2.g(8.0F), f0.c_2.n);
+            boolean current = day == index;
+            P.B2_2.b(current ? "●" : (day < differs.size() && Boolean.TRUE.equals(differs.get(day)) ? "•" : " "), null,
+                    current ? AppThemeColors.accentColor : AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262138);
+            P.B2_2.b(labels[day], new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, current ? T0.k_2.h : null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262110);
+            String value = day < valueTexts.size() ? String.valueOf(valueTexts.get(day)) : "";
             P.B2_2.b(value, null, InfoCardHost.mutedColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             composer.p(true);
@@ -326,7 +323,7 @@ public final class AppScreensKt {
         }
         T.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayListRestart(labels, checked, index, values, onToggle, changed);
+            scope.d = new DayListRestart(labels, valueTexts, index, differs, onSelect, changed);
         }
     }
 
@@ -433,7 +430,7 @@ public final class AppScreensKt {
                     b0.i_2.d(1690153005, new ButtonContent2(onDismiss, 1), composer),
                     b0.i_2.d(-711620173, new TextLabel(2131427838), composer),
                     b0.i_2.d(586358546, new PinField(pinState), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             composer.p(false);
         } else {
             composer.V(-1795300111);
@@ -441,20 +438,45 @@ public final class AppScreensKt {
         }
         T.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormLambda(onSubmit, enabled, onDismiss, changed);
+            scope.d = new FormLambda(enabled, onDismiss, onSubmit, changed);
         }
     }
 
-    /** The schedule sheet: a ModalBottomSheet around content; onDismiss closes it. */
-    public static final void TimePickerDialog(int dayIndex, int start, int end, v2.a_2 onDismiss, v2.f_2 content,
+    /**
+     * The schedule sheet of one day: a ModalBottomSheet holding ModalSheetContent (start and end
+     * rows, the days the range applies to, save) seeded with the day's start and end; onSave gets
+     * (start, end, DayFilter). onDismiss closes it.
+     */
+    public static final void TimePickerDialog(int dayIndex, int start, int end, v2.a_2 onDismiss, v2.f_2 onSave,
             T.s_2 composer, int changed) {
         composer.W(-1167829313);
+        boolean keys = composer.d(dayIndex) | composer.d(start) | composer.d(end);
+        Object holders = composer.K();
+        if (keys || holders == T.n_2.a) {
+            holders = new Object[]{new T.f0_2(-1), new T.f0_2(start), new T.f0_2(end), T.b_2.o(Boolean.FALSE),
+                    T.b_2.o(DayFilter.Day)};
+            composer.f0(holders);
+        }
+        Object[] states = (Object[]) holders;
+        String[] labels = dayLabels();
+        ModalSheetContent content = new ModalSheetContent(labels, Math.max(0, Math.min(dayIndex, labels.length - 1)), onSave,
+                (T.f0_2) states[0], (T.f0_2) states[1], (T.f0_2) states[2], (T.a0_2) states[3], (T.a0_2) states[4]);
         androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null,
-                b0.i_2.d(-1451023911, new SheetBody(content), composer), composer, 0);
+                b0.i_2.d(-1451023911, content, composer), composer, 0);
         T.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MappedContentRenderer(dayIndex, start, end, onDismiss, content, changed);
+            scope.d = new MappedContentRenderer(dayIndex, start, end, onDismiss, onSave, changed);
         }
+    }
+
+    /** Monday to Sunday, short, in the phone's language. */
+    static String[] dayLabels() {
+        String[] weekdays = new java.text.DateFormatSymbols(Locale.getDefault()).getShortWeekdays();
+        String[] labels = new String[7];
+        for (int i = 0; i < 7; i++) {
+            labels[i] = weekdays[i == 6 ? java.util.Calendar.SUNDAY : java.util.Calendar.MONDAY + i];
+        }
+        return labels;
     }
 
     // ---------------------------------------------------------------------------------------
@@ -489,12 +511,12 @@ public final class AppScreensKt {
         }
         Object behaviour = composer.K();
         if (behaviour == T.n_2.a) {
-            behaviour = new T.f0_2(0);
+            behaviour = new T.f0_2(-1);
             composer.f0(behaviour);
         }
         Object selection = composer.K();
         if (selection == T.n_2.a) {
-            selection = new T.f0_2(0);
+            selection = new T.f0_2(-1);
             composer.f0(selection);
         }
         KidsState kids = viewModel.getDetail();
@@ -506,7 +528,29 @@ public final class AppScreensKt {
             composer.p(false);
         } else {
             composer.V(1463113330);
-            lazyColumn(composer, new LazyColumnContent2(viewModel, kids, rules, onBanks, mode, behaviour, selection, 0));
+            lazyColumn(composer, new LazyColumnContent2(viewModel, kids, rules, onBanks, mode, behaviour, (T.a0_2) selection, 0));
+            // A day picked in the schedule card opens its sheet; saving or dismissing sets -1.
+            int day = ((T.f0_2) behaviour).g();
+            if (day >= 0 && kids != null) {
+                composer.V(1463121007);
+                int start = day < kids.dayStarts.size() ? ((Number) kids.dayStarts.get(day)).intValue() : kids.startMinute;
+                int end = day < kids.dayEnds.size() ? ((Number) kids.dayEnds.get(day)).intValue() : kids.endMinute;
+                Object close = composer.K();
+                if (composer.f(behaviour) || close == T.n_2.a) {
+                    close = new StepNavigationAction(3, (T.f0_2) behaviour);
+                    composer.f0(close);
+                }
+                Object save = composer.K();
+                if (composer.h(viewModel) | composer.f(behaviour) || save == T.n_2.a) {
+                    save = new RangeSave(new OptionsLambda(0, viewModel, behaviour));
+                    composer.f0(save);
+                }
+                TimePickerDialog(day, start, end, (v2.a_2) close, (v2.f_2) save, composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(1463129431);
+                composer.p(false);
+            }
             composer.p(false);
         }
         T.r0_2 scope = composer.r();
@@ -587,7 +631,8 @@ public final class AppScreensKt {
                 groups.add(new AppGroup(w0.c_2.d0(2131427359, composer), otherApps));
             }
             CoinState rates = viewModel.getDraft();
-            String notice = (String) viewModel.notice.getValue();
+            // Shown when the last allowed app would be taken away while kids mode is on.
+            String notice = w0.c_2.d0(2131427368, composer);
             lazyColumn(composer, new AppListContent(apps, kids, filtered, apps.size(), groups, viewModel, allowedCount,
                     studyCount, queryState, selection, onSettings, rates, notice, loadingState));
             composer.p(false);
@@ -613,7 +658,7 @@ public final class AppScreensKt {
         TvAddress address = viewModel.currentAddress();
         SavedTv current = currentTv(viewModel);
         lazyColumn(composer, new LazyColumnContent2(viewModel, navigate, viewModel.getDraft(), current, address, context,
-                expanded, 1));
+                (T.a0_2) expanded, 1));
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ContentSlotLambda(viewModel, navigate, changed, 0);
@@ -681,7 +726,7 @@ public final class AppScreensKt {
     }
 
     /** One app row: its name and package, an allow switch and, when allowed, a study switch. */
-    public static final void AppRowEntry(AppRow row, CoinState repository, KidsState group, v2.c_2 onToggle, v2.a_2 onItem,
+    public static final void AppRowEntry(AppRow row, CoinState repository, KidsState group, v2.Function1 onToggle, v2.a_2 onItem,
             v2.a_2 onSelect, f0.r_2 modifier, T.s_2 composer, int changed) {
         composer.W(-652447019);
         boolean allowed = group.allowed.contains(row.key);
@@ -707,7 +752,7 @@ public final class AppScreensKt {
             composer.V(-652425531);
             composer.p(false);
         }
-        androidx.compose.material3.a_2.a(allowed, onToggle, null, false, null, null, composer, 0);
+        androidx.compose.material3.a_2.a(allowed, onToggle, null, false, null, composer, 0);
         composer.p(true);
         T.r0_2 scope = composer.r();
         if (scope != null) {
@@ -769,8 +814,15 @@ public final class AppScreensKt {
             flag = T.b_2.o(null);
             composer.f0(flag);
         }
+        String bankId = (String) viewModel.code.getValue();
+        Object onPicked = composer.K();
+        if (composer.h(viewModel) | composer.f(bankId) || onPicked == T.n_2.a) {
+            // The picked JSON file is read and imported into the current bank.
+            onPicked = new app.core.ContinuationDispatch(10, viewModel, bankId == null ? "" : bankId);
+            composer.f0(onPicked);
+        }
         c.h_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new ImportPicked(viewModel), composer, 0);
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onPicked, composer, 0);
         TvBank bank = currentBank(viewModel);
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
         ListItemComposable.TopBar(bank == null ? w0.c_2.d0(2131427821, composer) : bank.name, onBack, composer, 0);
@@ -901,12 +953,13 @@ public final class AppScreensKt {
             pending = T.b_2.o(null);
             composer.f0(pending);
         }
+        T.a0_2 renaming = rememberText(composer, null, null);
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
         ListItemComposable.TopBar(w0.c_2.d0(2131427967, composer), onBack, composer, 0);
         BankContent(viewModel, composer, 8);
         CoinState state = viewModel.getDraft();
         List profiles = state == null ? new ArrayList() : state.profiles;
-        lazyColumn(composer, new ProfileList(profiles, viewModel, (T.a0_2) pending));
+        lazyColumn(composer, new ProfileList(profiles, viewModel, (T.a0_2) pending, renaming));
         composer.p(true);
         T.r0_2 scope = composer.r();
         if (scope != null) {
@@ -1034,7 +1087,7 @@ public final class AppScreensKt {
                 b0.i_2.d(-1103218813, new ButtonContent2((v2.a_2) dismiss, 1), composer),
                 b0.i_2.d(-1987406205, new TextLabel(titleId), composer),
                 b0.i_2.d(1283051236, new NameField(nameState), composer),
-                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
     }
 
     private static T.a0_2 rememberText(T.s_2 composer, Object key, Object initial) {
@@ -1286,18 +1339,20 @@ public final class AppScreensKt {
         public final List profiles;
         public final TvSessionViewModel viewModel;
         public final T.a0_2 pending;
+        public final T.a0_2 renaming;
 
-        public ProfileList(List profiles, TvSessionViewModel viewModel, T.a0_2 pending) {
+        public ProfileList(List profiles, TvSessionViewModel viewModel, T.a0_2 pending, T.a0_2 renaming) {
             this.profiles = profiles;
             this.viewModel = viewModel;
             this.pending = pending;
+            this.renaming = renaming;
         }
 
         @Override
         public final Object f(Object scopeArg) {
             v.h_2 scope = (v.h_2) scopeArg;
             scope.c(this.profiles.size(), null, null,
-                    new b0.d_2(802480018, new ComposableRowContent(this.profiles, this.viewModel, this.profiles, this.pending, 0), true));
+                    new b0.d_2(802480018, new ComposableRowContent(this.profiles, this.viewModel, this.profiles, this.pending, this.renaming), true));
             return g2.n_2.a;
         }
     }
@@ -1320,57 +1375,6 @@ public final class AppScreensKt {
         }
     }
 
-    /** The sheet's ColumnScope body: hands the scope to the caller's content. */
-    public static final class SheetBody implements v2.f_2 {
-        public final v2.f_2 content;
-
-        public SheetBody(v2.f_2 content) {
-            this.content = content;
-        }
-
-        @Override
-        public final Object d(Object scope, Object composer, Object changed) {
-            return this.content.d(scope, composer, changed);
-        }
-    }
-
-    /** The chips of DayFilterSelector. */
-    public static final class DayChips implements v2.f_2 {
-        public final int[] labels;
-        public final int[] values;
-        public final int current;
-        public final v2.c_2 onChange;
-
-        public DayChips(int[] labels, int[] values, int current, v2.c_2 onChange) {
-            this.labels = labels;
-            this.values = values;
-            this.current = current;
-            this.onChange = onChange;
-        }
-
-        @Override
-        public final Object d(Object scope, Object composerArg, Object changedArg) {
-            T.s_2 composer = (T.s_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
-                for (int i = 0; i < this.labels.length; i++) {
-                    composer.V(i);
-                    Object click = composer.K();
-                    if (composer.f(this.onChange) | composer.d(i) || click == T.n_2.a) {
-                        click = new SelectValue(this.onChange, listOf(Integer.valueOf(this.values[i])));
-                        composer.f0(click);
-                    }
-                    ComposeComponentsKt.Chip(w0.c_2.d0(this.labels[i], composer), this.values[i] == this.current, false,
-                            (kotlin.jvm.functions.Function0) click, composer, 0);
-                    composer.p(false);
-                }
-            } else {
-                composer.Q();
-            }
-            return g2.n_2.a;
-        }
-    }
-
     /** The PIN text field of PinEntryScreen (numbers, masked). */
     public static final class PinField implements v2.e_2 {
         public final T.a0_2 pin;
@@ -1386,7 +1390,7 @@ public final class AppScreensKt {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 Object setter = composer.K();
                 if (setter == T.n_2.a) {
-                    setter = new StateSetter(this.pin, 15);
+                    setter = new actions.StateSetterLambda(this.pin, 16);
                     composer.f0(setter);
                 }
                 P.q1_2.a((String) this.pin.getValue(), setter, androidx.compose.foundation.layout.c_2.a, false, null,
@@ -1414,7 +1418,7 @@ public final class AppScreensKt {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 Object setter = composer.K();
                 if (setter == T.n_2.a) {
-                    setter = new StateSetter(this.name, 15);
+                    setter = new actions.StateSetterLambda(this.name, 16);
                     composer.f0(setter);
                 }
                 P.q1_2.a((String) this.name.getValue(), setter, androidx.compose.foundation.layout.c_2.a, false, null,
@@ -1424,6 +1428,20 @@ public final class AppScreensKt {
                 composer.Q();
             }
             return g2.n_2.a;
+        }
+    }
+
+    /** The schedule sheet's save (start, end, DayFilter) handed to a Kotlin function. */
+    public static final class RangeSave implements v2.f_2 {
+        public final kotlin.jvm.functions.Function3 save;
+
+        public RangeSave(kotlin.jvm.functions.Function3 save) {
+            this.save = save;
+        }
+
+        @Override
+        public final Object d(Object start, Object end, Object days) {
+            return this.save.invoke(start, end, days);
         }
     }
 
@@ -1440,23 +1458,6 @@ public final class AppScreensKt {
         @Override
         public final Object a() {
             this.onSelect.f(this.value);
-            return g2.n_2.a;
-        }
-    }
-
-    /** A DayCheckboxList tick: hands the day to onToggle (the checked value is not needed). */
-    public static final class DayToggle implements v2.c_2 {
-        public final v2.c_2 onToggle;
-        public final int day;
-
-        public DayToggle(v2.c_2 onToggle, int day) {
-            this.onToggle = onToggle;
-            this.day = day;
-        }
-
-        @Override
-        public final Object f(Object checked) {
-            this.onToggle.f(Integer.valueOf(this.day));
             return g2.n_2.a;
         }
     }
@@ -1489,23 +1490,6 @@ public final class AppScreensKt {
         @Override
         public final Object a() {
             this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
-            return g2.n_2.a;
-        }
-    }
-
-    /** The picked JSON file of an import: handed to the view model's importer with the bank. */
-    public static final class ImportPicked implements v2.c_2 {
-        public final TvSessionViewModel viewModel;
-
-        public ImportPicked(TvSessionViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public final Object f(Object uri) {
-            if (uri != null) {
-                this.viewModel.importFile((String) this.viewModel.code.getValue(), (android.net.Uri) uri);
-            }
             return g2.n_2.a;
         }
     }
@@ -1571,7 +1555,7 @@ public final class AppScreensKt {
                     ValueRow((String) first, (String) second, (v2.a_2) third, composer, flags);
                     break;
                 case 3:
-                    DayFilterSelector((List) first, (v2.c_2) second, composer, flags);
+                    DayFilterSelector((DayFilter) first, (v2.c_2) second, composer, flags);
                     break;
                 case 4:
                     InstallPrompt(flags, composer);
@@ -1642,13 +1626,13 @@ public final class AppScreensKt {
         public final AppRow row;
         public final CoinState repository;
         public final KidsState group;
-        public final v2.c_2 onToggle;
+        public final v2.Function1 onToggle;
         public final v2.a_2 onItem;
         public final v2.a_2 onSelect;
         public final f0.r_2 modifier;
         public final int changed;
 
-        public AppRowRestart(AppRow row, CoinState repository, KidsState group, v2.c_2 onToggle, v2.a_2 onItem,
+        public AppRowRestart(AppRow row, CoinState repository, KidsState group, v2.Function1 onToggle, v2.a_2 onItem,
                 v2.a_2 onSelect, f0.r_2 modifier, int changed) {
             this.row = row;
             this.repository = repository;

@@ -312,7 +312,7 @@ public final class CardSlots implements v2.f_2 {
 						// Start is enabled only when state.ready is true and entries is non-empty.
 						// For example, ready with an empty list gives false. The fallback variable
 						// is never reassigned, so the remaining path is always true.
-						boolean canStart = !state.ready || ((Collection) state.entries).isEmpty() ? false : fallback;
+						boolean canStart = !state.appsReady || ((Collection) state.candidates).isEmpty() ? false : fallback;
 						FillElement fill = androidx.compose.foundation.layout.c_2.a;
 						P.m_2.b((Function0) end, fill, canStart, null, null, null, null, null, AppScreensKt.startButtonContent, dLT, 805306416, 504);
 						dLT.p(false);

@@ -129,7 +129,7 @@ public final class ComposableRowContent implements v2.g_2 {
                         P.B_2 colors = Cards.cardColors(ListItemComposable.colorSurface, composer, 24576);
                         // In kind 1, payload is the click slot and auxiliary the Context, and both
                         // go to AppRowCard along with the selected flag.
-                        ContentSlot onClick = (ContentSlot) this.payload;
+                        v2.a_2 onClick = (v2.a_2) this.payload;
                         Context context = (Context) this.auxiliary;
                         T.a0_2 state = this.state;
                         Cards.card(null, null, colors, null, ComposableLambdas.remember(15845553,

@@ -68,7 +68,7 @@ public final class LazyColumnContent2 implements v2.c_2 {
             // the selected mode decides which sections follow the status item
             switch (((T.f0_2) items).g()) {
                 case 0: {
-                    AlignmentLambda behaviorChooser = new AlignmentLambda(0, (T.f0_2) context);
+                    IntForwarder behaviorChooser = new IntForwarder(0, (T.f0_2) context);
                     OptionsLambda kidsControls = new OptionsLambda(3, (KidsState) payload, behaviorChooser);
                     v.h_2.b(LazyColumn, null, new b0.d_2(-1764903780, kidsControls, true), 3);
 
@@ -78,14 +78,14 @@ public final class LazyColumnContent2 implements v2.c_2 {
                     break;
                 }
                 case 1: {
-                    AlignmentLambda modeChooser = new AlignmentLambda(1, (T.f0_2) selection);
+                    IntForwarder modeChooser = new IntForwarder(1, (T.f0_2) selection);
                     OptionsLambda modePane = new OptionsLambda(4, actions, modeChooser);
                     v.h_2.b(LazyColumn, null, new b0.d_2(-757599868, modePane, true), 3);
 
-                    ScreenSlots3 listSection = new ScreenSlots3(actions, state, 1);
+                    SettingsContent listSection = new SettingsContent(actions, state, 1);
                     v.h_2.b(LazyColumn, null, new b0.d_2(-1540426387, listSection, true), 3);
 
-                    ScreenSlots3 whichData = new ScreenSlots3(actions, state, 2);
+                    SettingsContent whichData = new SettingsContent(actions, state, 2);
                     v.h_2.b(LazyColumn, null, new b0.d_2(-1304748212, whichData, true), 3);
                     break;
                 }
@@ -96,16 +96,16 @@ public final class LazyColumnContent2 implements v2.c_2 {
                     // Read once per call of f and handed only to the last section of this branch.
                     TvQuiz importData = state.getImportData();
 
-                    ScreenSlots3 channels = new ScreenSlots3(actions, state, 3);
+                    SettingsContent channels = new SettingsContent(actions, state, 3);
                     v.h_2.b(LazyColumn, null, new b0.d_2(-1723733692, channels, true), 3);
 
-                    ScreenSlots3 radios = new ScreenSlots3(actions, state, 4);
+                    SettingsContent radios = new SettingsContent(actions, state, 4);
                     v.h_2.b(LazyColumn, null, new b0.d_2(394485051, radios, true), 3);
 
-                    ScreenSlots3 movies = new ScreenSlots3(actions, state, 5);
+                    SettingsContent movies = new SettingsContent(actions, state, 5);
                     v.h_2.b(LazyColumn, null, new b0.d_2(-246601092, movies, true), 3);
 
-                    SectionSlots4 sectionItems = new SectionSlots4(importData, (v2.a_2) header);
+                    SettingsItemContent2 sectionItems = new SettingsItemContent2(importData, (v2.a_2) header);
                     v.h_2.b(LazyColumn, null, new b0.d_2(-887687235, sectionItems, true), 3);
                     break;
                 }

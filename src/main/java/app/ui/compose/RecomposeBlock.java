@@ -95,7 +95,7 @@ public final class RecomposeBlock implements v2.c_2 {
                 // only when the flag holds true; unboxing means the state must hold a non-null
                 // Boolean.
                 if ((Boolean) flagState.getValue()) {
-                    SessionSection section = new SessionSection(viewModel, itemsState, callbackState, keysState, flagState, 0);
+                    SectionContentLambda section = new SectionContentLambda(viewModel, itemsState, callbackState, keysState, flagState, 0);
                     v.h_2.b(scope, null, new b0.d_2(-2088948021, section, true), 3);
                 }
                 return g2.n_2.a;
@@ -156,7 +156,7 @@ public final class RecomposeBlock implements v2.c_2 {
                     int count = pageItems.size();
                     A.Z_2 itemKeys = new A.Z_2(6, keyOf, pageItems);
                     PageItemType itemTypes = new PageItemType(1, pageItems);
-                    PageItemContent itemContent = new PageItemContent(pageItems, onItem, flagState);
+                    KidListItem itemContent = new KidListItem(pageItems, onItem, flagState);
                     scope.c(count, itemKeys, itemTypes, new b0.d_2(802480018, itemContent, true));
                     // The load-more section appears only while fewer items are loaded than the
                     // page total: 20 of 50 adds it, 50 of 50 does not.

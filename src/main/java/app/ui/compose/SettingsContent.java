@@ -89,7 +89,7 @@ public final class SettingsContent implements v2.f_2 {
                             // Uses exact float equality. The chip values are exactly
                             // representable, but any other rateOffset, such as 0.7, leaves every
                             // chip unselected.
-                            boolean selected = this.state.rateOffset == value;
+                            boolean selected = this.state.baseRate == value;
                             TvSessionViewModel viewModel = this.handler;
                             // The non-short-circuit | makes both composer.h and composer.c run on
                             // every iteration. With ||, c would be skipped whenever h returns
@@ -216,7 +216,7 @@ public final class SettingsContent implements v2.f_2 {
                             }
                             // Same exact-equality rule as kind 0, compared against bonusOffset
                             // instead of rateOffset.
-                            boolean selected = this.state.bonusOffset == value;
+                            boolean selected = this.state.studyBonus == value;
                             TvSessionViewModel viewModel = this.handler;
                             boolean changed = composer.h(viewModel) | composer.c(value);
                             Object remembered = composer.K();
@@ -270,7 +270,7 @@ public final class SettingsContent implements v2.f_2 {
                         }
                         T.b_2.s(composer, materialized, E0.j_2.d);
                         CoinState coinState = this.state;
-                        float offset = coinState.rateOffset;
+                        float offset = coinState.baseRate;
                         TvSessionViewModel viewModel = this.handler;
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.K();
@@ -316,7 +316,7 @@ public final class SettingsContent implements v2.f_2 {
                         // Passes percentShares to difficultyChooser with 0, 100 and 1.
                         // ImportDialogActions mode 3 receives the changes, and the action is
                         // rebuilt only when the handler changes.
-                        Map values = this.state.percentShares;
+                        Map values = this.state.penalty;
                         TvSessionViewModel viewModel = this.handler;
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.K();
@@ -339,7 +339,7 @@ public final class SettingsContent implements v2.f_2 {
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         // Passes intervalSeconds with 10, 600 and 10, so the numbers step in tens.
                         // ImportDialogActions mode 1 receives the changes.
-                        Map values = this.state.intervalSeconds;
+                        Map values = this.state.timeLimit;
                         TvSessionViewModel viewModel = this.handler;
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.K();
@@ -362,7 +362,7 @@ public final class SettingsContent implements v2.f_2 {
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         // Passes percentLimits with the same 0, 100 and 1 as kind 8, but routes
                         // changes through ImportDialogActions mode 2.
-                        Map values = this.state.percentLimits;
+                        Map values = this.state.reward;
                         TvSessionViewModel viewModel = this.handler;
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.K();
@@ -408,7 +408,7 @@ public final class SettingsContent implements v2.f_2 {
                         }
                         T.b_2.s(composer, materialized, E0.j_2.d);
                         CoinState coinState = this.state;
-                        float bonus = coinState.bonusOffset;
+                        float bonus = coinState.studyBonus;
                         TvSessionViewModel viewModel = this.handler;
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.K();

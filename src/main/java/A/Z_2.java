@@ -1,0 +1,24 @@
+/*
+ * The key of the lazy item at an index: keyOf applied to items.get(index) (kinds 5: saved TVs,
+ * 6: questions of a page).
+ */
+package A;
+
+import java.util.List;
+
+public final class Z_2 implements v2.c_2 {
+    public final int kind;
+    public final v2.c_2 keyOf;
+    public final List items;
+
+    public Z_2(int kind, v2.c_2 keyOf, List items) {
+        this.kind = kind;
+        this.keyOf = keyOf;
+        this.items = items;
+    }
+
+    @Override
+    public final Object f(Object index) {
+        return this.keyOf.f(this.items.get(((Number) index).intValue()));
+    }
+}
