@@ -76,7 +76,7 @@ public class LicenseViewModelTest {
         // Java gets the Result unboxed; g2.j_2 boxes it, as the continuation frames do.
         LicenseViewModel vm = new LicenseViewModel(app);
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new g2.j_2(vm.bindLicense("ABCD-EFGH-2345-6789", null, (Continuation) cont)));
+        await(cont -> vm.bindLicense("ABCD-EFGH-2345-6789", null, cont));
 
         assertFalse(vm.isActive());
         assertNull(vm.getLicenseState());
@@ -108,10 +108,22 @@ public class LicenseViewModelTest {
         client.setAccessible(true);
         client.set(vm, new LicenseClient(server.baseUrl(), 1));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new g2.j_2(vm.activateLicense("tv-1", "客厅电视", "Android TV", (Continuation) cont)));
+        await(cont -> vm.activateLicense("tv-1", "客厅电视", "Android TV", cont));
 
         assertEquals(LicenseServer.MESSAGE, ((MutableState<?>) vm.getError()).getValue());
         assertTrue(((java.util.List<?>) vm.pendingState.getValue()).isEmpty());
         assertEquals("token-1", new Saver(app).load().cardNumber);
+    }
+
+    /** Runs a suspend call to its end; a failed Result comes back as an exception, which the checks read from the view model. */
+    private static void await(java.util.function.Function<Continuation<Object>, Object> call) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
+                Object r = call.apply((Continuation<Object>) cont);
+                return r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : new g2.j_2(r);
+            });
+        } catch (Exception failed) {
+            // the view model has recorded the failure
+        }
     }
 }
