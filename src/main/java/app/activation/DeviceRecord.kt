@@ -11,4 +11,8 @@ data class DeviceRecord(
     @JvmField val name: String,
     @JvmField val model: String,
     @JvmField val boundAt: Long,
-)
+) {
+    /** The account card's detail line: the model. */
+    @JvmField
+    val detail: String = model
+}

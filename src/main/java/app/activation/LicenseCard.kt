@@ -12,6 +12,13 @@ class LicenseCard(
     @JvmField val lastSeen: Long,
     @JvmField val selected: Boolean,
 ) : Device(id) {
+    /** The account card's names: the model as the detail line, this phone as the active entry. */
+    @JvmField
+    val detail: String = model
+
+    @JvmField
+    val isActive: Boolean = selected
+
     override fun equals(other: Any?): Boolean =
         other is LicenseCard && id == other.id && name == other.name && model == other.model &&
             lastSeen == other.lastSeen && selected == other.selected

@@ -88,9 +88,12 @@ class LicenseViewModel {
      */
     @JvmField val deviceId: Any
     val cards: MutableState<Any?>
-    val devices: MutableState<Any?>
+    @JvmField val devices: MutableState<Any?>
     // The device list, as TvSessionViewModel reads it.
     @JvmField val pendingState: MutableState<Any?>
+    // The card list, as the account card reads it.
+    @JvmField val entries: MutableState<Any?>
+    @JvmField val licenseManager: app.license.LicenseManager = app.license.LicenseManager(this)
     val deviceName: Any
 
     constructor(application: Application) {
@@ -103,6 +106,7 @@ class LicenseViewModel {
         cards = mutableStateOf<Any?>(empty)
         devices = mutableStateOf<Any?>(empty)
         pendingState = devices
+        entries = cards
         loading = mutableStateOf<Any?>(false)
         error = mutableStateOf<Any?>(null)
         lastResult = mutableStateOf<Any?>(null)
@@ -170,6 +174,7 @@ class LicenseViewModel {
         deviceId = mutableFloatStateOf(0.0f)
         devices = mutableStateOf<Any?>(F_2(emptyMap<Any?, Float>()))
         pendingState = devices
+        entries = cards
         deviceName = l_2(this)
     }
 
@@ -417,6 +422,14 @@ class LicenseViewModel {
     fun isActive(): Boolean = isActivated()
 
     fun getCardList(): List<*> = cards.value as List<*>
+
+    // The account card's names: the device list, the plan (TV seats of the licence, none without
+    // one) and whether a device may be registered (an active licence).
+    fun getDevices(): List<*> = currentDevices()
+
+    fun getPlan(): account.AccountPlan? = currentLicense()?.let { account.AccountPlan(it.tvLimit) }
+
+    fun canRegister(): Boolean = isActivated()
 
     fun licenseStatus(): LicenseStatus {
         val license = currentLicense()

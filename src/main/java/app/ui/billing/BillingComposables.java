@@ -16,7 +16,7 @@ import aerial.api.TvSessionViewModel;
 import app.activation.CachedLicense;
 import app.activation.DeviceIdProvider;
 import app.activation.DeviceRecord;
-import app.activation.License;
+import app.activation.LicensePayload;
 import app.activation.LicenseCard;
 import app.activation.LicenseStatus;
 import app.activation.LicenseViewModel;
@@ -104,6 +104,9 @@ public abstract class BillingComposables {
     public static final b0.d_2 rowLambda = new b0.d_2(1851311070, new InstallUiLambdas(25), false);
     public static final b0.d_2 headerLambda = new b0.d_2(-199097828, new InstallUiLambdas(26), false);
     public static final b0.d_2 emptyLambda = new b0.d_2(781369655, new SetupScreenContent(26), false);
+    /** Labels of the account card's row buttons: remove a phone entry, remove a TV. */
+    public static final b0.d_2 entryActionContent = new b0.d_2(-1187035310, new ContentSlotLambda(3), false);
+    public static final b0.d_2 deviceActionContent = new b0.d_2(-1187035309, new ContentSlotLambda(4), false);
 
     /**
      * Shows an InfoCard whose title resource depends on alternate and whose body is a remembered
@@ -215,7 +218,7 @@ public abstract class BillingComposables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             T.a0_2 mutableState22 = (T.a0_2) rememberedValue2;
-            b0.d_2 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1864296117, new SettingsScreenContent(viewModel, str, mutableState2, mutableState22, contentSlot, str2), composer);
+            b0.d_2 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1864296117, new SettingsScreenContent(viewModel, str, mutableState2, mutableState22, (v2.a_2) contentSlot, str2), composer);
             ListItemComposable.InfoCard(StringResources.getString(2131427654, composer), null, null, rememberComposableLambda, composer, 3072, 6);
             LicenseCard licenseCard = (LicenseCard) mutableState2.getValue();
             // The empty replaceable group has its own key, so the slot table keeps the same shape
@@ -435,6 +438,15 @@ public abstract class BillingComposables {
         }
     }
 
+    /** The licence route's screen, under the names its callers use (the route host, its restart block). */
+    public static final void LicenseScreen(TvSessionViewModel tvSessionViewModel, v2.a_2 onBack, T.s_2 composer, int flags) {
+        billingScreen(tvSessionViewModel, onBack, composer, flags);
+    }
+
+    public static final void BillingScreen(TvSessionViewModel tvSessionViewModel, v2.a_2 onBack, T.s_2 composer, int flags) {
+        billingScreen(tvSessionViewModel, onBack, composer, flags);
+    }
+
     /**
      * Shows a picker panel for a list of LicenseCard entries. The row slot gets the first card
      * whose selected is false, plus the selection callback. The list itself fills another slot
@@ -500,7 +512,7 @@ public abstract class BillingComposables {
         if (!composer.shouldExecute(1 & dirty, (dirty & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            License licenseState = viewModel.getLicenseState();
+            LicensePayload licenseState = viewModel.getLicenseState();
             if (licenseState == null) {
                 T.r0_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {

@@ -13,10 +13,10 @@ package app.ui.compose;
 
 import P.B2_2;
 
-import account.AccountEntry;
 import account.AccountPlan;
-import account.AccountViewModel;
-import account.RegisteredDevice;
+import app.activation.DeviceRecord;
+import app.activation.LicenseCard;
+import app.activation.LicenseViewModel;
 import actions.ItemAction;
 import actions.StateAction;
 import app.core.TaskContinuation;
@@ -462,7 +462,7 @@ public final class SettingsScreenContent implements v2.f_2 {
                             // model, selectedKey and the chip selection. Only the value 1572864 is
                             // passed as flags.
                             R.l_2.b(visible, (v2.a_2) onDismiss, null, null, null, null,
-                                    b0.i_2.d(1567265763, new SessionDialogContent(tvSessionViewModel, selected, chipSelection, 0), composer), composer, 1572864);
+                                    b0.i_2.d(1567265763, new ScreenSectionLambda(tvSessionViewModel, selected, chipSelection, 0), composer), composer, 1572864);
                             composer.p(false);
                         }
                         // Closes the group opened for the no-route case, after either the setup
@@ -480,7 +480,7 @@ public final class SettingsScreenContent implements v2.f_2 {
             default: {
                 // The same fields are read as different types here: vm as AccountViewModel,
                 // ledgerOn as the device id and chipOptions as the device label.
-                AccountViewModel accountViewModel = (AccountViewModel) this.vm;
+                LicenseViewModel accountViewModel = (LicenseViewModel) this.vm;
                 String deviceId = (String) this.ledgerOn;
                 String deviceLabel = (String) this.chipOptions;
                 t.q_2 scope = (t.q_2) obj;
@@ -522,7 +522,7 @@ public final class SettingsScreenContent implements v2.f_2 {
                         if (!hasNext) {
                             break;
                         }
-                        AccountEntry entry = (AccountEntry) iterator.next();
+                        LicenseCard entry = (LicenseCard) iterator.next();
                         // Each row is spaced by the 6 passed to b_2.k.
                         f0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 6, 0.0F, 0.0F, 13);
@@ -639,7 +639,7 @@ public final class SettingsScreenContent implements v2.f_2 {
                     composer.V(-587161483);
                     // Device rows repeat the entry row layout, with a button built from ItemAction
                     // 18.
-                    for (RegisteredDevice device : (List<RegisteredDevice>) accountViewModel.getDevices()) {
+                    for (DeviceRecord device : (List<DeviceRecord>) accountViewModel.getDevices()) {
                         f0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 6, 0.0F, 0.0F, 13);
                         t.b0_2 rowPolicy = t.a0_2.a(t.h_2.a, rowAlignment, composer, 48);
@@ -847,7 +847,7 @@ public final class SettingsScreenContent implements v2.f_2 {
      * Builds the account-card variant. Its parameter order differs from the first constructor, and
      * deviceId and deviceLabel are stored in ledgerOn and chipOptions.
      */
-    public SettingsScreenContent(AccountViewModel accountViewModel, String deviceId, T.a0_2 keyState, T.a0_2 queryState, v2.a_2 navigate, String deviceLabel) {
+    public SettingsScreenContent(LicenseViewModel accountViewModel, String deviceId, T.a0_2 keyState, T.a0_2 queryState, v2.a_2 navigate, String deviceLabel) {
         this.variant = 1;
         this.vm = accountViewModel;
         this.ledgerOn = deviceId;

@@ -1,0 +1,37 @@
+/*
+ * Session actions of the route host, chosen by kind: 0 refreshes the TV's status (pull to
+ * refresh), 1 opens the bank list from a bank's edit page, 2 tops up the kid's time by the
+ * captured minutes (+5, +10, +30, +60).
+ */
+package app.ui.compose;
+
+import aerial.api.CoinTopUpJob;
+import aerial.api.TvSessionViewModel;
+
+public final class SessionAction implements v2.a_2 {
+    public final TvSessionViewModel viewModel;
+    public final Object value;
+    public final int kind;
+
+    public SessionAction(TvSessionViewModel viewModel, Object value, int kind) {
+        this.viewModel = viewModel;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                viewModel.fetchStatus();
+                break;
+            case 1:
+                ((T.a0_2) value).setValue("quiz");
+                break;
+            default:
+                viewModel.runRequest(false, new CoinTopUpJob((Integer) value, viewModel, null));
+                break;
+        }
+        return g2.n_2.a;
+    }
+}
