@@ -49,6 +49,14 @@ public class LicenseViewModelTest {
         server.close();
     }
 
+    /**
+     * A Result returned at once reaches Java unboxed; g2.j_2 boxes it, as the continuation frames
+     * do. The suspended marker passes through, and the value of a later resume comes boxed.
+     */
+    private static Object boxed(Object result) {
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : new g2.j_2(result);
+    }
+
     private static String b64(String text) {
         return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
     }
@@ -73,10 +81,9 @@ public class LicenseViewModelTest {
 
     @Test
     public void activationWithoutKeyLeavesLicenceInactiveAndShowsWhy() throws Exception {
-        // Java gets the Result unboxed; g2.j_2 boxes it, as the continuation frames do.
         LicenseViewModel vm = new LicenseViewModel(app);
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new g2.j_2(vm.bindLicense("ABCD-EFGH-2345-6789", null, (Continuation) cont)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> boxed(vm.bindLicense("ABCD-EFGH-2345-6789", null, (Continuation) cont)));
 
         assertFalse(vm.isActive());
         assertNull(vm.getLicenseState());
@@ -108,7 +115,7 @@ public class LicenseViewModelTest {
         client.setAccessible(true);
         client.set(vm, new LicenseClient(server.baseUrl(), 1));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new g2.j_2(vm.activateLicense("tv-1", "客厅电视", "Android TV", (Continuation) cont)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> boxed(vm.activateLicense("tv-1", "客厅电视", "Android TV", (Continuation) cont)));
 
         assertEquals(LicenseServer.MESSAGE, ((MutableState<?>) vm.getError()).getValue());
         assertTrue(((java.util.List<?>) vm.pendingState.getValue()).isEmpty());
