@@ -329,6 +329,53 @@ class ApiClient(val config: TvAddress, val pin: String?, val label: String?) {
         request("/api/license", mapOf("payload" to envelope.payload, "sig" to envelope.signature))
     }
 
+    // ── Calls the view model's jobs make ───────────────────────────
+    // The summary names the TV's current profile as host (the view model's host).
+    suspend fun fetchSummary(): TvSummary = withContext(Dispatchers.IO) {
+        val json = readResponse(openConnection("/api/summary", "GET"))
+        TvSummary(json.optString("host"), json.optString("profileName"))
+    }
+
+    suspend fun authorizeQuizBank(pin: String) = verifyPin(pin)
+
+    suspend fun quitKids(): CoinState = leaveKids()
+
+    suspend fun setActiveProfile(id: String) {
+        request("/api/profiles/select", mapOf("id" to id))
+    }
+
+    suspend fun loadQuizStats(): TvQuiz = fetchQuizStats("/api/quiz/stats", emptyMap())
+
+    // Coin rules: the default cap, the seven per-day caps, the rates and the per-key maps as JSON.
+    suspend fun updateRules(rules: RulesDraft): CoinState {
+        request("/api/rules", mapOf(
+            "capCoins" to rules.cap.toString(),
+            "caps" to rules.caps.joinToString(","),
+            "baseRate" to rules.base.toString(),
+            "studyBonus" to rules.studyBonus.toString(),
+            "reward" to JSONObject(rules.reward).toString(),
+            "penalty" to JSONObject(rules.penalty).toString(),
+            "timeLimit" to JSONObject(rules.timeLimit).toString(),
+        ))
+        return fetchState()
+    }
+
+    suspend fun setAppRate(packageName: String, rate: Float): CoinState {
+        request("/api/apps/rate", mapOf("package" to packageName, "rate" to rate.toString()))
+        return fetchState()
+    }
+
+    suspend fun adjustCoins(delta: Long, note: String): CoinState {
+        request("/api/coins/adjust", mapOf("delta" to delta.toString(), "note" to note))
+        return fetchState()
+    }
+
+    suspend fun renameBank(id: String, name: String): TvQuiz =
+        fetchQuizStats("/api/quiz/bank/rename", mapOf("id" to id, "name" to name))
+
+    suspend fun addQuestion(bank: String, question: QuestionDraft): TvQuiz =
+        fetchQuizStats("/api/quiz/question/add", questionParams(bank, question))
+
     companion object {
         fun parseIntMap(json: JSONObject, name: String): Map<String, Int> {
             val obj = json.optJSONObject(name) ?: return emptyMap()
