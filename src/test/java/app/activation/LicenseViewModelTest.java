@@ -49,6 +49,14 @@ public class LicenseViewModelTest {
         server.close();
     }
 
+    /**
+     * A Result returned at once reaches Java unboxed; g2.j_2 boxes it, as the continuation frames
+     * do. The suspended marker passes through, and the value of a later resume comes boxed.
+     */
+    private static Object boxed(Object result) {
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : new g2.j_2(result);
+    }
+
     private static String b64(String text) {
         return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
     }
@@ -73,10 +81,9 @@ public class LicenseViewModelTest {
 
     @Test
     public void activationWithoutKeyLeavesLicenceInactiveAndShowsWhy() throws Exception {
-        // Java gets the Result unboxed; g2.j_2 boxes it, as the continuation frames do.
         LicenseViewModel vm = new LicenseViewModel(app);
 
-        await(cont -> vm.bindLicense("ABCD-EFGH-2345-6789", null, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> boxed(vm.bindLicense("ABCD-EFGH-2345-6789", null, (Continuation) cont)));
 
         assertFalse(vm.isActive());
         assertNull(vm.getLicenseState());
@@ -108,22 +115,10 @@ public class LicenseViewModelTest {
         client.setAccessible(true);
         client.set(vm, new LicenseClient(server.baseUrl(), 1));
 
-        await(cont -> vm.activateLicense("tv-1", "客厅电视", "Android TV", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> boxed(vm.activateLicense("tv-1", "客厅电视", "Android TV", (Continuation) cont)));
 
         assertEquals(LicenseServer.MESSAGE, ((MutableState<?>) vm.getError()).getValue());
         assertTrue(((java.util.List<?>) vm.pendingState.getValue()).isEmpty());
         assertEquals("token-1", new Saver(app).load().cardNumber);
-    }
-
-    /** Runs a suspend call to its end; a failed Result comes back as an exception, which the checks read from the view model. */
-    private static void await(java.util.function.Function<Continuation<Object>, Object> call) {
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
-                Object r = call.apply((Continuation<Object>) cont);
-                return r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : new g2.j_2(r);
-            });
-        } catch (Exception failed) {
-            // the view model has recorded the failure
-        }
     }
 }
