@@ -13,7 +13,7 @@ import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ApiClient(val config: TvAddress, val pin: String?, val label: String?) {
+class ApiClient(val config: TvAddress, var pin: String?, val label: String?) {
 
     // Every request goes to http://<host>/<path><endpoint>; the parent PIN,
     // when known, rides along in the x-aerial-pin header.
@@ -336,7 +336,11 @@ class ApiClient(val config: TvAddress, val pin: String?, val label: String?) {
         TvSummary(json.optString("host"), json.optString("profileName"))
     }
 
-    suspend fun authorizeQuizBank(pin: String) = verifyPin(pin)
+    // A PIN the TV accepts rides along on this client's later requests too.
+    suspend fun authorizeQuizBank(pin: String) {
+        verifyPin(pin)
+        this.pin = pin
+    }
 
     suspend fun quitKids(): CoinState = leaveKids()
 
