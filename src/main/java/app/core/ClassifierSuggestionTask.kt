@@ -14,5 +14,5 @@ class ClassifierSuggestionTask(
     @JvmField val kind: Int,
 ) : v2.e_2 {
 
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { viewModel.localStore.removePhone(text) }
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { viewModel.localStore.fetchHistory(text) }
 }

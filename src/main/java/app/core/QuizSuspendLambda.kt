@@ -33,7 +33,7 @@ class QuizSuspendLambda private constructor(
                 viewModel.startImport(text, 0, viewModel.getPin())
             }
         } else {
-            viewModel.localStore.removeDevice(text)
+            viewModel.localStore.syncCards(text)
         }
     }
 }

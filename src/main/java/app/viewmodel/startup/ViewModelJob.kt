@@ -16,5 +16,5 @@ class ViewModelJob(
     @JvmField val kind: Int,
 ) : v2.e_2 {
 
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { viewModel.localStore.activateLicense(code, "") }
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { viewModel.localStore.bindLicense(code, null) }
 }
