@@ -39,6 +39,11 @@ public final class CoinState {
     public final List rows;
     public final List apps;
     public final String deviceId;
+    /**
+     * The rate an app without its own entry in rates earns: the base rate, under the name the
+     * reset action reads.
+     */
+    public final float defaultValue;
 
     /**
      * Stores every argument as given, with no checks and no copies, so the caller keeps sharing
@@ -70,6 +75,7 @@ public final class CoinState {
         this.rows = rows;
         this.apps = apps;
         this.deviceId = deviceId;
+        this.defaultValue = baseRate;
     }
 
     /**

@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.tv.SetAppValueJob;
+import app.tv.TextJob;
 import app.ui.compose.StyleUpdater;
 import standin.TvServer;
 
@@ -173,5 +175,51 @@ public class TvSessionViewModelTest {
         vm.runRequest(true, new QuizBankCoroutine(2, vm, "builtin", null));
         settle(() -> !vm.isLoading());
         assertTrue(String.valueOf(vm.error.getValue()).contains("电视没有保存"));
+    }
+
+    @Test
+    public void anAddedProfileCanBeSwitchedTo() throws Exception {
+        connect("");
+        vm.runRequest(true, new TextJob(0, vm, "老二", null));
+        settle(() -> !vm.isLoading());
+        assertEquals(2, vm.getDraft().profiles.size());
+        String second = ((TvProfile) vm.getDraft().profiles.get(1)).id;
+        vm.selectProfile(second);
+        settle(() -> second.equals(vm.getDraft().profile));
+        assertEquals(second, vm.getHost());
+        assertEquals(second, ((TvSummary) run(tvClient()::fetchSummary)).host);
+    }
+
+    @Test
+    public void coinsToppedUpShowInTheBalanceAndLedger() throws Exception {
+        connect("");
+        vm.runRequest(true, new CoinTopUpJob(10, vm, null));
+        settle(() -> !vm.isLoading());
+        assertEquals(10L, vm.getDraft().balance);
+        assertEquals(1, vm.getDraft().rows.size());
+    }
+
+    @Test
+    public void coinRulesAndAnAppRateReachTheTv() throws Exception {
+        connect("");
+        vm.rules = RulesDraft.copy(new RulesDraft(100, vm.getDraft().caps, 1.0f, 2.0f, vm.getDraft().reward,
+                vm.getDraft().penalty, vm.getDraft().timeLimit), 0, null, 1.5f, 0.0f, null, null, null, 123);
+        vm.launchSyncJob();
+        settle(() -> vm.rules == null);
+        vm.runRequest(true, new SetAppValueJob(vm, "com.example.cartoons", 2.5f, null));
+        settle(() -> !vm.isLoading());
+        CoinState onTv = run(tvClient()::fetchState);
+        assertEquals(1.5f, onTv.baseRate, 0.0f);
+        assertEquals(2.5f, (Float) onTv.rates.get("com.example.cartoons"), 0.0f);
+    }
+
+    @Test
+    public void aBankIsRenamed() throws Exception {
+        connect("");
+        vm.runRequest(true, new QuizBankCoroutine(1, vm, "练习", null));
+        settle(() -> !vm.isLoading());
+        String id = ((TvBank) vm.getImportData().banks.get(1)).id;
+        vm.runRequest(true, new RenameBankJob(vm, id, "口算", null));
+        settle(() -> !vm.isLoading() && "口算".equals(((TvBank) vm.getImportData().banks.get(1)).name));
     }
 }

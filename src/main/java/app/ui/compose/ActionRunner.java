@@ -106,7 +106,7 @@ public final class ActionRunner implements v2.a_2 {
                     // In every other case a SheetStateTask in mode 1 is launched, and onHidden is
                     // attached through invokeOnCompletion, so it runs once that job completes.
                     Launcher.launch(scope, null, new SheetStateTask(sheetState, null, 1), 3)
-                            .invokeOnCompletion(new CompletionCallback(onHidden, 3));
+                            .invokeOnCompletion((kotlin.jvm.functions.Function1) new CompletionCallback(onHidden, 3));
                     return Unit.INSTANCE;
                 }
             case 3:
