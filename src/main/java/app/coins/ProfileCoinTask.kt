@@ -7,7 +7,7 @@
  */
 package app.coins
 
-import aerial.api.PreviewState
+import aerial.api.ImportPreview
 import aerial.api.QuestionParser
 import aerial.api.TvSessionViewModel
 import android.app.Application
@@ -68,7 +68,8 @@ class ProfileCoinTask private constructor(
                     return
                 }
                 try {
-                    viewModel.setPreview(PreviewState(bank, QuestionParser.parseBank(text)))
+                    val parsed = QuestionParser.parseBank(text)
+                    viewModel.setPreview(ImportPreview(bank, parsed.items, parsed.invalid, parsed.errors))
                 } catch (e: Exception) {
                     viewModel.setError("文件格式不对：" + (e.message ?: e.toString()))
                 }
