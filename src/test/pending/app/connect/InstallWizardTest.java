@@ -52,9 +52,12 @@ public class InstallWizardTest {
     @Test
     public void firstPageAsksForTheAddressAndRefusesAMalformedOne() {
         int[] backs = {0};
-        v2.a_2 onBack = () -> {
-            backs[0]++;
-            return g2.n_2.a;
+        v2.a_2 onBack = new v2.a_2() {
+            @Override
+            public Object a() {
+                backs[0]++;
+                return g2.n_2.a;
+            }
         };
         renderer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             InstallScreens.InstallWizardScreen(onBack, (T.s_2) composer, 0);
@@ -107,20 +110,20 @@ public class InstallWizardTest {
         renderer.settle();
         String screen = renderer.dump();
         assertFalse(screen, screen.contains(text(app.sylara.R.string.install_step_pairing)));
-        assertTrue(screen, screen.contains("○ " + text(app.sylara.R.string.install_step_connecting)));
+        assertEquals(screen, "○", markOf(screen, text(app.sylara.R.string.install_step_connecting)));
 
         new WizardFieldSetter(state, 2).f(Boolean.TRUE);
         new WizardFieldSetter(state, 7).f(InstallStep.PAIRING);
         new WizardFieldSetter(state, 7).f(InstallStep.CONNECTING);
         renderer.settle();
         screen = renderer.dump();
-        assertTrue(screen, screen.contains("✓ " + text(app.sylara.R.string.install_step_pairing)));
-        assertTrue(screen, screen.contains("… " + text(app.sylara.R.string.install_step_connecting)));
-        assertTrue(screen, screen.contains("○ " + text(app.sylara.R.string.install_step_verifying)));
+        assertEquals(screen, "✓", markOf(screen, text(app.sylara.R.string.install_step_pairing)));
+        assertEquals(screen, "…", markOf(screen, text(app.sylara.R.string.install_step_connecting)));
+        assertEquals(screen, "○", markOf(screen, text(app.sylara.R.string.install_step_verifying)));
 
         state.busy.setValue(Boolean.TRUE);
         renderer.settle();
         screen = renderer.dump();
-        assertTrue(screen, screen.contains("✗ " + text(app.sylara.R.string.install_step_connecting)));
+        assertEquals(screen, "✗", markOf(screen, text(app.sylara.R.string.install_step_connecting)));
     }
 }
