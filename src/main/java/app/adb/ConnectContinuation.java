@@ -8,16 +8,18 @@ package app.adb;
 
 import adb.AdbTools;
 import app.net.SocketHandle;
+import app.net.TimeoutSource;
 import app.net.TlsChannel;
 import kadb.identity.HostKeySet;
-import source.ChannelSource;
 
 import java.util.Set;
+
+import kotlin.coroutines.Continuation;
 
 public final class ConnectContinuation extends m2.c_2 {
     public String host;
     public HostKeySet hostKeys;
-    public ChannelSource source;
+    public TimeoutSource source;
     public TlsChannel tlsChannel;
     public AdbTransport reader;
     public AdbTransport writer;
@@ -34,7 +36,7 @@ public final class ConnectContinuation extends m2.c_2 {
     public int label;
     public final AdbTools this$0;
 
-    public ConnectContinuation(AdbTools adbTools, m2.c_2 completion) {
+    public ConnectContinuation(AdbTools adbTools, Continuation<Object> completion) {
         super(completion);
         this.this$0 = adbTools;
     }

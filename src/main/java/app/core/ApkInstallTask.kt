@@ -45,6 +45,9 @@ internal class ApkInstallTask(
     private val second: Any?,
     private val third: Any?
 ) : suspend (CoroutineScope) -> Any? {
+    // The order Java callers use: the second and third slots, the first, then the mode.
+    constructor(second: Any?, third: Any?, first: Any?, mode: Int) : this(mode, first, second, third)
+
     /**
      * The when is an expression, so each branch's last value is the result: a Job, a String or
      * null, a ProvidedApk, or Unit.

@@ -13,7 +13,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import aerial.api.SavedTv
-import api.TvApi
+import aerial.api.ApiClient
 import aerial.api.TvBank
 import aerial.api.TvProfile
 import app.sylara.InstallStep
@@ -31,7 +31,7 @@ import java.net.URLEncoder
  */
 class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
 
-    constructor(api: TvApi, kind: Int) : this(kind)
+    constructor(api: ApiClient, kind: Int) : this(kind)
 
     /**
      * Any kind outside 0 to 28, including a negative one, falls to the else branch and expects a

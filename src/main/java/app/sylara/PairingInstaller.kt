@@ -25,12 +25,12 @@ class PairingInstaller(
     private val pairingConfig: DiagnosticSink?,
     private val statusSink: (InstallStep) -> Unit,
     private val tvEndpoint: TvAddress,
-    private val installer: TvSetupHelper,
+    private val installer: InstallHelper,
     private val logSink: (String) -> Unit,
-    private val resultSink: (TvDeviceInfo) -> Unit,
+    private val resultSink: (TvDevice) -> Unit,
     private val downloadSink: (Int) -> Unit,
-    private val packageSink: (ApkInfo) -> Unit,
-    private val verifySink: (InstallStatus) -> Unit,
+    private val packageSink: (TvApkInfo) -> Unit,
+    private val verifySink: (Verification) -> Unit,
 ) {
     /**
      * A failed pairing, connection, download or install, or an unsupported SDK, ends the run with

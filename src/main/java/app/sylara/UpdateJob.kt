@@ -53,7 +53,7 @@ internal class UpdateJob(private val payload: Any, private val caseIndex: Int) {
     private fun createSession(): Any {
         val shot = payload as TextLayoutInfo
         val service = shot.context
-            .getSystemService(TextClassificationManager::class.java)
+            .getSystemService(TextClassificationManager::class.java)!!
         // This when is exhaustive, so a new FieldKind value will not compile until it is given a
         // tag here.
         val tag = when (shot.kind) {

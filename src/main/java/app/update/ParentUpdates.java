@@ -31,7 +31,7 @@ import b1.Streams;
 
 public final class ParentUpdates {
 
-    public static Context context;
+    public static Context app;
 
     public static final ParentUpdates INSTANCE = new ParentUpdates();
 
@@ -118,7 +118,7 @@ public final class ParentUpdates {
     }
 
     public static SharedPreferences getUpdatePreferences() {
-        final var context = ParentUpdates.context;
+        final var context = ParentUpdates.app;
         if (null == context) {
             Intrinsics.j("app");
             throw null;

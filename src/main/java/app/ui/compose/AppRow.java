@@ -22,6 +22,11 @@ public final class AppRow {
    public final boolean launcher;
    public final boolean system;
 
+   // The row's id is its key.
+   public final String getId() {
+      return this.key;
+   }
+
    public AppRow(String key, String label, boolean source, String pkg, boolean launcher, boolean system) {
       this.key = key;
       this.label = label;

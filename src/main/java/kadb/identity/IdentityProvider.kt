@@ -1,0 +1,8 @@
+/*
+ * Gives the ADB identity the connections use.
+ */
+package kadb.identity
+
+interface IdentityProvider {
+    fun identity(): AdbIdentity
+}
