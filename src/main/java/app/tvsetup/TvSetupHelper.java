@@ -1,7 +1,8 @@
 /*
  * A class of several roles. Kind 10 is a curve25519 point in projective form for CurveOps: payload,
- * config and target are its X, Y and Z field elements, each starting zeroed. The static methods are
- * the install helper PairingInstaller calls: they run the steps' shell commands on the TV's
+ * config and target are its X, Y and Z field elements, each starting zeroed. The lattice role is
+ * the static unpackCoefficients. The other static methods are the install helper PairingInstaller
+ * calls: they run the steps' shell commands on the TV's
  * session, write "$ command" and the output to the step's log, and turn failures into typed
  * InstallExceptions.
  */
@@ -15,6 +16,8 @@ import app.sylara.ShellCommand;
 import app.sylara.TvDevice;
 import app.sylara.Verification;
 import adb.PushFile;
+import app.lattice.Poly;
+import app.lattice.Ring;
 import crypto.curve25519.field.FieldElement;
 
 import java.net.ConnectException;
@@ -36,6 +39,26 @@ public final class TvSetupHelper {
         this.payload = new FieldElement(1);
         this.config = new FieldElement(1);
         this.target = new FieldElement(1);
+    }
+
+    /**
+     * Rejection sampling: reads buf[0, buflen) three bytes at a time as 23-bit little-endian
+     * values and stores those below Ring.Q in poly's coefficients from offset on, at most len of
+     * them. Returns how many it stored; a tail shorter than three bytes is left unread.
+     */
+    public static int unpackCoefficients(Poly poly, int offset, int len, byte[] buf, int buflen) {
+        int[] coefficients = (int[]) poly.payload;
+        int count = 0;
+        int pos = 0;
+        while (count < len && pos + 3 <= buflen) {
+            int t = (buf[pos] & 255) | ((buf[pos + 1] & 255) << 8) | ((buf[pos + 2] & 255) << 16);
+            t &= 0x7FFFFF;
+            pos += 3;
+            if (t < Ring.Q) {
+                coefficients[offset + count++] = t;
+            }
+        }
+        return count;
     }
 
     /** A failed connection: refused authorisation, or the TV not reachable. */
