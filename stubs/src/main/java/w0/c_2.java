@@ -1,5 +1,6 @@
 // Stand-in for a merged R8 class (shrunk spelling w0.c_2): p(Source) is okio.Okio.buffer(Source);
-// its other members are Compose ones: d0 / e0 = stringResource(id) / stringResource(id, args),
+// its other members are Compose ones: d0 / e0 = stringResource(id) / stringResource(id, args), c0 =
+// stringArrayResource of the week's days,
 // reading the app's resources through LocalContext.
 package w0;
 
@@ -18,6 +19,17 @@ public final class c_2 {
         } catch (android.content.res.Resources.NotFoundException e) {
             return String.format("@string/0x%08x", id);
         }
+    }
+
+    /**
+     * stringArrayResource(id) with the id folded in by R8: the one array the code reads, the
+     * week's day names (Monday first).
+     */
+    public static String[] c0(T.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.res.Resources resources = context.getResources();
+        return resources.getStringArray(resources.getIdentifier("week_days", "array", context.getPackageName()));
     }
 
     /** stringResource(id, formatArgs). */

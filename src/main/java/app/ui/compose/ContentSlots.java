@@ -104,7 +104,7 @@ public final class ContentSlots implements v2.f_2 {
 					String OptionsModal1 = w0.c_2.d0(2131427972, fine);
 					// The row's detail text is formatted with the current number of entries in
 					// state.items, so it follows the list size on every call.
-					Object[] LogsScreen = new Object[]{Integer.valueOf(state.items.size())};
+					Object[] LogsScreen = new Object[]{Integer.valueOf(state.rows.size())};
 					String MapsScreen = w0.c_2.e0(2131427968, LogsScreen, fine);
 					Function1 system = onAction;
 					boolean UtilityDtmfScreen = fine.f(system);

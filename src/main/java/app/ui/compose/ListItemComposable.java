@@ -1162,4 +1162,24 @@ public abstract class ListItemComposable {
             scope.d = new TitleActionLambda(title, onBack, changed, 1);
         }
     }
+
+    /**
+     * The same shapes under the names OptionsLambda.kt calls: chipColor is the chip background
+     * colorOutline, captionColor the muted colorOnSurface, section is InfoCard, chip is ToggleChip
+     * and actionRow is a SettingsItem with only a title and a click.
+     */
+    public static final long chipColor = colorOutline;
+    public static final long captionColor = colorOnSurface;
+
+    public static final void section(String title, String subtitle, kotlin.Pair trailing, b0.d_2 content, T.s_2 composer, int changed, int defaults) {
+        InfoCard(title, subtitle, trailing, content, composer, changed, defaults);
+    }
+
+    public static final void chip(String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, T.s_2 composer, int changed) {
+        ToggleChip(label, selected, enabled, (v2.a_2) onClick, composer, changed);
+    }
+
+    public static final void actionRow(String title, kotlin.jvm.functions.Function0 onClick, T.s_2 composer, int changed) {
+        SettingsItem(title, null, null, false, (v2.a_2) onClick, composer, changed & 0xf | (changed & 0x70) << 9, 2 | 4 | 8);
+    }
 }

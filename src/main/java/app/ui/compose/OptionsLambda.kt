@@ -108,11 +108,11 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                     val ch = w0.c_2.c0(s)
                     // ch supplies the day indices and cd is the current day. wStart[cd] below
                     // requires cd to be a valid index of ch.
-                    val cd = QuestionParser.currentDayIndex(); val d = ch.indices
+                    val cd = QuestionParser.weekdayIndex(); val d = ch.indices
                     // Days beyond the end of startTimes or endTimes fall back to defaultStart or
                     // defaultEnd, so both lists always have exactly one entry per index of ch.
-                    val wStart = d.map { i -> ((state as KidsState).startTimes).getOrElse(i) { (state as KidsState).defaultStart } }
-                    val bEnd   = d.map { i -> ((state as KidsState).endTimes).getOrElse(i) { (state as KidsState).defaultEnd } }
+                    val wStart = d.map { i -> ((state as KidsState).dayStarts as List<Int>).getOrElse(i) { (state as KidsState).startMinute } }
+                    val bEnd   = d.map { i -> ((state as KidsState).dayEnds as List<Int>).getOrElse(i) { (state as KidsState).endMinute } }
                     val offLab = w0.c_2.d0(2131427903, s)
                     val colLab = d.map { i ->
                         val s = wStart[i]; val en = bEnd[i]
@@ -140,11 +140,11 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                 val q = p3 as Int
                 if (s.N(q and 1, (q and 17) != 16)) {
                     val ch = w0.c_2.c0(s)
-                    val cd = QuestionParser.currentDayIndex(); val d = ch.indices
+                    val cd = QuestionParser.weekdayIndex(); val d = ch.indices
                     // A missing day falls back to defaultValue. The value then becomes -1 if it is
                     // negative, or if it is 0 while allowsZero is false. For example, values 0, 5
                     // and -3 with allowsZero false give -1, 5 and -1.
-                    val anchors = d.map { i -> ((state as CoinState).valuesByDay).getOrElse(i) { (state as CoinState).defaultValue }.let { v -> if (v < 0 || (!(state as CoinState).allowsZero && v == 0)) -1 else v } }
+                    val anchors = d.map { i -> ((state as CoinState).caps as List<Int>).getOrElse(i) { (state as CoinState).capCoins }.let { v -> if (v < 0 || (!(state as CoinState).capV2 && v == 0)) -1 else v } }
                     // Compares the normalized anchors, so two days that both became -1 count as
                     // matching.
                     val cnt = d.count { i -> i != cd && anchors[i] != anchors[cd] }

@@ -108,7 +108,7 @@ public final class StickyHeaderContent implements v2.g_2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
             int appCount = this.appCount;
             ComposeComponentsKt.contentRow(
-                    ComposableLambdas.remember(951348933, new FilterChipsRow(appCount, selection), composer),
+                    ComposableLambdas.remember(951348933, new ChipSelectorContent(appCount, selection), composer),
                     composer, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 6));
             // The string resource receives minWidth, maxWidth and appCount in that order, so the
