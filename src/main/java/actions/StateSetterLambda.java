@@ -1,16 +1,15 @@
 /*
- * A selector's callback (kind 16, the days a schedule applies to): the chosen value becomes the
- * holder's value.
+ * Writes the value it is given into a state (kind 16: the days a schedule range applies to).
  */
 package actions;
 
 public final class StateSetterLambda implements v2.c_2 {
-    public final int kind;
     public final T.a0_2 state;
+    public final int kind;
 
     public StateSetterLambda(T.a0_2 state, int kind) {
-        this.kind = kind;
         this.state = state;
+        this.kind = kind;
     }
 
     @Override
