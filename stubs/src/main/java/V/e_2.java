@@ -1,12 +1,27 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (shrunk spelling V.e_2): b is add.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (shrunk spelling V.e_2): an array
+// d of which the first f entries are the content; b is add, g is clear. items lists the content.
 package V;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class e_2 {
+    public Object[] d = new Object[16];
+    public int f;
     public final ArrayList<Object> items = new ArrayList<>();
 
     public boolean b(Object element) {
-        return items.add(element);
+        if (f == d.length) {
+            d = Arrays.copyOf(d, f * 2);
+        }
+        d[f++] = element;
+        items.add(element);
+        return true;
+    }
+
+    public void g() {
+        Arrays.fill(d, 0, f, null);
+        f = 0;
+        items.clear();
     }
 }

@@ -152,7 +152,7 @@ public final class AppScreensKt {
         return copy;
     }
 
-    /** The label of a minutes chip: "N 小时" for whole hours, "N 小时 M 分钟", else "M 分钟". */
+    /** The label of a minutes chip: whole hours, hours and minutes, or minutes (duration strings). */
     public static final String countLabel(int minutes, T.s_2 composer) {
         String label;
         if (minutes >= 60 && minutes % 60 == 0) {
@@ -310,7 +310,7 @@ public final class AppScreensKt {
             openRow(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6.0F, 1),
                     false, null, select, 15), t.h_2.g(8.0F), f0.c_2.n);
             boolean current = day == index;
-            P.B2_2.b(current ? "●" : (day < differs.size() && Boolean.TRUE.equals(differs.get(day)) ? "•" : " "), null,
+            P.B2_2.b(current ? "\u25cf" : (day < differs.size() && Boolean.TRUE.equals(differs.get(day)) ? "\u2022" : " "), null,
                     current ? AppThemeColors.accentColor : AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262138);
             P.B2_2.b(labels[day], new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, current ? T0.k_2.h : null,
@@ -560,8 +560,8 @@ public final class AppScreensKt {
     }
 
     /**
-     * Apps tab: every app the TV reported, grouped (launcher apps, then the others), filtered by
-     * the search text and the chip (all, allowed, study, not allowed).
+     * Apps tab: every app the TV reported, filtered by the search text and the chip (allowed,
+     * study, not allowed, all), grouped into allowed and not allowed.
      */
     public static final void AppListScreen(TvSessionViewModel viewModel, v2.a_2 onSettings, T.s_2 composer, int changed) {
         composer.W(-1591315207);
@@ -607,7 +607,8 @@ public final class AppScreensKt {
                 if (study) {
                     studyCount++;
                 }
-                boolean chipMatch = filter == 0 || (filter == 1 && allowed) || (filter == 2 && study) || (filter == 3 && !allowed);
+                // The chips: 0 allowed, 1 study, 2 not allowed, 3 all.
+                boolean chipMatch = filter == 3 || (filter == 0 && allowed) || (filter == 1 && study) || (filter == 2 && !allowed);
                 boolean textMatch = text.length() == 0 || row.label.toLowerCase(Locale.ROOT).contains(text)
                         || row.key.toLowerCase(Locale.ROOT).contains(text);
                 if (chipMatch && textMatch) {
@@ -931,8 +932,10 @@ public final class AppScreensKt {
             refresh = new ScreenActions(viewModel, 0);
             composer.f0(refresh);
         }
+        P.m_2.k(refresh, null, !(Boolean) viewModel.loading.getValue(), null, null, null,
+                b0.i_2.d(-1306125577, new ButtonLabel(2131427666), composer), composer, 805306368, 506);
         ArrayList items = new ArrayList();
-        items.add(new b0.d_2(-1046734005, new AccountSectionContent(viewModel, (T.a0_2) composer_state(composer), 0), true));
+        items.add(new b0.d_2(-1046734005, new SlotItem(new AccountSectionContent(viewModel, (T.a0_2) rememberHolder(composer), 0)), true));
         KidsState kids = viewModel.getDetail();
         if (kids != null) {
             items.add(new b0.d_2(1890135411, new DetailSectionContent(kids, 0), true));
@@ -1100,7 +1103,7 @@ public final class AppScreensKt {
         return (T.a0_2) value;
     }
 
-    private static Object composer_state(T.s_2 composer) {
+    private static Object rememberHolder(T.s_2 composer) {
         Object value = composer.K();
         if (value == T.n_2.a) {
             value = T.b_2.o(null);
@@ -1300,6 +1303,20 @@ public final class AppScreensKt {
             T.s_2 composer = (T.s_2) composerArg;
             BankContent(this.viewModel, composer, 8);
             return g2.n_2.a;
+        }
+    }
+
+    /** A lazy item composing a slot that takes no receiver. */
+    public static final class SlotItem implements v2.f_2 {
+        public final v2.e_2 slot;
+
+        public SlotItem(v2.e_2 slot) {
+            this.slot = slot;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composer, Object changed) {
+            return this.slot.e(composer, changed);
         }
     }
 
