@@ -195,7 +195,7 @@ public final class AppScreensKt {
 
     /**
      * Sets the quiz scope the stats and questions are drawn from (bank, unit, chapter, grade,
-     * publisher, term, edition; an empty value lifts that filter) and reloads the stats.
+     * publisher, term, edition; an empty value lifts that filter); the TV answers with the stats.
      */
     public static final void applyScope(TvSessionViewModel viewModel, String bank, String unit, String chapter,
             String grade, String publisher, String term, String edition) {
@@ -207,8 +207,7 @@ public final class AppScreensKt {
         putScope(scope, "textbook", publisher);
         putScope(scope, "term", term);
         putScope(scope, "edition", edition);
-        viewModel.setQuizScope(scope);
-        viewModel.pushData();
+        viewModel.runRequest(false, new app.ui.screens.QuizScopeJob(viewModel, scope, null));
     }
 
     private static void putScope(Map scope, String key, String value) {
