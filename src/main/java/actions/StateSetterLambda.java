@@ -1,15 +1,16 @@
 /*
- * Writes the value it is given into a state (kind 16: the days a schedule range applies to).
+ * A selector's callback (kind 16, the days a schedule applies to): the chosen value becomes the
+ * holder's value.
  */
 package actions;
 
 public final class StateSetterLambda implements v2.c_2 {
-    public final T.a0_2 state;
     public final int kind;
+    public final T.a0_2 state;
 
     public StateSetterLambda(T.a0_2 state, int kind) {
-        this.state = state;
         this.kind = kind;
+        this.state = state;
     }
 
     @Override

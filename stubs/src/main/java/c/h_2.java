@@ -1,53 +1,38 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (shrunk spelling c.h_2; X is
-// launch): the launcher a composition keeps; it launches through the one the activity's
-// ActivityResultRegistry gave and hands results to the callback of the latest composition.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (shrunk spelling c.h_2): the
+// launcher rememberLauncherForActivityResult gives; X(input) is launch(input). It forwards to the
+// real androidx.activity.result.ActivityResultLauncher registered for it.
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class h_2 extends ActivityResultLauncher<Object> implements compose.RememberObserver {
-    public final ActivityResultContract<Object, Object> contract;
-    public ActivityResultLauncher<Object> registered;
-    public Object onResult;
+public final class h_2 extends ActivityResultLauncher<Object> {
+    private final ActivityResultLauncher<Object> launcher;
+    private final ActivityResultContract<Object, ?> contract;
 
-    public h_2(ActivityResultContract<Object, Object> contract) {
+    public h_2(ActivityResultLauncher<Object> launcher, ActivityResultContract<Object, ?> contract) {
+        this.launcher = launcher;
         this.contract = contract;
     }
 
-    /** launch(input). */
+    /** launch(input) */
     public void X(Object input) {
-        launch(input, null);
+        launch(input);
     }
 
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
-        if (registered == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
-        registered.launch(input, options);
+        launcher.launch(input, options);
     }
 
     @Override
     public void unregister() {
-        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+        launcher.unregister();
     }
 
     @Override
     public ActivityResultContract<Object, ?> getContract() {
         return contract;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        if (registered != null) {
-            registered.unregister();
-            registered = null;
-        }
     }
 }

@@ -827,9 +827,34 @@ public final class AppScreensKt {
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
         ListItemComposable.TopBar(bank == null ? w0.c_2.d0(2131427821, composer) : bank.name, onBack, composer, 0);
         BankContent(viewModel, composer, 8);
+        T.a0_2 deleting = (T.a0_2) flag;
         lazyColumn(composer, new RecomposeBlock(bank, viewModel, (TvQuestionPage) viewModel.question.getValue(), onBack, onAdd,
-                launcher, (T.a0_2) pending, onOpen, (T.a0_2) flag));
+                launcher, (T.a0_2) pending, onOpen, deleting));
         composer.p(true);
+        // A question's delete button puts it into deleting; confirming deletes it on the TV.
+        Object target = deleting.getValue();
+        if (target instanceof TvQuestion) {
+            composer.V(-46362301);
+            Object confirm = composer.K();
+            if (composer.h(viewModel) | composer.h(target) || confirm == T.n_2.a) {
+                confirm = new CompositeAction(viewModel, target, deleting, 4);
+                composer.f0(confirm);
+            }
+            Object dismiss = composer.K();
+            if (composer.f(deleting) || dismiss == T.n_2.a) {
+                dismiss = new StateSetter(deleting, 4);
+                composer.f0(dismiss);
+            }
+            material.DividerKt.Panel(dismiss, b0.i_2.d(1118291093, new ButtonContent2((v2.a_2) confirm, 0), composer), null,
+                    b0.i_2.d(-1370215150, new ButtonContent2((v2.a_2) dismiss, 1), composer),
+                    b0.i_2.d(-250316910, new TextLabel(2131427431), composer),
+                    b0.i_2.d(1412047699, new PlainText(((TvQuestion) target).prompt), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            composer.p(false);
+        } else {
+            composer.V(-46351080);
+            composer.p(false);
+        }
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(viewModel, onBack, onAdd, onOpen, changed);
@@ -969,7 +994,10 @@ public final class AppScreensKt {
         }
     }
 
-    /** Route "devices": the saved TVs (use, edit, remove, open) and the form to add one. */
+    /**
+     * Route "devices": installing the TV app (onNavigate), the saved TVs (use, edit, remove, open;
+     * the current one closes the page), the form to add one, and close.
+     */
     public static final void PairingScreen(TvSessionViewModel viewModel, v2.a_2 onBack, v2.a_2 onNavigate, T.s_2 composer, int changed) {
         composer.W(-1316437339);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -989,7 +1017,7 @@ public final class AppScreensKt {
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
         ListItemComposable.TopBar(w0.c_2.d0(2131428001, composer), onBack, composer, 0);
         BankContent(viewModel, composer, 8);
-        lazyColumn(composer, new RecomposeBlock(viewModel, onNavigate, onNavigate, context, selected, adding, title,
+        lazyColumn(composer, new RecomposeBlock(viewModel, onNavigate, onBack, context, selected, adding, title,
                 subtitle, action, 0));
         composer.p(true);
         T.r0_2 scope = composer.r();
@@ -1220,6 +1248,27 @@ public final class AppScreensKt {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 P.B2_2.b(w0.c_2.d0(this.id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
+            } else {
+                composer.Q();
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** A text given as is. */
+    public static final class PlainText implements v2.e_2 {
+        public final String text;
+
+        public PlainText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object e(Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                P.B2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.Q();
             }
