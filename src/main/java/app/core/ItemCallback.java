@@ -1,7 +1,7 @@
 /*
- * The study switch of an allowed app row (kind 2): puts the app into the kids-mode study set or
- * takes it out, keeps the new settings as the detail and its cache, and pushes them to the TV.
- * Gated by the connection check like every kids-mode edit.
+ * The study checkbox of an allowed app row (kind 2): checked puts the app into the kids-mode
+ * study set, unchecked takes it out; the new settings become the detail and its cache and go to
+ * the TV. Gated by the connection check like every kids-mode edit.
  */
 package app.core;
 
@@ -9,7 +9,7 @@ import aerial.api.KidsState;
 import aerial.api.TvSessionViewModel;
 import app.ui.compose.AppRow;
 
-public final class ItemCallback implements v2.a_2 {
+public final class ItemCallback implements v2.c_2 {
     public final int kind;
     public final TvSessionViewModel viewModel;
     public final AppRow row;
@@ -21,13 +21,13 @@ public final class ItemCallback implements v2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object f(Object checked) {
         TvSessionViewModel viewModel = this.viewModel;
         if (viewModel.checkConnection()) {
             KidsState detail = viewModel.getDetail();
             if (detail != null) {
-                java.util.Set study = detail.study.contains(this.row.key)
-                        ? h2.x_2.Q(detail.study, this.row.key) : h2.x_2.R(detail.study, this.row.key);
+                java.util.Set study = Boolean.TRUE.equals(checked)
+                        ? h2.x_2.R(detail.study, this.row.key) : h2.x_2.Q(detail.study, this.row.key);
                 KidsState updated = KidsState.copy$default(detail, null, null, false, 0, 0, null,
                         new java.util.LinkedHashSet(study), 3932159);
                 viewModel.setDetail(updated);

@@ -725,9 +725,9 @@ public final class AppScreensKt {
         }
     }
 
-    /** One app row: its name and package, an allow switch and, when allowed, a study switch. */
-    public static final void AppRowEntry(AppRow row, CoinState repository, KidsState group, v2.Function1 onToggle, v2.a_2 onItem,
-            v2.a_2 onSelect, f0.r_2 modifier, T.s_2 composer, int changed) {
+    /** One app row: its name and package, an allow switch and, when allowed, a study checkbox. */
+    public static final void AppRowEntry(AppRow row, CoinState repository, KidsState group, v2.Function1 onToggle, v2.Function1 onItem,
+            v2.Function0 onSelect, f0.r_2 modifier, T.s_2 composer, int changed) {
         composer.W(-652447019);
         boolean allowed = group.allowed.contains(row.key);
         boolean study = group.study.contains(row.key);
@@ -745,8 +745,11 @@ public final class AppScreensKt {
         composer.p(true);
         if (allowed) {
             composer.V(-652430092);
-            P.m_2.k(onItem, null, false, null, null, null,
-                    b0.i_2.d(-1968107458, new ButtonLabel(study ? 2131427358 : 2131427357), composer), composer, 805306368, 510);
+            openRow(composer, f0.o_2.a, t.h_2.a, f0.c_2.n);
+            P.L_2.a(study, onItem, null, false, null, composer, 0);
+            P.B2_2.b(w0.c_2.d0(2131427358, composer), null, 0L, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 24576, 0, 262138);
+            composer.p(true);
             composer.p(false);
         } else {
             composer.V(-652425531);
@@ -1692,13 +1695,13 @@ public final class AppScreensKt {
         public final CoinState repository;
         public final KidsState group;
         public final v2.Function1 onToggle;
-        public final v2.a_2 onItem;
-        public final v2.a_2 onSelect;
+        public final v2.Function1 onItem;
+        public final v2.Function0 onSelect;
         public final f0.r_2 modifier;
         public final int changed;
 
-        public AppRowRestart(AppRow row, CoinState repository, KidsState group, v2.Function1 onToggle, v2.a_2 onItem,
-                v2.a_2 onSelect, f0.r_2 modifier, int changed) {
+        public AppRowRestart(AppRow row, CoinState repository, KidsState group, v2.Function1 onToggle, v2.Function1 onItem,
+                v2.Function0 onSelect, f0.r_2 modifier, int changed) {
             this.row = row;
             this.repository = repository;
             this.group = group;

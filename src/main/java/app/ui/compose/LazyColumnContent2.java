@@ -120,7 +120,7 @@ public final class LazyColumnContent2 implements v2.c_2 {
 
                 // All six items receive payload as the same v2.c_2 callback. Header, items and
                 // context reach only the items that take them.
-                StatusSectionContent tvSetup = new StatusSectionContent(state, (v2.c_2) payload, 0);
+                StatusSectionContent tvSetup = new StatusSectionContent(state.localStore, (v2.c_2) payload, 0);
                 v.h_2.b(LazyColumn, null, new b0.d_2(-1788979431, tvSetup, true), 3);
 
                 ContentSlots tabs2 = new ContentSlots(actions, (v2.c_2) payload, 0);
