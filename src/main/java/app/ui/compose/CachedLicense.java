@@ -48,7 +48,7 @@ public final class CachedLicense implements v2.f_2 {
                         composer.f0(select);
                     }
                     ComposeComponentsKt.Chip(w0.c_2.d0(labels[i], composer), this.mode.g() == i, false,
-                            (kotlin.jvm.functions.Function0) select, composer, 0);
+                            (v2.a_2) select, composer, 0);
                     composer.p(false);
                 }
             } else {

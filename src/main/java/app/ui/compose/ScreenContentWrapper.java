@@ -33,7 +33,7 @@ public final class ScreenContentWrapper implements v2.e_2 {
                 break;
             case 1: AppScreensKt.EditFormScreen(state, content, composer, T.b_2.u(flags | 1));
                 break;
-            default: BillingComposables.BillingScreen(state, content, composer, T.b_2.u(flags | 1));
+            default: BillingComposables.billingScreen(state, content, composer, T.b_2.u(flags | 1));
                 break;
         }
         return g2.n_2.a;
