@@ -787,7 +787,10 @@ public final class AppScreensKt {
         }
         lazyColumn(composer, new ItemsContent(items));
         composer.p(true);
-        if ((Boolean) dialogState.getValue()) {
+        // The new-bank button puts (no id, empty name) into dialogState; creating or dismissing
+        // sets false.
+        Object dialogValue = dialogState.getValue();
+        if (dialogValue instanceof kotlin.Pair || Boolean.TRUE.equals(dialogValue)) {
             composer.V(-2085190015);
             NameDialog(new QuestionCallback(viewModel, dialogState, 3), dialogState, 2131427816, composer);
             composer.p(false);
@@ -938,7 +941,12 @@ public final class AppScreensKt {
             composer.p(false);
         } else {
             composer.V(-284218561);
-            lazyColumn(composer, new app.core.TaskContinuation((Object) state, (Object) onBack, (Object) viewModel, 10));
+            Object format = composer.K();
+            if (format == T.n_2.a) {
+                format = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault());
+                composer.f0(format);
+            }
+            lazyColumn(composer, new app.core.TaskContinuation((Object) state, (Object) onBack, format, 10));
             composer.p(false);
         }
         composer.p(true);
@@ -1113,7 +1121,7 @@ public final class AppScreensKt {
         T.a0_2 nameState = (T.a0_2) name;
         Object dismiss = composer.K();
         if (composer.f(visible) || dismiss == T.n_2.a) {
-            dismiss = new StateSetterAction(visible);
+            dismiss = new StateSetter(visible, 0);
             composer.f0(dismiss);
         }
         material.DividerKt.Panel(dismiss, b0.i_2.d(-1637394813, new FormLambda(onConfirm, true, nameState), composer), null,
