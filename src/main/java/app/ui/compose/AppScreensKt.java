@@ -644,21 +644,45 @@ public final class AppScreensKt {
     }
 
     /**
-     * Settings tab: licence status, this TV (status, rules entries, address, browser link), the
-     * kids-mode shortcuts; navigate receives the route a row opens.
+     * Settings tab: licence status, this TV (status, entries, address, browser link), the time
+     * rules entry (opening the rules in place) and the TV's web page; navigate receives the route
+     * a row opens.
      */
     public static final void TimePickerDialog(TvSessionViewModel viewModel, v2.c_2 navigate, T.s_2 composer, int changed) {
         composer.W(-1394640236);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object expanded = composer.K();
-        if (expanded == T.n_2.a) {
-            expanded = T.b_2.o(Boolean.FALSE);
-            composer.f0(expanded);
+        // The rules entry opens the time rules in place of the list (rulesOpen true).
+        Object rules = composer.K();
+        if (rules == T.n_2.a) {
+            rules = T.b_2.o(Boolean.FALSE);
+            composer.f0(rules);
         }
-        TvAddress address = viewModel.currentAddress();
-        SavedTv current = currentTv(viewModel);
-        lazyColumn(composer, new LazyColumnContent2(viewModel, navigate, viewModel.getDraft(), current, address, context,
-                (T.a0_2) expanded, 1));
+        T.a0_2 rulesOpen = (T.a0_2) rules;
+        CoinState state = viewModel.getDraft();
+        if (Boolean.TRUE.equals(rulesOpen.getValue()) && state != null) {
+            composer.V(-1394633021);
+            Object close = composer.K();
+            if (composer.f(rulesOpen) || close == T.n_2.a) {
+                close = new StateSetter(rulesOpen, 0);
+                composer.f0(close);
+            }
+            openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
+            ListItemComposable.TopBar(w0.c_2.d0(2131427986, composer), (v2.a_2) close, composer, 0);
+            BankContent(viewModel, composer, 8);
+            ArrayList items = new ArrayList();
+            for (int kind = 1; kind <= 5; kind++) {
+                items.add(new b0.d_2(-1540426387 + kind, new SettingsContent(state, viewModel, kind), true));
+            }
+            lazyColumn(composer, new ItemsContent(items));
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.V(-1394622410);
+            TvAddress address = viewModel.currentAddress();
+            SavedTv current = currentTv(viewModel);
+            lazyColumn(composer, new LazyColumnContent2(viewModel, navigate, state, current, address, context, rulesOpen, 1));
+            composer.p(false);
+        }
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ContentSlotLambda(viewModel, navigate, changed, 0);
