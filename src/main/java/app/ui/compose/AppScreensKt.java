@@ -80,9 +80,9 @@ public final class AppScreensKt {
     public static final b0.d_2 actionFieldLabel = new b0.d_2(1614541532, new TextLabel(2131427838), false);
     public static final b0.d_2 itemFieldLabel = new b0.d_2(-1432811046, new TextLabel(2131427810), false);
     public static final b0.d_2 sectionFieldLabel = new b0.d_2(2086624475, new TextLabel(2131427861), false);
-    public static final b0.d_2 disabledTextStyle = new b0.d_2(-1978213929, new TextLabel(2131427862), false);
-    public static final b0.d_2 userFieldLabel = new b0.d_2(-307063226, new TextLabel(2131427856), false);
-    public static final b0.d_2 passwordFieldLabel = new b0.d_2(-885209879, new TextLabel(2131427855), false);
+    public static final b0.d_2 disabledTextStyle = new b0.d_2(-1978213929, new TextLabel(2131427855), false);
+    public static final b0.d_2 userFieldLabel = new b0.d_2(-307063226, new TextLabel(2131427862), false);
+    public static final b0.d_2 passwordFieldLabel = new b0.d_2(-885209879, new TextLabel(2131427856), false);
     public static final b0.d_2 searchLabel = new b0.d_2(-1663290345, new TextLabel(2131427873), false);
     public static final b0.d_2 searchPlaceholder = new b0.d_2(1306532244, new TextLabel(2131427873), false);
     public static final b0.d_2 lastMenuItemContent = new b0.d_2(-61512719, new TextLabel(2131427761), false);
@@ -913,7 +913,8 @@ public final class AppScreensKt {
         T.a0_2 errorKey = rememberText(composer, question, null);
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
         ListItemComposable.TopBar(w0.c_2.d0(question == null ? 2131427865 : 2131427860, composer), onBack, composer, 0);
-        lazyColumn(composer, new LazyColumnContent(question, onBack, prompt, options, answers, subject, grade, explanation,
+        // The editor's holders in the order its sections and its save (QuestionDraft) read them.
+        lazyColumn(composer, new LazyColumnContent(question, onBack, prompt, options, answers, explanation, subject, grade,
                 difficulty, errorKey, viewModel, (String) viewModel.code.getValue()));
         composer.p(true);
         T.r0_2 scope = composer.r();
