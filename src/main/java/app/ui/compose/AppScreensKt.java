@@ -485,6 +485,7 @@ public final class AppScreensKt {
     /** Home tab: the kid card (start or leave kids mode) and the way to the apps page. */
     public static final void homeMenu(TvSessionViewModel viewModel, v2.a_2 onCardClick, v2.a_2 onApps, T.s_2 composer, int changed) {
         composer.W(-1012410981);
+        T.b_2.e(composer, g2.n_2.a, new LoadAppsCoroutine(1, viewModel, null));
         CoinState state = viewModel.getDraft();
         KidsState kids = viewModel.getDetail();
         ArrayList items = new ArrayList();
@@ -503,6 +504,9 @@ public final class AppScreensKt {
     /** Rules tab: kids mode, coin rules or quiz, chosen by the segment at the top. */
     public static final void QuizScreen(TvSessionViewModel viewModel, v2.a_2 onBanks, T.s_2 composer, int changed) {
         composer.W(1463106466);
+        // Loads the TV state, the kids-mode settings and the quiz stats that are not here yet.
+        T.b_2.e(composer, g2.n_2.a, new LoadAppsCoroutine(1, viewModel, null));
+        T.b_2.e(composer, "quiz", new LoadAppsCoroutine(2, viewModel, null));
         Object mode = composer.K();
         if (mode == T.n_2.a) {
             mode = new T.f0_2(0);
@@ -564,6 +568,8 @@ public final class AppScreensKt {
      */
     public static final void AppListScreen(TvSessionViewModel viewModel, v2.a_2 onSettings, T.s_2 composer, int changed) {
         composer.W(-1591315207);
+        // Loads the TV's apps (the kids-mode settings) if they are not here yet.
+        T.b_2.e(composer, g2.n_2.a, new LoadAppsCoroutine(0, viewModel, null));
         Object query = composer.K();
         if (query == T.n_2.a) {
             query = T.b_2.o("");
@@ -790,6 +796,7 @@ public final class AppScreensKt {
     /** Route "banks": the question banks; choosing one hands its id to onSelect. */
     public static final void ConnectBank(TvSessionViewModel viewModel, v2.a_2 onBack, v2.c_2 onSelect, T.s_2 composer, int changed) {
         composer.W(-2085207313);
+        T.b_2.e(composer, g2.n_2.a, new LoadAppsCoroutine(4, viewModel, null));
         Object dialog = composer.K();
         if (dialog == T.n_2.a) {
             dialog = T.b_2.o(Boolean.FALSE);
@@ -926,6 +933,7 @@ public final class AppScreensKt {
     /** Route "quiz": the quiz statistics and the scope the questions are drawn from. */
     public static final void BankListScreen(TvSessionViewModel viewModel, v2.a_2 onBack, v2.a_2 onBanks, T.s_2 composer, int changed) {
         composer.W(-1520153460);
+        T.b_2.e(composer, g2.n_2.a, new LoadAppsCoroutine(4, viewModel, null));
         Object expanded = composer.K();
         if (expanded == T.n_2.a) {
             expanded = T.b_2.o(Boolean.FALSE);
