@@ -69,7 +69,7 @@ public final class AppScreensKt {
     public static final b0.d_2 noKidsButtonContent = new b0.d_2(-1254300651, new ButtonContentRenderer(19), false);
     public static final b0.d_2 formButtonContent = new b0.d_2(-1522716433, new ButtonLabel(2131427416), false);
     public static final b0.d_2 fullWidthButtonContent = new b0.d_2(-706455178, new ButtonContentRenderer(15), false);
-    public static final b0.d_2 sectionButtonContent = new b0.d_2(1636207829, new ButtonContentRenderer(10), false);
+    public static final b0.d_2 sectionButtonContent = new b0.d_2(1636207829, new ButtonContent(17), false);
     public static final b0.d_2 sheetConfirmButtonContent = new b0.d_2(-1032541260, new ButtonContentRenderer(18), false);
     public static final b0.d_2 footerLambda = new b0.d_2(1983590396, new ButtonLabel(2131427816), false);
     public static final b0.d_2 firstActionButtonContent = new b0.d_2(-1850390007, new ButtonContent(25), false);
@@ -1070,7 +1070,10 @@ public final class AppScreensKt {
         }
     }
 
-    /** No TV yet: scan the TV's QR code, or type its address, token and PIN. */
+    /**
+     * No TV yet: what the app does, scan the TV's QR code or type its address, token and PIN,
+     * install the TV app (onNavigate), and the about card.
+     */
     public static final void SetupScreen(TvSessionViewModel viewModel, v2.a_2 onBack, v2.a_2 onNavigate, T.s_2 composer, int changed) {
         composer.W(1852315733);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -1104,9 +1107,9 @@ public final class AppScreensKt {
                 composer.f0(scan);
             }
             ArrayList items = new ArrayList();
-            items.add(new b0.d_2(-1046734005, new ButtonContent(23), true));
+            items.add(new b0.d_2(-1046734005, new NoteItem(2131427328), true));
             items.add(new b0.d_2(1129036215, new ScreenSectionLambda(viewModel, open, launcher, 2), true));
-            items.add(new b0.d_2(534166170, new SettingsSectionContent(onNavigate, 0), true));
+            items.add(new b0.d_2(534166170, new SettingsSectionContent(onNavigate, 7), true));
             items.add(new b0.d_2(-1366107263, new ButtonContent(9), true));
             openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
             BankContent(viewModel, composer, 8);
