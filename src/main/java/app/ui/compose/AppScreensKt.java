@@ -58,7 +58,7 @@ public final class AppScreensKt {
     public static final b0.d_2 confirmButtonContent = new b0.d_2(2000414478, new ButtonContentRenderer(26), false);
     public static final b0.d_2 durationButtonContent = new b0.d_2(-1371226519, new ButtonContentRenderer(22), false);
     public static final b0.d_2 removeButtonContent = new b0.d_2(-471637112, new ButtonContent(13), false);
-    public static final b0.d_2 addButtonContent = new b0.d_2(-1119224457, new ButtonContent(28), false);
+    public static final b0.d_2 addButtonContent = new b0.d_2(-1119224457, new ButtonLabel(2131427867), false);
     public static final b0.d_2 useButtonContent = new b0.d_2(1468921050, new ButtonContent(21), false);
     public static final b0.d_2 editButtonContent = new b0.d_2(-1013734435, new ButtonLabel(2131427974), false);
     public static final b0.d_2 openButtonContent = new b0.d_2(-372813236, new ButtonLabel(2131427981), false);
