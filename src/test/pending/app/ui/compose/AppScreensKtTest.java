@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import aerial.api.KidsState;
@@ -81,7 +80,7 @@ public class AppScreensKtTest {
         // and the kids-mode settings stay as they were.
         renderer.toggle("动画片");
         assertFalse(viewModel.getDetail().allowed.contains("com.example.cartoons"));
-        assertNotNull(viewModel.error.getValue());
+        assertEquals(activity.getString(2131427663), viewModel.error.getValue());
     }
 
     @Test
