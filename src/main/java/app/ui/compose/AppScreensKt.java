@@ -24,8 +24,6 @@ import aerial.api.TvSessionViewModel;
 import android.content.Context;
 import android.content.Intent;
 
-
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
