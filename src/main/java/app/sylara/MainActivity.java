@@ -1,0 +1,24 @@
+/*
+ * The launcher screen. Gets the TV session view model from the activity's view-model store (the
+ * view model makes the licence view model itself) and sets the root content: the app theme around
+ * the route host.
+ */
+package app.sylara;
+
+import aerial.api.TvSessionViewModel;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class MainActivity extends ComponentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TvSessionViewModel vm = new ViewModelProvider(this).get(TvSessionViewModel.class);
+        ComponentActivityKt.setContent(this, null, new b0.d_2(-1279431560, new MainContent(this, vm, 0), true));
+    }
+}
