@@ -95,4 +95,36 @@ public class ApiClientTest {
         } catch (ApiException expected) {
         }
     }
+
+    @Test
+    public void aCreatedBankTakesImportedQuestionsSkippingDuplicatesAndInvalidOnes() throws Exception {
+        ApiClient api = client(null);
+        TvQuiz quiz = run((Call<TvQuiz>) c -> api.fetchQuizStats("/api/quiz/bank/create", java.util.Map.of("name", "口算"), c));
+        TvBank bank = (TvBank) quiz.banks.get(quiz.banks.size() - 1);
+        assertEquals("口算", bank.name);
+        QuestionDraft sum = new QuestionDraft("2 + 2 = ?", List.of("3", "4"), Set.of(1), "2 加 2 等于 4", "数学", "一年级", "easy");
+        QuestionDraft noOptions = new QuestionDraft("1 + 1 = ?", List.of("2"), Set.of(0), "1 加 1 等于 2", "数学", "一年级", "easy");
+        TvImportResult result = run((Call<TvImportResult>) c -> api.importQuestions(bank.id, List.of(sum, sum, noOptions), true, c));
+        assertEquals(1, result.getImported());
+        assertEquals(1, result.getSkipped());
+        assertEquals(1, result.getErrors().size());
+        TvQuestionPage page = run((Call<TvQuestionPage>) c -> api.fetchQuestions("/api/quiz/questions", java.util.Map.of("bank", bank.id), c));
+        assertEquals(1, page.total);
+        TvQuestion question = (TvQuestion) page.items.get(0);
+        assertEquals(Set.of(1), question.answers);
+        assertFalse(question.builtin);
+    }
+
+    @Test
+    public void coinAdjustmentsAndAppRatesAreReadBackWithTheLedger() throws Exception {
+        ApiClient api = client(null);
+        run((Call<CoinState>) c -> api.adjustCoins(30L, "奖励", c));
+        CoinState state = run((Call<CoinState>) c -> api.setAppRate("com.example.cartoons", 0.5F, c));
+        assertEquals(30L, state.balance);
+        TvRow row = (TvRow) state.rows.get(0);
+        assertEquals(30L, row.amount);
+        assertEquals(30L, row.balance);
+        assertEquals("奖励", row.note);
+        assertEquals(0.5F, (Float) state.rates.get("com.example.cartoons"), 0.0F);
+    }
 }

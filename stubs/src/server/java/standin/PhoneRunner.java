@@ -120,7 +120,14 @@ public class PhoneRunner {
                     (Function2<?, ?, ?>) Class.forName(content).getDeclaredConstructor().newInstance());
             stack.push(controller);
         } else {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(System.getProperty("start.activity", "app.sylara.MainActivity"));
+            String name = System.getProperty("start.activity", "app.sylara.MainActivity");
+            Class<? extends Activity> type;
+            try {
+                type = (Class<? extends Activity>) Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                out.println(name + " is not in the build (see build/out-of-build.txt); -Dstart.content=<class> hosts another root");
+                return;
+            }
             stack.push(Robolectric.buildActivity(type).setup());
         }
         settle();

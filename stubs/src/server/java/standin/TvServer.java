@@ -9,20 +9,18 @@
 // A change the TV can't make is answered {"saved":false, "message":...}; a wrong token or an unknown
 // path is answered 404.
 //
-// Paths ApiClient.kt and the first-commit jobs name:
-//   GET  /api/settings?tv=1, /api/state
-//   POST /api/kids/config, /api/kids/start, /api/kids/leave, /api/profiles/add|rename|delete,
-//        /api/pin, /api/license, /api/quiz/import, /api/quiz/bank/create|delete,
-//        /api/quiz/question/delete, /api/quiz/clear
-// Paths for calls whose path the first commit lacks (jobs.md §1 "Paths also missing"), chosen here:
-//   GET  /api/summary                      {host, profile, profileName, kidsActive, balance, deviceId, licensed}
-//   GET  /api/quiz/questions?bank=&offset=&limit=   a TvQuestionPage (all banks when bank is empty)
-//   POST /api/profiles/select {id}
-//   POST /api/quiz/stats {}, /api/quiz/scope {bank, grade, subject, textbook, scopeType}   -> TvQuiz
-//   POST /api/quiz/bank/rename {id, name}, /api/quiz/question/add (ApiClient.questionParams) -> TvQuiz
-//   POST /api/rules {baseRate, studyBonus, capCoins, caps, capV2, reward, penalty, timeLimit (JSON objects)}
-//   POST /api/apps/rate {package, rate}
-//   POST /api/coins/adjust {delta, note}
+// Paths (aerial/api/ApiClient.kt and the jobs that call it name them):
+//   GET  /api/settings?tv=1 (KidsState), /api/state (CoinState),
+//        /api/summary {host (the current profile), profile, profileName, kidsActive, balance, deviceId, licensed},
+//        /api/quiz/questions?bank=&query=&offset=&limit= (TvQuestionPage: all banks when bank is empty,
+//        prompts containing query, limit 20 when not given)
+//   POST /api/kids/config, /api/kids/start, /api/kids/leave, /api/profiles/add|rename|delete|select,
+//        /api/pin, /api/license {payload, sig}, /api/rules {capCoins, caps, capV2, baseRate, studyBonus,
+//        reward, penalty, timeLimit (JSON objects)}, /api/apps/rate {package, rate},
+//        /api/coins/adjust {delta, note} (a ledger row), /api/quiz/import;
+//        answered with a TvQuiz: /api/quiz/stats (with filters {bank, subject, grade, scopeType, textbook,
+//        term, edition; empty = none} it sets the scope, and bank, subject and grade narrow the counts),
+//        /api/quiz/clear, /api/quiz/bank/create|rename|delete, /api/quiz/question/add|delete
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -300,13 +298,14 @@ public final class TvServer implements AutoCloseable {
                 return saved().put("balance", profile.balance);
             }
             case "POST /api/quiz/stats":
-                return quiz();
-            case "POST /api/quiz/scope":
+                if (p.isEmpty()) {
+                    return quiz();
+                }
+                // Stats asked for with filters set the scope.
                 scope.clear();
-                for (String key : new String[]{"bank", "grade", "subject", "textbook", "scopeType"}) {
-                    String value = p.getOrDefault(key, "");
-                    if (!value.isEmpty()) {
-                        scope.put(key, value);
+                for (Map.Entry<String, String> filter : p.entrySet()) {
+                    if (!filter.getValue().isEmpty()) {
+                        scope.put(filter.getKey(), filter.getValue());
                     }
                 }
                 return quiz();
@@ -369,8 +368,8 @@ public final class TvServer implements AutoCloseable {
             case "POST /api/quiz/import":
                 return importQuestions(p.get("bank"), new JSONArray(p.get("json")), "1".equals(p.get("skip")));
             case "GET /api/quiz/questions":
-                return questions(p.getOrDefault("bank", ""), Integer.parseInt(p.getOrDefault("offset", "0")),
-                        Integer.parseInt(p.getOrDefault("limit", "20")));
+                return questions(p.getOrDefault("bank", ""), p.getOrDefault("query", ""),
+                        Integer.parseInt(p.getOrDefault("offset", "0")), Integer.parseInt(p.getOrDefault("limit", "20")));
             default:
                 return null;
         }
@@ -468,11 +467,13 @@ public final class TvServer implements AutoCloseable {
                 .put("textbooks", new JSONArray()).put("scopeTypes", new JSONArray(List.of("grade", "subject")));
     }
 
-    private JSONObject questions(String bankId, int offset, int limit) throws JSONException {
+    private JSONObject questions(String bankId, String query, int offset, int limit) throws JSONException {
         List<Question> all = new ArrayList<>();
         for (Bank bank : banks.values()) {
-            if (bankId.isEmpty() || bank.id.equals(bankId)) {
-                all.addAll(bank.questions);
+            for (Question q : bank.questions) {
+                if ((bankId.isEmpty() || bank.id.equals(bankId)) && q.prompt.contains(query)) {
+                    all.add(q);
+                }
             }
         }
         JSONArray items = new JSONArray();
