@@ -849,6 +849,9 @@ class LicenseViewModel {
         }
     }
 
+    /** The phone removal under the name the session's job calls. */
+    suspend fun removePhone(phoneId: String): Result<Unit> = fetchHistory(phoneId)
+
     /** 移除一台电视（/tv/remove），保存新的电视列表。 */
     @JvmName("syncCards")
     suspend fun syncCards(tvId: String): Result<Unit> {
