@@ -146,7 +146,7 @@ public final class AdbTools {
             if (frame.socket != null) {
                 try {
                     frame.socket.close();
-                } catch (IOException ignored) {
+                } catch (Exception ignored) {
                 }
             }
             throw rethrow(thrown);

@@ -149,7 +149,8 @@ class PairingClient(private val environment: ClientEnvironment) {
             } catch (e: IOException) {
                 throw PairingException(PairingException.PROTOCOL, e.message, STEP_KEY, e)
             } catch (e: IllegalArgumentException) {
-                throw PairingException(PairingException.WRONG_CODE, e.message, STEP_KEY, e)
+                // The device's message is no point of the curve.
+                throw PairingException(PairingException.PROTOCOL, e.message, STEP_KEY, e)
             }
             onKeyAgreed(true)
             onStage(PairingStage.PEER_INFO)

@@ -74,7 +74,7 @@ public final class TvSetupHelper {
     }
 
     /** Brand, model, Android release and SDK level from getprop. */
-    public static TvDevice collectDeviceInfo(Object installer, PushFile session, Function1<String, Unit> log) {
+    public static TvDevice collectDeviceInfo(Object installer, PushFile session, Function1<String, Unit> log) throws InstallException {
         String brand = property(session, "ro.product.brand", log);
         String model = property(session, "ro.product.model", log);
         String release = property(session, "ro.build.version.release", log);
@@ -105,7 +105,7 @@ public final class TvSetupHelper {
      * Runs one command and logs it; a failure (an error, or a non-zero exit status) of a required
      * command stops the run, of another one only goes to the log.
      */
-    public static void grantPermission(PushFile session, ShellCommand command, Function1<String, Unit> log, boolean required) {
+    public static void grantPermission(PushFile session, ShellCommand command, Function1<String, Unit> log, boolean required) throws InstallException {
         PushFile.Result result;
         try {
             result = session.execute(command.command);
