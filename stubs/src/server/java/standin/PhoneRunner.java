@@ -11,9 +11,11 @@
 // Options (-D): start.activity (default app.sylara.MainActivity); start.content, a class whose
 // no-argument instance is a composable (composer, changed), hosted in a plain ComponentActivity
 // instead; start.token, the TV stand-in's token (default abc123); start.pin, a parental PIN set on
-// the TV; start.downloads, a folder whose files the download stand-in serves.
-// Addresses the code names (the licence server, the download hosts) are not reached: plain and TLS
-// proxying both point at the licence stand-in, which refuses them; 127.0.0.1 is reached directly.
+// the TV; start.downloads, a folder whose files the download stand-in serves (the TV app's packages
+// as standard/tv-standard.apk and guard/tv-guard.apk: ApkKind.downloadBase points there).
+// Addresses the code names (the licence server, the parent-app update host) are not reached: plain
+// and TLS proxying both point at the licence stand-in, which refuses them (a TLS tunnel ends in an
+// IOException, a plain request gets its 403); 127.0.0.1 is reached directly.
 package standin;
 
 import android.app.Activity;
@@ -82,6 +84,12 @@ public class PhoneRunner {
                 for (Path file : files) {
                     out.println("download stand-in: " + downloads.serve("/" + root.relativize(file).toString().replace('\\', '/'), file));
                 }
+            }
+            try {
+                // The TV app's packages come from ApkKind.downloadBase + "<kind>/tv-<kind>.apk".
+                Class.forName("app.sylara.ApkKind").getField("downloadBase").set(null, downloads.url("/"));
+                out.println("TV app downloads (ApkKind.downloadBase): " + downloads.url("/"));
+            } catch (ClassNotFoundException notInTheBuild) {
             }
             launch();
             BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(FileDescriptor.in), StandardCharsets.UTF_8));
