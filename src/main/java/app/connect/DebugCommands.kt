@@ -18,7 +18,7 @@ import app.sylara.SetupCommand
 import app.sylara.SetupCommands
 import app.sylara.StartupInitializer
 import app.sylara.TvAddress
-import app.tvsetup.TvSetupHelper
+import app.sylara.InstallHelper
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -73,7 +73,7 @@ internal object DebugCommands {
             null,
             { step: InstallStep -> onLine("→ " + step.name) },
             TvAddress(host, port),
-            TvSetupHelper(StartupInitializer(context)),
+            InstallHelper(StartupInitializer(context)),
             onLine,
             { },
             onPercent,

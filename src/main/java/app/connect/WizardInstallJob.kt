@@ -16,7 +16,7 @@ import app.sylara.TvAddress
 import app.sylara.TvApkInfo
 import app.sylara.TvDevice
 import app.sylara.Verification
-import app.tvsetup.TvSetupHelper
+import app.sylara.InstallHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -41,7 +41,7 @@ class WizardInstallJob(
                 pairing,
                 { step: InstallStep -> WizardFieldSetter(state, 7).f(step) },
                 TvAddress(host, port),
-                TvSetupHelper(StartupInitializer(state.getApplication())),
+                InstallHelper(StartupInitializer(state.getApplication())),
                 { line: String -> log.f(line) },
                 { device: TvDevice -> WizardFieldSetter(state, 8).f(device) },
                 { percent: Int -> WizardFieldSetter(state, 6).f(percent / 100.0f) },
