@@ -49,10 +49,10 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                 val end = p2 as Int
                 val scope = p3 as DayFilter
                 val update: (KidsState) -> KidsState = ScheduleRangeUpdate(start, end, scope, f)
-                // The update runs only when restoreCache returns true and getDetail is non-null.
+                // The update runs only when checkConnection returns true and getDetail is non-null.
                 // The same new KidsState goes to both setDetail and detailCache before
                 // launchLoadJob, so the job starts after both hold it.
-                if (e.restoreCache()) {
+                if (e.checkConnection()) {
                     val det = e.getDetail()
                     if (det != null) {
                         val d = update(det)
@@ -128,7 +128,7 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                         w0.c_2.d0(2131427953, s),
                         w0.c_2.d0(2131427950, s),
                         null,
-                        b0.i_2.d(-1101084155, ScopeSheet(ch, cd, wStart, bEnd, colLab, callback as ScopeCallbacks, cnt), s),
+                        b0.i_2.d(-1101084155, ScopeSheet(ch, cd, wStart, bEnd, colLab, callback as v2.c_2, cnt), s),
                         s, 3072, 4
                     )
                 } else {
@@ -150,7 +150,7 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                     val cnt = d.count { i -> i != cd && anchors[i] != anchors[cd] }
                     val offLabel = w0.c_2.d0(2131427932, s)
                     val firstFewOn = w0.c_2.d0(2131427918, s)
-                    val builder2 = ScopeSheet(ch, cd, anchors, callback as ScopeCallbacks, cnt, offLabel, firstFewOn)
+                    val builder2 = ScopeSheet(ch, cd, anchors, callback as v2.c_2, cnt, offLabel, firstFewOn)
                     ListItemComposable.section(
                         w0.c_2.d0(2131427915, s),
                         w0.c_2.d0(2131427950, s),
@@ -241,9 +241,9 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                         val changed = s.h(e) or s.d(minutes)
                         var action = s.K()
                         if (changed || action === T.n_2.a) {
-                            // Each box gets its own SessionAction carrying the view model and that
+                            // Each box gets its own StyleUpdater (a top-up) carrying the view model and that
                             // box's minute value.
-                            action = SessionAction(e, minutes, 2)
+                            action = StyleUpdater(e, minutes, 2)
                             s.f0(action)
                         }
                         val clickModifier = androidx.compose.foundation.a_2.d(chipModifier, false, null, action as () -> Unit, 15)

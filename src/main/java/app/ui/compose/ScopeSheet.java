@@ -4,7 +4,8 @@
  * callbacks. While every day is set like today (otherDays 0) one row stands for them all: "every
  * day" with today's value, opening today's editor. The
  * schedule card gives the labels ready made (labels); the daily-cap card gives the values
- * (minutes, -1 for no cap) and the words for no cap and for 0.
+ * (minutes, -1 for no cap) and the words for no cap and for 0. callbacks is the day editor's
+ * opener: f(dayIndex), Monday 0 (IntForwarder sets the edited day).
  */
 package app.ui.compose;
 
@@ -15,13 +16,13 @@ public final class ScopeSheet implements v2.f_2 {
     public final int today;
     public final List labels;
     public final List values;
-    public final ScopeCallbacks callbacks;
+    public final v2.c_2 callbacks;
     public final int otherDays;
     public final String noLimitLabel;
     public final String zeroLabel;
 
     /** The schedule card: starts and ends are kept by the caller, labels are what each day shows. */
-    public ScopeSheet(String[] days, int today, List starts, List ends, List labels, ScopeCallbacks callbacks, int otherDays) {
+    public ScopeSheet(String[] days, int today, List starts, List ends, List labels, v2.c_2 callbacks, int otherDays) {
         this.days = days;
         this.today = today;
         this.labels = labels;
@@ -33,7 +34,7 @@ public final class ScopeSheet implements v2.f_2 {
     }
 
     /** The daily-cap card: values in minutes, -1 showing noLimitLabel and 0 zeroLabel. */
-    public ScopeSheet(String[] days, int today, List values, ScopeCallbacks callbacks, int otherDays, String noLimitLabel, String zeroLabel) {
+    public ScopeSheet(String[] days, int today, List values, v2.c_2 callbacks, int otherDays, String noLimitLabel, String zeroLabel) {
         this.days = days;
         this.today = today;
         this.labels = null;
@@ -85,10 +86,10 @@ public final class ScopeSheet implements v2.f_2 {
 
     /** Tapping one day's row. */
     public static final class DayAction implements v2.a_2 {
-        public final ScopeCallbacks callbacks;
+        public final v2.c_2 callbacks;
         public final int day;
 
-        public DayAction(ScopeCallbacks callbacks, int day) {
+        public DayAction(v2.c_2 callbacks, int day) {
             this.callbacks = callbacks;
             this.day = day;
         }
