@@ -24,13 +24,9 @@ import aerial.api.TvSessionViewModel;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
-
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -58,7 +54,7 @@ public final class AppScreensKt {
     public static final b0.d_2 confirmButtonContent = new b0.d_2(2000414478, new ButtonContentRenderer(26), false);
     public static final b0.d_2 durationButtonContent = new b0.d_2(-1371226519, new ButtonContentRenderer(22), false);
     public static final b0.d_2 removeButtonContent = new b0.d_2(-471637112, new ButtonContent(13), false);
-    public static final b0.d_2 addButtonContent = new b0.d_2(-1119224457, new ButtonContent(28), false);
+    public static final b0.d_2 addButtonContent = new b0.d_2(-1119224457, new ButtonLabel(2131427867), false);
     public static final b0.d_2 useButtonContent = new b0.d_2(1468921050, new ButtonContent(21), false);
     public static final b0.d_2 editButtonContent = new b0.d_2(-1013734435, new ButtonLabel(2131427974), false);
     public static final b0.d_2 openButtonContent = new b0.d_2(-372813236, new ButtonLabel(2131427981), false);
@@ -69,7 +65,7 @@ public final class AppScreensKt {
     public static final b0.d_2 noKidsButtonContent = new b0.d_2(-1254300651, new ButtonContentRenderer(19), false);
     public static final b0.d_2 formButtonContent = new b0.d_2(-1522716433, new ButtonLabel(2131427416), false);
     public static final b0.d_2 fullWidthButtonContent = new b0.d_2(-706455178, new ButtonContentRenderer(15), false);
-    public static final b0.d_2 sectionButtonContent = new b0.d_2(1636207829, new ButtonContentRenderer(10), false);
+    public static final b0.d_2 sectionButtonContent = new b0.d_2(1636207829, new ButtonContent(17), false);
     public static final b0.d_2 sheetConfirmButtonContent = new b0.d_2(-1032541260, new ButtonContentRenderer(18), false);
     public static final b0.d_2 footerLambda = new b0.d_2(1983590396, new ButtonLabel(2131427816), false);
     public static final b0.d_2 firstActionButtonContent = new b0.d_2(-1850390007, new ButtonContent(25), false);
@@ -80,9 +76,9 @@ public final class AppScreensKt {
     public static final b0.d_2 actionFieldLabel = new b0.d_2(1614541532, new TextLabel(2131427838), false);
     public static final b0.d_2 itemFieldLabel = new b0.d_2(-1432811046, new TextLabel(2131427810), false);
     public static final b0.d_2 sectionFieldLabel = new b0.d_2(2086624475, new TextLabel(2131427861), false);
-    public static final b0.d_2 disabledTextStyle = new b0.d_2(-1978213929, new TextLabel(2131427862), false);
-    public static final b0.d_2 userFieldLabel = new b0.d_2(-307063226, new TextLabel(2131427856), false);
-    public static final b0.d_2 passwordFieldLabel = new b0.d_2(-885209879, new TextLabel(2131427855), false);
+    public static final b0.d_2 disabledTextStyle = new b0.d_2(-1978213929, new TextLabel(2131427855), false);
+    public static final b0.d_2 userFieldLabel = new b0.d_2(-307063226, new TextLabel(2131427862), false);
+    public static final b0.d_2 passwordFieldLabel = new b0.d_2(-885209879, new TextLabel(2131427856), false);
     public static final b0.d_2 searchLabel = new b0.d_2(-1663290345, new TextLabel(2131427873), false);
     public static final b0.d_2 searchPlaceholder = new b0.d_2(1306532244, new TextLabel(2131427873), false);
     public static final b0.d_2 lastMenuItemContent = new b0.d_2(-61512719, new TextLabel(2131427761), false);
@@ -152,7 +148,7 @@ public final class AppScreensKt {
         return copy;
     }
 
-    /** The label of a minutes chip: "N 小时" for whole hours, "N 小时 M 分钟", else "M 分钟". */
+    /** The label of a minutes chip: whole hours, hours and minutes, or minutes (duration strings). */
     public static final String countLabel(int minutes, T.s_2 composer) {
         String label;
         if (minutes >= 60 && minutes % 60 == 0) {
@@ -195,7 +191,7 @@ public final class AppScreensKt {
 
     /**
      * Sets the quiz scope the stats and questions are drawn from (bank, unit, chapter, grade,
-     * publisher, term, edition; an empty value lifts that filter) and reloads the stats.
+     * publisher, term, edition; an empty value lifts that filter); the TV answers with the stats.
      */
     public static final void applyScope(TvSessionViewModel viewModel, String bank, String unit, String chapter,
             String grade, String publisher, String term, String edition) {
@@ -207,8 +203,7 @@ public final class AppScreensKt {
         putScope(scope, "textbook", publisher);
         putScope(scope, "term", term);
         putScope(scope, "edition", edition);
-        viewModel.setQuizScope(scope);
-        viewModel.pushData();
+        viewModel.runRequest(false, new app.ui.screens.QuizScopeJob(viewModel, scope, null));
     }
 
     private static void putScope(Map scope, String key, String value) {
@@ -310,7 +305,7 @@ public final class AppScreensKt {
             openRow(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6.0F, 1),
                     false, null, select, 15), t.h_2.g(8.0F), f0.c_2.n);
             boolean current = day == index;
-            P.B2_2.b(current ? "●" : (day < differs.size() && Boolean.TRUE.equals(differs.get(day)) ? "•" : " "), null,
+            P.B2_2.b(current ? "\u25cf" : (day < differs.size() && Boolean.TRUE.equals(differs.get(day)) ? "\u2022" : " "), null,
                     current ? AppThemeColors.accentColor : AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262138);
             P.B2_2.b(labels[day], new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, current ? T0.k_2.h : null,
@@ -486,6 +481,7 @@ public final class AppScreensKt {
     /** Home tab: the kid card (start or leave kids mode) and the way to the apps page. */
     public static final void homeMenu(TvSessionViewModel viewModel, v2.a_2 onCardClick, v2.a_2 onApps, T.s_2 composer, int changed) {
         composer.W(-1012410981);
+        T.b_2.e(composer, g2.n_2.a, new LoadAppsCoroutine(1, viewModel, null));
         CoinState state = viewModel.getDraft();
         KidsState kids = viewModel.getDetail();
         ArrayList items = new ArrayList();
@@ -504,6 +500,9 @@ public final class AppScreensKt {
     /** Rules tab: kids mode, coin rules or quiz, chosen by the segment at the top. */
     public static final void QuizScreen(TvSessionViewModel viewModel, v2.a_2 onBanks, T.s_2 composer, int changed) {
         composer.W(1463106466);
+        // Loads the TV state, the kids-mode settings and the quiz stats that are not here yet.
+        T.b_2.e(composer, g2.n_2.a, new LoadAppsCoroutine(1, viewModel, null));
+        T.b_2.e(composer, "quiz", new LoadAppsCoroutine(2, viewModel, null));
         Object mode = composer.K();
         if (mode == T.n_2.a) {
             mode = new T.f0_2(0);
@@ -560,11 +559,13 @@ public final class AppScreensKt {
     }
 
     /**
-     * Apps tab: every app the TV reported, grouped (launcher apps, then the others), filtered by
-     * the search text and the chip (all, allowed, study, not allowed).
+     * Apps tab: every app the TV reported, filtered by the search text and the chip (allowed,
+     * study, not allowed, all), grouped into allowed and not allowed.
      */
     public static final void AppListScreen(TvSessionViewModel viewModel, v2.a_2 onSettings, T.s_2 composer, int changed) {
         composer.W(-1591315207);
+        // Loads the TV's apps (the kids-mode settings) if they are not here yet.
+        T.b_2.e(composer, g2.n_2.a, new LoadAppsCoroutine(0, viewModel, null));
         Object query = composer.K();
         if (query == T.n_2.a) {
             query = T.b_2.o("");
@@ -607,7 +608,8 @@ public final class AppScreensKt {
                 if (study) {
                     studyCount++;
                 }
-                boolean chipMatch = filter == 0 || (filter == 1 && allowed) || (filter == 2 && study) || (filter == 3 && !allowed);
+                // The chips: 0 allowed, 1 study, 2 not allowed, 3 all.
+                boolean chipMatch = filter == 3 || (filter == 0 && allowed) || (filter == 1 && study) || (filter == 2 && !allowed);
                 boolean textMatch = text.length() == 0 || row.label.toLowerCase(Locale.ROOT).contains(text)
                         || row.key.toLowerCase(Locale.ROOT).contains(text);
                 if (chipMatch && textMatch) {
@@ -644,21 +646,45 @@ public final class AppScreensKt {
     }
 
     /**
-     * Settings tab: licence status, this TV (status, rules entries, address, browser link), the
-     * kids-mode shortcuts; navigate receives the route a row opens.
+     * Settings tab: licence status, this TV (status, entries, address, browser link), the time
+     * rules entry (opening the rules in place) and the TV's web page; navigate receives the route
+     * a row opens.
      */
     public static final void TimePickerDialog(TvSessionViewModel viewModel, v2.c_2 navigate, T.s_2 composer, int changed) {
         composer.W(-1394640236);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object expanded = composer.K();
-        if (expanded == T.n_2.a) {
-            expanded = T.b_2.o(Boolean.FALSE);
-            composer.f0(expanded);
+        // The rules entry opens the time rules in place of the list (rulesOpen true).
+        Object rules = composer.K();
+        if (rules == T.n_2.a) {
+            rules = T.b_2.o(Boolean.FALSE);
+            composer.f0(rules);
         }
-        TvAddress address = viewModel.currentAddress();
-        SavedTv current = currentTv(viewModel);
-        lazyColumn(composer, new LazyColumnContent2(viewModel, navigate, viewModel.getDraft(), current, address, context,
-                (T.a0_2) expanded, 1));
+        T.a0_2 rulesOpen = (T.a0_2) rules;
+        CoinState state = viewModel.getDraft();
+        if (Boolean.TRUE.equals(rulesOpen.getValue()) && state != null) {
+            composer.V(-1394633021);
+            Object close = composer.K();
+            if (composer.f(rulesOpen) || close == T.n_2.a) {
+                close = new StateSetter(rulesOpen, 0);
+                composer.f0(close);
+            }
+            openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
+            ListItemComposable.TopBar(w0.c_2.d0(2131427986, composer), (v2.a_2) close, composer, 0);
+            BankContent(viewModel, composer, 8);
+            ArrayList items = new ArrayList();
+            for (int kind = 1; kind <= 5; kind++) {
+                items.add(new b0.d_2(-1540426387 + kind, new SettingsContent(state, viewModel, kind), true));
+            }
+            lazyColumn(composer, new ItemsContent(items));
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.V(-1394622410);
+            TvAddress address = viewModel.currentAddress();
+            SavedTv current = currentTv(viewModel);
+            lazyColumn(composer, new LazyColumnContent2(viewModel, navigate, state, current, address, context, rulesOpen, 1));
+            composer.p(false);
+        }
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ContentSlotLambda(viewModel, navigate, changed, 0);
@@ -725,9 +751,9 @@ public final class AppScreensKt {
         }
     }
 
-    /** One app row: its name and package, an allow switch and, when allowed, a study switch. */
-    public static final void AppRowEntry(AppRow row, CoinState repository, KidsState group, v2.Function1 onToggle, v2.a_2 onItem,
-            v2.a_2 onSelect, f0.r_2 modifier, T.s_2 composer, int changed) {
+    /** One app row: its name and package, an allow switch and, when allowed, a study checkbox. */
+    public static final void AppRowEntry(AppRow row, CoinState repository, KidsState group, v2.Function1 onToggle, v2.Function1 onItem,
+            v2.Function0 onSelect, f0.r_2 modifier, T.s_2 composer, int changed) {
         composer.W(-652447019);
         boolean allowed = group.allowed.contains(row.key);
         boolean study = group.study.contains(row.key);
@@ -745,8 +771,11 @@ public final class AppScreensKt {
         composer.p(true);
         if (allowed) {
             composer.V(-652430092);
-            P.m_2.k(onItem, null, false, null, null, null,
-                    b0.i_2.d(-1968107458, new ButtonLabel(study ? 2131427358 : 2131427357), composer), composer, 805306368, 510);
+            openRow(composer, f0.o_2.a, t.h_2.a, f0.c_2.n);
+            P.L_2.a(study, onItem, null, false, null, composer, 0);
+            P.B2_2.b(w0.c_2.d0(2131427358, composer), null, 0L, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 24576, 0, 262138);
+            composer.p(true);
             composer.p(false);
         } else {
             composer.V(-652425531);
@@ -763,6 +792,7 @@ public final class AppScreensKt {
     /** Route "banks": the question banks; choosing one hands its id to onSelect. */
     public static final void ConnectBank(TvSessionViewModel viewModel, v2.a_2 onBack, v2.c_2 onSelect, T.s_2 composer, int changed) {
         composer.W(-2085207313);
+        T.b_2.e(composer, g2.n_2.a, new LoadAppsCoroutine(4, viewModel, null));
         Object dialog = composer.K();
         if (dialog == T.n_2.a) {
             dialog = T.b_2.o(Boolean.FALSE);
@@ -784,7 +814,10 @@ public final class AppScreensKt {
         }
         lazyColumn(composer, new ItemsContent(items));
         composer.p(true);
-        if ((Boolean) dialogState.getValue()) {
+        // The new-bank button puts (no id, empty name) into dialogState; creating or dismissing
+        // sets false.
+        Object dialogValue = dialogState.getValue();
+        if (dialogValue instanceof kotlin.Pair || Boolean.TRUE.equals(dialogValue)) {
             composer.V(-2085190015);
             NameDialog(new QuestionCallback(viewModel, dialogState, 3), dialogState, 2131427816, composer);
             composer.p(false);
@@ -827,9 +860,34 @@ public final class AppScreensKt {
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
         ListItemComposable.TopBar(bank == null ? w0.c_2.d0(2131427821, composer) : bank.name, onBack, composer, 0);
         BankContent(viewModel, composer, 8);
+        T.a0_2 deleting = (T.a0_2) flag;
         lazyColumn(composer, new RecomposeBlock(bank, viewModel, (TvQuestionPage) viewModel.question.getValue(), onBack, onAdd,
-                launcher, (T.a0_2) pending, onOpen, (T.a0_2) flag));
+                launcher, (T.a0_2) pending, onOpen, deleting));
         composer.p(true);
+        // A question's delete button puts it into deleting; confirming deletes it on the TV.
+        Object target = deleting.getValue();
+        if (target instanceof TvQuestion) {
+            composer.V(-46362301);
+            Object confirm = composer.K();
+            if (composer.h(viewModel) | composer.h(target) || confirm == T.n_2.a) {
+                confirm = new CompositeAction(viewModel, target, deleting, 4);
+                composer.f0(confirm);
+            }
+            Object dismiss = composer.K();
+            if (composer.f(deleting) || dismiss == T.n_2.a) {
+                dismiss = new StateSetter(deleting, 4);
+                composer.f0(dismiss);
+            }
+            material.DividerKt.Panel(dismiss, b0.i_2.d(1118291093, new ButtonContent2((v2.a_2) confirm, 0), composer), null,
+                    b0.i_2.d(-1370215150, new ButtonContent2((v2.a_2) dismiss, 1), composer),
+                    b0.i_2.d(-250316910, new TextLabel(2131427431), composer),
+                    b0.i_2.d(1412047699, new PlainText(((TvQuestion) target).prompt), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            composer.p(false);
+        } else {
+            composer.V(-46351080);
+            composer.p(false);
+        }
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(viewModel, onBack, onAdd, onOpen, changed);
@@ -858,7 +916,8 @@ public final class AppScreensKt {
         T.a0_2 errorKey = rememberText(composer, question, null);
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
         ListItemComposable.TopBar(w0.c_2.d0(question == null ? 2131427865 : 2131427860, composer), onBack, composer, 0);
-        lazyColumn(composer, new LazyColumnContent(question, onBack, prompt, options, answers, subject, grade, explanation,
+        // The editor's holders in the order its sections and its save (QuestionDraft) read them.
+        lazyColumn(composer, new LazyColumnContent(question, onBack, prompt, options, answers, explanation, subject, grade,
                 difficulty, errorKey, viewModel, (String) viewModel.code.getValue()));
         composer.p(true);
         T.r0_2 scope = composer.r();
@@ -870,6 +929,7 @@ public final class AppScreensKt {
     /** Route "quiz": the quiz statistics and the scope the questions are drawn from. */
     public static final void BankListScreen(TvSessionViewModel viewModel, v2.a_2 onBack, v2.a_2 onBanks, T.s_2 composer, int changed) {
         composer.W(-1520153460);
+        T.b_2.e(composer, g2.n_2.a, new LoadAppsCoroutine(4, viewModel, null));
         Object expanded = composer.K();
         if (expanded == T.n_2.a) {
             expanded = T.b_2.o(Boolean.FALSE);
@@ -910,7 +970,12 @@ public final class AppScreensKt {
             composer.p(false);
         } else {
             composer.V(-284218561);
-            lazyColumn(composer, new app.core.TaskContinuation((Object) state, (Object) onBack, (Object) viewModel, 10));
+            Object format = composer.K();
+            if (format == T.n_2.a) {
+                format = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault());
+                composer.f0(format);
+            }
+            lazyColumn(composer, new app.core.TaskContinuation((Object) state, (Object) onBack, format, 10));
             composer.p(false);
         }
         composer.p(true);
@@ -931,8 +996,10 @@ public final class AppScreensKt {
             refresh = new ScreenActions(viewModel, 0);
             composer.f0(refresh);
         }
+        P.m_2.k(refresh, null, !(Boolean) viewModel.loading.getValue(), null, null, null,
+                b0.i_2.d(-1306125577, new ButtonLabel(2131427666), composer), composer, 805306368, 506);
         ArrayList items = new ArrayList();
-        items.add(new b0.d_2(-1046734005, new AccountSectionContent(viewModel, (T.a0_2) composer_state(composer), 0), true));
+        items.add(new b0.d_2(-1046734005, new SlotItem(new AccountSectionContent(viewModel, (T.a0_2) rememberHolder(composer), 0)), true));
         KidsState kids = viewModel.getDetail();
         if (kids != null) {
             items.add(new b0.d_2(1890135411, new DetailSectionContent(kids, 0), true));
@@ -967,7 +1034,10 @@ public final class AppScreensKt {
         }
     }
 
-    /** Route "devices": the saved TVs (use, edit, remove, open) and the form to add one. */
+    /**
+     * Route "devices": installing the TV app (onNavigate), the saved TVs (use, edit, remove, open;
+     * the current one closes the page), the form to add one, and close.
+     */
     public static final void PairingScreen(TvSessionViewModel viewModel, v2.a_2 onBack, v2.a_2 onNavigate, T.s_2 composer, int changed) {
         composer.W(-1316437339);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -987,7 +1057,7 @@ public final class AppScreensKt {
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
         ListItemComposable.TopBar(w0.c_2.d0(2131428001, composer), onBack, composer, 0);
         BankContent(viewModel, composer, 8);
-        lazyColumn(composer, new RecomposeBlock(viewModel, onNavigate, onNavigate, context, selected, adding, title,
+        lazyColumn(composer, new RecomposeBlock(viewModel, onNavigate, onBack, context, selected, adding, title,
                 subtitle, action, 0));
         composer.p(true);
         T.r0_2 scope = composer.r();
@@ -996,7 +1066,10 @@ public final class AppScreensKt {
         }
     }
 
-    /** No TV yet: scan the TV's QR code, or type its address, token and PIN. */
+    /**
+     * No TV yet: what the app does, scan the TV's QR code or type its address, token and PIN,
+     * install the TV app (onNavigate), and the about card.
+     */
     public static final void SetupScreen(TvSessionViewModel viewModel, v2.a_2 onBack, v2.a_2 onNavigate, T.s_2 composer, int changed) {
         composer.W(1852315733);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -1030,9 +1103,9 @@ public final class AppScreensKt {
                 composer.f0(scan);
             }
             ArrayList items = new ArrayList();
-            items.add(new b0.d_2(-1046734005, new ButtonContent(23), true));
+            items.add(new b0.d_2(-1046734005, new NoteItem(2131427328), true));
             items.add(new b0.d_2(1129036215, new ScreenSectionLambda(viewModel, open, launcher, 2), true));
-            items.add(new b0.d_2(534166170, new SettingsSectionContent(onNavigate, 0), true));
+            items.add(new b0.d_2(534166170, new SettingsSectionContent(onNavigate, 7), true));
             items.add(new b0.d_2(-1366107263, new ButtonContent(9), true));
             openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
             BankContent(viewModel, composer, 8);
@@ -1080,7 +1153,7 @@ public final class AppScreensKt {
         T.a0_2 nameState = (T.a0_2) name;
         Object dismiss = composer.K();
         if (composer.f(visible) || dismiss == T.n_2.a) {
-            dismiss = new StateSetterAction(visible);
+            dismiss = new StateSetter(visible, 0);
             composer.f0(dismiss);
         }
         material.DividerKt.Panel(dismiss, b0.i_2.d(-1637394813, new FormLambda(onConfirm, true, nameState), composer), null,
@@ -1100,7 +1173,7 @@ public final class AppScreensKt {
         return (T.a0_2) value;
     }
 
-    private static Object composer_state(T.s_2 composer) {
+    private static Object rememberHolder(T.s_2 composer) {
         Object value = composer.K();
         if (value == T.n_2.a) {
             value = T.b_2.o(null);
@@ -1225,6 +1298,27 @@ public final class AppScreensKt {
         }
     }
 
+    /** A text given as is. */
+    public static final class PlainText implements v2.e_2 {
+        public final String text;
+
+        public PlainText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object e(Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                P.B2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.Q();
+            }
+            return g2.n_2.a;
+        }
+    }
+
     /** A button's label: a string resource, or a text given as is. */
     public static final class ButtonLabel implements v2.f_2 {
         public final int id;
@@ -1300,6 +1394,20 @@ public final class AppScreensKt {
             T.s_2 composer = (T.s_2) composerArg;
             BankContent(this.viewModel, composer, 8);
             return g2.n_2.a;
+        }
+    }
+
+    /** A lazy item composing a slot that takes no receiver. */
+    public static final class SlotItem implements v2.f_2 {
+        public final v2.e_2 slot;
+
+        public SlotItem(v2.e_2 slot) {
+            this.slot = slot;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composer, Object changed) {
+            return this.slot.e(composer, changed);
         }
     }
 
@@ -1627,13 +1735,13 @@ public final class AppScreensKt {
         public final CoinState repository;
         public final KidsState group;
         public final v2.Function1 onToggle;
-        public final v2.a_2 onItem;
-        public final v2.a_2 onSelect;
+        public final v2.Function1 onItem;
+        public final v2.Function0 onSelect;
         public final f0.r_2 modifier;
         public final int changed;
 
-        public AppRowRestart(AppRow row, CoinState repository, KidsState group, v2.Function1 onToggle, v2.a_2 onItem,
-                v2.a_2 onSelect, f0.r_2 modifier, int changed) {
+        public AppRowRestart(AppRow row, CoinState repository, KidsState group, v2.Function1 onToggle, v2.Function1 onItem,
+                v2.Function0 onSelect, f0.r_2 modifier, int changed) {
             this.row = row;
             this.repository = repository;
             this.group = group;
