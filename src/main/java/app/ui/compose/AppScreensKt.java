@@ -191,7 +191,8 @@ public final class AppScreensKt {
 
     /**
      * Sets the quiz scope the stats and questions are drawn from (bank, unit, chapter, grade,
-     * publisher, term, edition; an empty value lifts that filter); the TV answers with the stats.
+     * publisher, term, edition; an empty value lifts that filter, all seven are always sent); the
+     * TV answers with the stats.
      */
     public static final void applyScope(TvSessionViewModel viewModel, String bank, String unit, String chapter,
             String grade, String publisher, String term, String edition) {
@@ -207,9 +208,7 @@ public final class AppScreensKt {
     }
 
     private static void putScope(Map scope, String key, String value) {
-        if (value != null && value.length() > 0) {
-            scope.put(key, value);
-        }
+        scope.put(key, value == null ? "" : value);
     }
 
     // ---------------------------------------------------------------------------------------

@@ -1,7 +1,8 @@
 /*
  * Sets the quiz scope on the TV (which bank, subject, scope type, grade, textbook, term and
- * edition the kid's questions are drawn from; a missing key lifts that filter), run by runRequest
- * with the ApiClient as receiver; the quiz statistics the TV answers with replace importData.
+ * edition the kid's questions are drawn from; an empty value lifts that filter): the stats asked
+ * for with these filters set them. Run by runRequest with the ApiClient as receiver; the quiz
+ * statistics the TV answers with replace importData.
  */
 package app.ui.screens
 
@@ -17,6 +18,6 @@ class QuizScopeJob(
 ) : v2.e_2 {
 
     override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
-        viewModel.setImportData((p1 as ApiClient).fetchQuizStats("/api/quiz/scope", scope))
+        viewModel.setImportData((p1 as ApiClient).fetchQuizStats("/api/quiz/stats", scope))
     }
 }
