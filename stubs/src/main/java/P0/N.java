@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextRange (shrunk spelling P0.N), a value class over a long
 // with start in the high 32 bits and end in the low 32 bits: a is the packed value, b (field) Zero,
-// c the companion's marker, b(long, long) equals, h(long) toString.
+// c the companion's marker, b(long, long) equals, h(long) toString; c(long) collapsed, d(long)
+// length, e(long) max, f(long) min.
 package P0;
 
 public final class N {
@@ -19,6 +20,26 @@ public final class N {
 
     public static int end(long range) {
         return (int) (range & 0xffffffffL);
+    }
+
+    /** collapsed */
+    public static boolean c(long range) {
+        return start(range) == end(range);
+    }
+
+    /** length */
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
+
+    /** max */
+    public static int e(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    /** min */
+    public static int f(long range) {
+        return Math.min(start(range), end(range));
     }
 
     public static boolean b(long range, long other) {

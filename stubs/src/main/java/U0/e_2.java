@@ -2,7 +2,7 @@
 // U0.e_2): delete lengthBefore characters before the selection and lengthAfter after it.
 package U0;
 
-public final class e_2 {
+public final class e_2 implements app.edit.EditCommand {
     public final int lengthBefore;
     public final int lengthAfter;
 
@@ -12,5 +12,16 @@ public final class e_2 {
         }
         this.lengthBefore = lengthBefore;
         this.lengthAfter = lengthAfter;
+    }
+
+    @Override
+    public final void a(app.edit.EditingBuffer buffer) {
+        int start = buffer.b;
+        int end = buffer.c;
+        int after = Math.min(end + this.lengthAfter, buffer.a.b());
+        buffer.d(end, after, "");
+        int before = Math.max(0, start - this.lengthBefore);
+        buffer.d(before, start, "");
+        buffer.f(before, before + end - start);
     }
 }
