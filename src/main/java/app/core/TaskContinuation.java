@@ -1359,7 +1359,7 @@ public final class TaskContinuation implements v2.c_2 {
                     // entries or one row per entry formatted with `format`.
                     SettingsSectionContent headerSection = new SettingsSectionContent(contentSlot, 5);
                     v.h_2.b(lazyScope, null, new b0.d_2(1128585076, headerSection, true), 3);
-                    List rows = coinState.entries;
+                    List rows = coinState.rows;
                     if (rows.isEmpty()) {
                         v.h_2.b(lazyScope, null, AppScreensKt.quizStyle67, 3);
                     } else {
@@ -1461,13 +1461,13 @@ public final class TaskContinuation implements v2.c_2 {
                 }
                 case 17:
                 {
-                    b.C_2 observer = (b.C_2) holderValue;
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) receiverValue;
-                    c.d_2 launcher = (c.d_2) extraValue;
+                    androidx.activity.OnBackPressedDispatcher observer = (androidx.activity.OnBackPressedDispatcher) holderValue;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) receiverValue;
+                    androidx.activity.OnBackPressedCallback launcher = (androidx.activity.OnBackPressedCallback) extraValue;
                     T.H_2 value = (T.H_2) o1;
                     // Registers `launcher` with `observer` for `owner`, then returns an `S_2`
                     // built around the same launcher for the caller to keep.
-                    observer.a(owner, launcher);
+                    observer.addCallback(owner, launcher);
                     return new S_2(8, launcher);
                 }
                 case 18:

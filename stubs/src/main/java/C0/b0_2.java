@@ -4,6 +4,9 @@
 package C0;
 
 public abstract class b0_2 {
+    /** motionFrameOfReferencePlacement: set while the placements below it happen. */
+    public boolean d;
+
     public abstract units.LayoutDirection layoutDirection();
 
     /** The parent's width in px. */

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (shrunk
 // spelling L.A0_2): m() the field's value, m whether it is editable, f its visual transformation,
 // x the clip entry on the clipboard (null when empty), onValueChange the field's callback;
-// d(cancelSelection) copies the selection, o() pastes over it, f() cuts it.
+// d(cancelSelection) copies the selection, o() pastes over it, f() cuts it, selectAll() selects
+// the whole text; toolbarShown whether its toolbar shows, autofill the autofill request (or null).
 package L;
 
 public final class A0_2 {
@@ -10,6 +11,8 @@ public final class A0_2 {
     public Object f;
     public final T.i0_2 x = new T.i0_2(null);
     public v2.c_2 onValueChange;
+    public boolean toolbarShown;
+    public Runnable autofill;
 
     public A0_2(U0.x_2 value, v2.c_2 onValueChange) {
         this.value = value;
@@ -46,6 +49,11 @@ public final class A0_2 {
             this.value = new U0.x_2(this.value.a, P0.F_2.textRange(max, max));
             this.onValueChange.f(this.value);
         }
+    }
+
+    public final void selectAll() {
+        this.value = new U0.x_2(this.value.a, P0.F_2.textRange(0, this.value.a.e.length()));
+        this.onValueChange.f(this.value);
     }
 
     /** paste$foundation_release */

@@ -1,7 +1,7 @@
 // Stand-in for a class the shrinker merged from several Kotlin facades (shrunk spelling b.z_2).
 // Members here: L = kotlin.ResultKt.throwOnFailure, s = createFailure (as g2.i_2),
 // o = kotlin.comparisons.ComparisonsKt.compareValues. Its Compose members live beside them:
-// G = rememberScrollState, P = Modifier.verticalScroll.
+// G = rememberScrollState, P = Modifier.verticalScroll, f(x, y) = Velocity(x, y) (packed).
 package b;
 
 public final class z_2 {
@@ -37,5 +37,9 @@ public final class z_2 {
     /** Modifier.verticalScroll(state): descriptive headless (the whole column is shown). */
     public static f0.r_2 P(f0.r_2 modifier, androidx.compose.foundation.ScrollState state) {
         return compose.Modifiers.add(modifier, "verticalScroll");
+    }
+
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

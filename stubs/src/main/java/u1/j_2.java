@@ -10,5 +10,8 @@ public final class j_2 {
     public static void b(z0.d_2 tracker, y0.s_2 change, long offset) {
         tracker.points.add(new long[]{change.b, l0.b_2.e(change.c, offset)});
         tracker.c = change.b;
+        long position = l0.b_2.e(change.c, offset);
+        tracker.a.a(change.b, Float.intBitsToFloat((int) (position >> 32)));
+        tracker.b.a(change.b, Float.intBitsToFloat((int) position));
     }
 }
