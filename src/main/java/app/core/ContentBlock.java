@@ -242,7 +242,7 @@ public final class ContentBlock implements v2.f_2 {
                             cached = new FloatDeliveryAction(opt, floatState);
                             composer2.updateRememberedValue(cached);
                         }
-                        ListItemComposable.ToggleChip(label, active, falseValue, (ContentSlot) cached, composer2, falseValue ? 1 : 0);
+                        ListItemComposable.ToggleChip(label, active, falseValue, (v2.a_2) cached, composer2, falseValue ? 1 : 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -380,7 +380,7 @@ public final class ContentBlock implements v2.f_2 {
                 int mask6 = (Integer) three;
                 Intrinsics.checkParam(itemScope, "$this$item");
                 if (composer6.shouldExecute(mask6 & 1, (mask6 & 17) != 16)) {
-                    BillingComposables.ManageSubscriptionButton(viewModel, composer6, 8);
+                    BillingComposables.licenseIdCard(viewModel, composer6, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }

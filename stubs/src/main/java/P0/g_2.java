@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (shrunk spelling P0.g_2): e is text; the
+// Stand-in for androidx.compose.ui.text.AnnotatedString (shrunk spelling P0.g_2): e and text hold the text; the
 // stand-in carries no styles.
 package P0;
 
 public final class g_2 {
     public final String e;
+    public final String text;
 
     public g_2(String text) {
         this.e = text;
+        this.text = text;
     }
 
     @Override
