@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (shrunk spelling V.e_2): an array
-// d of which the first f entries are the content; b is add, g is clear. items lists the content.
+// d of which the first f entries are the content; b is add, g is clear, k is removeAt. items lists the content.
 package V;
 
 import java.util.ArrayList;
@@ -17,6 +17,15 @@ public final class e_2 {
         d[f++] = element;
         items.add(element);
         return true;
+    }
+
+    /** removeAt(index): the removed entry. */
+    public Object k(int index) {
+        Object removed = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        items.remove(index);
+        return removed;
     }
 
     public void g() {

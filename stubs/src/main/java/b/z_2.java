@@ -24,6 +24,14 @@ public final class z_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
+    /**
+     * SlotReader.traceForGroup(reader, ?, group, ?): the stack-trace frames of the group's source
+     * information. The headless composer records no source information, so there are none.
+     */
+    public static java.util.List k(T.E0_2 reader, Object unused, int group, Object unused2) {
+        return h2.t_2.d;
+    }
+
     /** rememberScrollState(). */
     public static androidx.compose.foundation.ScrollState G(T.s_2 composer) {
         Object state = composer.K();
