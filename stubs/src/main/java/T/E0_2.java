@@ -12,7 +12,7 @@ public final class E0_2 {
 
     public void a(int amount) {
         if (amount < 0) {
-            throw new IllegalArgumentException("Cannot seek backwards");
+            throw new IllegalStateException("Cannot seek backwards");
         }
         t += amount;
     }
