@@ -27,7 +27,11 @@ import java.net.URL
 
 // One body per case: open a shell to the TV, start a text-classification session,
 // download the parent's update, run a pending action or show a popup.
-internal class UpdateJob(private val payload: Any, private val caseIndex: Int) {
+internal class UpdateJob(private val payload: Any, private val caseIndex: Int) : v2.e_2 {
+    constructor(payload: Any, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(payload, caseIndex)
+
+    override fun e(p1: Any?, p2: Any?): Any? = jobs.runSuspend(p2) { invokeSuspend() }
+
     /**
      * Every branch yields a value, so callers get a ShellSession, a session object, a File or Unit
      * and must cast it themselves.

@@ -1,8 +1,9 @@
 // Stand-in for material3's TooltipState implementation (shrunk spelling P.b3_2), headless: b() is
-// isVisible; show and dismiss set it at once (no timeout, no animation).
+// isVisible; show and dismiss set it at once (no timeout, no animation). run() is dismiss, the pending
+// action UpdateJob case 3 runs on the tooltip's scope.
 package P;
 
-public final class b3_2 {
+public final class b3_2 implements screen.PendingAction {
     private final T.i0_2 visible;
     public final boolean isPersistent;
 
@@ -21,5 +22,10 @@ public final class b3_2 {
 
     public void dismiss() {
         visible.setValue(false);
+    }
+
+    @Override
+    public void run() {
+        dismiss();
     }
 }
