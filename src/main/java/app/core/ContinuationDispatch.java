@@ -9,6 +9,8 @@
  */
 package app.core;
 
+import A.w0_2;
+
 import P.W1_2;
 import P.b3_2;
 import P.x2_2;
@@ -58,9 +60,9 @@ public final class ContinuationDispatch implements v2.c_2 {
         switch (kind) {
             case 0:
                 {
-                    U0.x_2 state = (U0.x_2) receiver;
+                    app.edit.TextFieldValue state = (app.edit.TextFieldValue) receiver;
                     v2.c_2 callback = (v2.c_2) this.argument;
-                    U0.x_2 newValue = (U0.x_2) value;
+                    app.edit.TextFieldValue newValue = (app.edit.TextFieldValue) value;
                     // The new value is passed on only when w2.j_2.a(state, newValue) returns
                     // false, so callback may not run on every call.
                     if (!w2.j_2.a(state, newValue)) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Recomposer (shrunk spelling T.u0_2), only as the frame
 // loop merged into app.ui.compose.RecomposeBlock and the shutdown step merged into
-// app.core.ContinuationDispatch name it: the frame clock a, the state lock b, the close cause d,
+// app.core.ContinuationDispatch name it: the frame clock a, the state lock b, the close cause d, the state flow t,
 // the invalidated compositions h, the failed-frame state p. The headless renderer
 // (compose.Renderer) drives composition itself and never makes a Recomposer; the methods exist
 // for that merged library code and say so when reached.
@@ -12,6 +12,7 @@ public class u0_2 {
     public final FrameClock a = new FrameClock();
     public final Object b = new Object();
     public Throwable d;
+    public final J2.E_2 t = new J2.E_2(s0_2.Inactive);
     public final V.e_2 h = new V.e_2();
     public Object p;
 

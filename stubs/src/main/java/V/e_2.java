@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (shrunk spelling V.e_2): an array
-// d of which the first f entries are the content; b is add, g is clear. items lists the content.
+// d of which the first f entries are the content; b is add, g is clear, j is remove. items lists the content.
 package V;
 
 import java.util.ArrayList;
@@ -23,5 +23,17 @@ public final class e_2 {
         Arrays.fill(d, 0, f, null);
         f = 0;
         items.clear();
+    }
+
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                System.arraycopy(d, i + 1, d, i, f - i - 1);
+                d[--f] = null;
+                items.remove(i);
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk spelling o0.d_2): x is
+// drawPath$default. Headless nothing draws.
+package o0;
+
+public interface d_2 {
+    static void x(d_2 scope, m0.i_2 path, m0.n_2 brush, float alpha, Object style, int mask) {
+        throw new UnsupportedOperationException("drawing is not done headless");
+    }
+}
