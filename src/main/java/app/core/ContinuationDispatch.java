@@ -281,7 +281,7 @@ public final class ContinuationDispatch implements v2.c_2 {
             case 14:
                 {
                     W1_2 layer = (W1_2) receiver;
-                    m.c_2 loader = (m.c_2) this.argument;
+                    ui.animation.AnimationHandle loader = (ui.animation.AnimationHandle) this.argument;
                     m0.H_2 drawScope = (m0.H_2) value;
                     float width = ((T.e0_2) layer.d.k).g();
                     // drawScope.p holds two float bit patterns. The low 32 bits are read here as

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable of a Float (spelling ui.animation.AnimationHandle):
-// an observable value; animateTo settles at the target at once (headless).
+// an observable value; animateTo settles at the target at once (headless). d() is value under the
+// shrunk spelling m.c_2.
 package ui.animation;
 
 public final class AnimationHandle {
@@ -18,5 +19,9 @@ public final class AnimationHandle {
 
     public float getValue() {
         return (Float) value.getValue();
+    }
+
+    public Object d() {
+        return value.getValue();
     }
 }
