@@ -9,6 +9,8 @@
  */
 package app.core;
 
+import A.w0_2;
+
 import P.W1_2;
 import P.b3_2;
 import P.x2_2;
@@ -58,9 +60,9 @@ public final class ContinuationDispatch implements v2.c_2 {
         switch (kind) {
             case 0:
                 {
-                    U0.x_2 state = (U0.x_2) receiver;
+                    app.edit.TextFieldValue state = (app.edit.TextFieldValue) receiver;
                     v2.c_2 callback = (v2.c_2) this.argument;
-                    U0.x_2 newValue = (U0.x_2) value;
+                    app.edit.TextFieldValue newValue = (app.edit.TextFieldValue) value;
                     // The new value is passed on only when w2.j_2.a(state, newValue) returns
                     // false, so callback may not run on every call.
                     if (!w2.j_2.a(state, newValue)) {
@@ -279,7 +281,7 @@ public final class ContinuationDispatch implements v2.c_2 {
             case 14:
                 {
                     W1_2 layer = (W1_2) receiver;
-                    m.c_2 loader = (m.c_2) this.argument;
+                    ui.animation.AnimationHandle loader = (ui.animation.AnimationHandle) this.argument;
                     m0.H_2 drawScope = (m0.H_2) value;
                     float width = ((T.e0_2) layer.d.k).g();
                     // drawScope.p holds two float bit patterns. The low 32 bits are read here as

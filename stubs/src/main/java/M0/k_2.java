@@ -1,15 +1,19 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration as a SemanticsPropertyReceiver
-// (shrunk spelling M0.k_2): d(key, value) is set.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (shrunk spelling M0.k_2):
+// d(key, value) is set, get reads back; the properties are kept by key (props and properties are
+// the same map).
 package M0;
 
-public final class k_2 {
-    public final java.util.LinkedHashMap<Object, Object> props = new java.util.LinkedHashMap<>();
+import java.util.LinkedHashMap;
 
-    public final void d(Object key, Object value) {
-        this.props.put(key, value);
+public class k_2 {
+    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, Object> properties = props;
+
+    public void d(Object key, Object value) {
+        props.put(key, value);
     }
 
     public final Object get(Object key) {
-        return this.props.get(key);
+        return props.get(key);
     }
 }
