@@ -1415,7 +1415,7 @@ public final class TaskContinuation implements v2.c_2 {
                     float floatValue = (Float) o1;
                     // Starts an `L0.c_2` job with the window and the value, then attaches `P.H0`
                     // through `f` on the returned handle so it runs with `contentSlot` afterwards.
-                    G2.v_2.q(scope, null, new L0.c_2(window, floatValue, null), 3).f(new P.H0(window, contentSlot, 1));
+                    G2.v_2.q(scope, null, new L0.c_2(window, floatValue, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new P.H0(window, contentSlot, 1));
                     return unit;
                 }
                 case 14:

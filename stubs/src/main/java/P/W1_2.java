@@ -13,13 +13,30 @@ public final class W1_2 {
         /** offset (px from the top; NaN before the sheet is laid out, as headless it never is). */
         public final T.e0_2 k = new T.e0_2(Float.NaN);
         public final T.i0_2 currentValue;
+        /** targetValue, as the anchors modifier reads it (the headless sheet moves at once). */
+        public final Object j;
 
         private final boolean skipPartiallyExpanded;
 
         Anchored(X1_2 initialValue, Object confirmValueChange, boolean skipPartiallyExpanded) {
             this.g = confirmValueChange;
             this.currentValue = new T.i0_2(initialValue);
+            this.j = this.currentValue;
             this.skipPartiallyExpanded = skipPartiallyExpanded;
+        }
+
+        /** anchors */
+        public ui.anchors.AnchorSet h() {
+            return getAnchors();
+        }
+
+        /** requireOffset */
+        public float u() {
+            float offset = ((Number) this.k.getValue()).floatValue();
+            if (Float.isNaN(offset)) {
+                throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+            }
+            return offset;
         }
 
         /** The values the sheet can rest at: hidden, expanded, and partially expanded unless skipped. */

@@ -6,7 +6,7 @@ package T;
 
 import java.util.Objects;
 
-public class i0_2 implements a0_2 {
+public class i0_2 implements a0_2, E_2 {
     private volatile Object value;
 
     public i0_2(Object value) {

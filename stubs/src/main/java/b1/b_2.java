@@ -1,6 +1,6 @@
 // Stand-in for a class the shrinker merged from several Kotlin facades (shrunk spelling b1.b_2).
 // Members here: M = kotlin.LazyKt.lazy. Its Compose members live beside them:
-// J = Int.sp (a packed TextUnit), m = Modifier.clip(shape).
+// J = Int.sp (a packed TextUnit), m = Modifier.clip(shape), f(offset, size) = Rect(offset, size).
 package b1;
 
 public final class b_2 {
@@ -48,5 +48,11 @@ public final class b_2 {
         node.label = painter.name;
         node.modifier = f0.a_2.c(composer, (f0.r_2) modifier);
         composer.p(true);
+    }
+
+    public static l0.c_2 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new l0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

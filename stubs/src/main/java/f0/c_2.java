@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (shrunk spelling f0.c_2): the named
-// alignments, in declaration order d..r.
+// alignments, in declaration order d..r; a(size, space, dir) places by the name's horizontal part.
 package f0;
 
 public final class c_2 {
@@ -9,6 +9,15 @@ public final class c_2 {
 
         Named(String name) {
             this.name = name;
+        }
+
+        @Override
+        public int a(int size, int space, units.LayoutDirection layoutDirection) {
+            float bias = name.endsWith("Start") ? -1f : name.endsWith("End") ? 1f : 0f;
+            if (layoutDirection == units.LayoutDirection.Rtl) {
+                bias = -bias;
+            }
+            return Math.round((space - size) / 2f * (1 + bias));
         }
 
         @Override

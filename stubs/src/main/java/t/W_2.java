@@ -16,6 +16,16 @@ public final class W_2 implements V_2 {
     }
 
     @Override
+    public float c(units.LayoutDirection layoutDirection) {
+        return layoutDirection == units.LayoutDirection.Ltr ? this.a : this.c;
+    }
+
+    @Override
+    public float d(units.LayoutDirection layoutDirection) {
+        return layoutDirection == units.LayoutDirection.Ltr ? this.c : this.a;
+    }
+
+    @Override
     public String toString() {
         return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
     }

@@ -16,4 +16,10 @@ public final class AnchorSet {
     public boolean hasAnchorFor(Object value) {
         return anchorMap.containsKey(value);
     }
+
+    /** positionOf: NaN for a value without an anchor. */
+    public float d(Object value) {
+        Float position = this.anchorMap.get(value);
+        return position == null ? Float.NaN : position;
+    }
 }
