@@ -113,13 +113,13 @@ public final class TaskContinuation implements v2.c_2 {
             float depth = Float.intBitsToFloat((int) (size & 0xffffffffL));
             float minY = -depth / two;
             float maxY = depth / two;
-            E0.o_2 helper = block.e;
+            o0.b_2.Context helper = block.e;
             // The value read before `h().m()` is passed back to `j4.d_2.n` in the finally block,
             // so that step runs even if drawing throws.
             long deadline = helper.k();
             helper.h().m();
             try {
-                ((E0.o_2) ((m.s0_2) helper.b_3).d).h().j(clampedLow, minY, clampedHigh, maxY, 0);
+                ((o0.b_2.Context) ((o0.b_2.Transform) helper.b_3).d).h().j(clampedLow, minY, clampedHigh, maxY, 0);
                 scope.a();
             } finally {
                 j4.d_2.n(helper, deadline);

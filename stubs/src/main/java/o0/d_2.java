@@ -3,5 +3,5 @@
 package o0;
 
 public interface d_2 {
-    b_2 H();
+    b_2.Context H();
 }
