@@ -1,6 +1,7 @@
 /*
  * Chip click actions that put a value into a state, by kind: 13 puts a key into a text state
- * (a level chip), 14 puts the chosen TV situation into the install wizard.
+ * (a level chip), 14 puts the chosen TV situation into the install wizard; the two-argument form
+ * (kind 3) launches a context-menu action (cut, copy, paste) in the menu's coroutine scope.
  */
 package A;
 
@@ -18,9 +19,16 @@ public final class m_2 implements v2.a_2 {
         this.second = second;
     }
 
+    public m_2(kotlinx.coroutines.CoroutineScope scope, Object action) {
+        this(3, scope, action);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 3:
+                G2.v_2.q((kotlinx.coroutines.CoroutineScope) this.first, null, (kotlin.jvm.functions.Function2) this.second, 2);
+                break;
             case 13:
                 ((T.a0_2) this.second).setValue((String) this.first);
                 break;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (shrunk spelling l0.c_2): left, top, right and
-// bottom; i(offset) is translate by a packed Offset.
+// bottom, also read as a, b, c and d; i(offset) is translate by a packed Offset.
 package l0;
 
 public final class c_2 {
@@ -7,12 +7,16 @@ public final class c_2 {
     public final float top;
     public final float right;
     public final float bottom;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public c_2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        this.left = this.a = left;
+        this.top = this.b = top;
+        this.right = this.c = right;
+        this.bottom = this.d = bottom;
     }
 
     /** translate(offset) */
