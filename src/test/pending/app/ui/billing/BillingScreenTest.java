@@ -39,7 +39,7 @@ public class BillingScreenTest {
     @Test
     public void activationStopsAtTheGateAndShowsWhy() {
         TvSessionViewModel vm = new TvSessionViewModel(activity.getApplication());
-        renderer.setContent((composer, changed) -> {
+        renderer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             BillingComposables.LicenseScreen(vm, new v2.a_2() {
                 @Override
                 public Object a() {
