@@ -1,27 +1,26 @@
-// Stand-in for a material3 dialog host (shrunk spelling R.l_2): b(visible, onDismissRequest,
-// modifier, properties, ..., content) with its mask folded; what it shows is content, while
-// visible. Headless: while visible, a Dialog node holding the dismiss action around its content.
+// Stand-in for material3's PullToRefreshBox (shrunk spelling R.l_2): b(isRefreshing, onRefresh,
+// modifier, state, contentAlignment, indicator, content) with its mask folded. Headless: a
+// "PullToRefresh" node whose click is onRefresh (the pull a person makes), selected while
+// refreshing, around its BoxScope content, which always shows.
 package R;
 
+import androidx.compose.foundation.layout.BoxScope;
 import compose.Node;
 
 public final class l_2 {
+    private static final BoxScope SCOPE = new BoxScope() {
+    };
+
     private l_2() {
     }
 
-    public static void b(boolean visible, Object onDismissRequest, Object modifier, Object properties, Object a,
-            Object b, Object content, T.s_2 composer, int changed) {
-        if (!visible) {
-            composer.V(0);
-            composer.p(false);
-            return;
-        }
-        composer.V(1);
-        Node node = composer.startNode("Dialog");
-        node.onDismiss = onDismissRequest;
+    public static void b(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, T.s_2 composer, int changed) {
+        Node node = composer.startNode("PullToRefresh");
+        node.onClick = onRefresh;
+        node.selected = isRefreshing;
         node.modifier = f0.a_2.c(composer, (f0.r_2) modifier);
-        compose.Widgets.content(content, composer);
+        compose.Widgets.content(content, SCOPE, composer);
         composer.p(true);
-        composer.p(false);
     }
 }
