@@ -33,8 +33,9 @@ public final class EditableValueContent implements v2.e_2, v2.f_2 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             boolean loading = (Boolean) ((T.M0_2) viewModel.getLoading()).getValue();
             // The field's label is the card title (0x7f0b0144).
+            // $default: value, onValueChange, enabled, label and singleLine are given.
             b0.d_2 label = b0.i_2.d(-1405530331, new ContentSlotLambda(5), composer);
-            P.q1_2.a(value, onValueChange, null, !loading, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0x2fffd6);
+            P.q1_2.a(value, onValueChange, null, !loading, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0x7dffb4);
             String error = (String) ((T.M0_2) viewModel.getError()).getValue();
             if (error != null) {
                 composer.V(-1405530330);
