@@ -423,7 +423,7 @@ public final class AppScreensKt {
                     b0.i_2.d(-1052093139, new ToggleContent(onSubmit, pinState), composer), null,
                     b0.i_2.d(1690153005, new ButtonContent2(onDismiss, 1), composer),
                     b0.i_2.d(-711620173, new TextLabel(2131427838), composer),
-                    b0.i_2.d(586358546, new PinField(pinState), composer),
+                    b0.i_2.d(586358546, new StateTextField(pinState, -1264309451, 2131427838), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             composer.p(false);
         } else {
@@ -1158,7 +1158,7 @@ public final class AppScreensKt {
         material.DividerKt.Panel(dismiss, b0.i_2.d(-1637394813, new FormLambda(onConfirm, true, nameState), composer), null,
                 b0.i_2.d(-1103218813, new ButtonContent2((v2.a_2) dismiss, 1), composer),
                 b0.i_2.d(-1987406205, new TextLabel(titleId), composer),
-                b0.i_2.d(1283051236, new NameField(nameState), composer),
+                b0.i_2.d(1283051236, new StateTextField(nameState, -1016294347, 2131427810), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
     }
 
@@ -1482,12 +1482,16 @@ public final class AppScreensKt {
         }
     }
 
-    /** The PIN text field of PinEntryScreen (numbers, masked). */
-    public static final class PinField implements v2.e_2 {
-        public final T.a0_2 pin;
+    /** A dialog's single text field on a string state, labelled by a string id (PinEntryScreen, NameDialog). */
+    public static final class StateTextField implements v2.e_2 {
+        public final T.a0_2 state;
+        public final int labelKey;
+        public final int labelId;
 
-        public PinField(T.a0_2 pin) {
-            this.pin = pin;
+        public StateTextField(T.a0_2 state, int labelKey, int labelId) {
+            this.state = state;
+            this.labelKey = labelKey;
+            this.labelId = labelId;
         }
 
         @Override
@@ -1497,39 +1501,11 @@ public final class AppScreensKt {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 Object setter = composer.K();
                 if (setter == T.n_2.a) {
-                    setter = new actions.StateSetterLambda(this.pin, 16);
+                    setter = new actions.StateSetterLambda(this.state, 16);
                     composer.f0(setter);
                 }
-                P.q1_2.a((String) this.pin.getValue(), setter, androidx.compose.foundation.layout.c_2.a, false, null,
-                        b0.i_2.d(-1264309451, new TextLabel(2131427838), composer), null, null, false, null, null, null,
-                        true, 0, 0, null, null, composer, 384, 12582912, 8306552);
-            } else {
-                composer.Q();
-            }
-            return g2.n_2.a;
-        }
-    }
-
-    /** The name text field of NameDialog. */
-    public static final class NameField implements v2.e_2 {
-        public final T.a0_2 name;
-
-        public NameField(T.a0_2 name) {
-            this.name = name;
-        }
-
-        @Override
-        public final Object e(Object composerArg, Object changedArg) {
-            T.s_2 composer = (T.s_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.N(changed & 1, (changed & 3) != 2)) {
-                Object setter = composer.K();
-                if (setter == T.n_2.a) {
-                    setter = new actions.StateSetterLambda(this.name, 16);
-                    composer.f0(setter);
-                }
-                P.q1_2.a((String) this.name.getValue(), setter, androidx.compose.foundation.layout.c_2.a, false, null,
-                        b0.i_2.d(-1016294347, new TextLabel(2131427810), composer), null, null, false, null, null, null,
+                P.q1_2.a((String) this.state.getValue(), setter, androidx.compose.foundation.layout.c_2.a, false, null,
+                        b0.i_2.d(this.labelKey, new TextLabel(this.labelId), composer), null, null, false, null, null, null,
                         true, 0, 0, null, null, composer, 384, 12582912, 8306552);
             } else {
                 composer.Q();
