@@ -830,23 +830,15 @@ class LicenseViewModel {
 
     /** 移除一台手机（/phone/remove）；移除的是本机时清空本地激活信息。 */
     @JvmName("fetchHistory")
-    suspend fun fetchHistory(phoneId: String): Result<Unit> {
-        val cached = (store as Saver).load()
-            ?: return failure("\u8fd8\u6ca1\u6709\u6fc0\u6d3b")
-        try {
-            val result: PhoneRemovalResult = onIo(DeviceRemovalAction(client as LicenseClient, phoneId, cached.cardNumber, null, 1))
-            if (result.currentPhoneId.isEmpty()) {
-                forget(cached)
-                return failure("\u8fd9\u53f0\u624b\u673a\u5df2\u88ab\u79fb\u51fa")
-            }
-            setCards(result.phones)
-            (store as Saver).save(cached.copy(cards = cardsToJson(result.phones)))
-            return Result.success(Unit)
-        } catch (e: LicenseApiException) {
-            return failure(e.message)
-        } catch (e: Exception) {
-            return failure("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+    suspend fun fetchHistory(phoneId: String): Result<Unit> = withCached { cached ->
+        val result: PhoneRemovalResult = onIo(DeviceRemovalAction(client as LicenseClient, phoneId, cached.cardNumber, null, 1))
+        if (result.currentPhoneId.isEmpty()) {
+            forget(cached)
+            return failure("\u8fd9\u53f0\u624b\u673a\u5df2\u88ab\u79fb\u51fa")
         }
+        setCards(result.phones)
+        (store as Saver).save(cached.copy(cards = cardsToJson(result.phones)))
+        Result.success(Unit)
     }
 
     /** The phone removal under the name the session's job calls. */
@@ -854,50 +846,42 @@ class LicenseViewModel {
 
     /** 移除一台电视（/tv/remove），保存新的电视列表。 */
     @JvmName("syncCards")
-    suspend fun syncCards(tvId: String): Result<Unit> {
-        val cached = (store as Saver).load()
-            ?: return failure("\u8fd8\u6ca1\u6709\u6fc0\u6d3b")
-        try {
-            val result: TvRemovalResult = onIo(DeviceRemovalAction(client as LicenseClient, tvId, cached.cardNumber, null, 2))
-            setDevices(result.tvs)
-            (store as Saver).save(cached.copy(devices = devicesToJson(result.tvs)))
-            return Result.success(Unit)
-        } catch (e: LicenseApiException) {
-            return failure(e.message)
-        } catch (e: Exception) {
-            return failure("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
-        }
+    suspend fun syncCards(tvId: String): Result<Unit> = withCached { cached ->
+        val result: TvRemovalResult = onIo(DeviceRemovalAction(client as LicenseClient, tvId, cached.cardNumber, null, 2))
+        setDevices(result.tvs)
+        (store as Saver).save(cached.copy(devices = devicesToJson(result.tvs)))
+        Result.success(Unit)
     }
 
     /** 取已绑定电视的授权（/tv/entitlement）。 */
     @JvmName("requestInfo")
-    suspend fun requestInfo(tvId: String): Result<LicenseEnvelope> {
-        val cached = (store as Saver).load()
-            ?: return failure("\u8fd8\u6ca1\u6709\u6fc0\u6d3b")
-        return try {
-            Result.success(onIo(DeviceRemovalAction(client as LicenseClient, tvId, cached.cardNumber, null, 0)))
-        } catch (e: LicenseApiException) {
-            failure(e.message)
-        } catch (e: Exception) {
-            failure("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
-        }
+    suspend fun requestInfo(tvId: String): Result<LicenseEnvelope> = withCached { cached ->
+        Result.success(onIo(DeviceRemovalAction(client as LicenseClient, tvId, cached.cardNumber, null, 0)))
     }
 
     /** 绑定一台电视（/tv/bind），保存新的电视列表。 */
     @JvmName("activateLicense")
-    suspend fun activateLicense(tvId: String, tvName: String, tvModel: String): Result<BindTvResponse> {
+    suspend fun activateLicense(tvId: String, tvName: String, tvModel: String): Result<BindTvResponse> = withCached { cached ->
+        val response: BindTvResponse = onIo(BindTvAction(tvId, tvName, tvModel, client as LicenseClient, cached.cardNumber, null))
+        val tvs = response.tvs as List<*>
+        setDevices(tvs)
+        (store as Saver).save(cached.copy(devices = devicesToJson(tvs)))
+        Result.success(response)
+    }
+
+    /**
+     * The phone and TV calls' common frame: no cached activation fails at once; a server refusal
+     * shows its message, any other failure the network message.
+     */
+    private inline fun <T> withCached(call: (CachedLicense) -> Result<T>): Result<T> {
         val cached = (store as Saver).load()
             ?: return failure("\u8fd8\u6ca1\u6709\u6fc0\u6d3b")
-        try {
-            val response: BindTvResponse = onIo(BindTvAction(tvId, tvName, tvModel, client as LicenseClient, cached.cardNumber, null))
-            val tvs = response.tvs as List<*>
-            setDevices(tvs)
-            (store as Saver).save(cached.copy(devices = devicesToJson(tvs)))
-            return Result.success(response)
+        return try {
+            call(cached)
         } catch (e: LicenseApiException) {
-            return failure(e.message)
+            failure(e.message)
         } catch (e: Exception) {
-            return failure("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+            failure("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
         }
     }
 }
