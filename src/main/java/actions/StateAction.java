@@ -1,6 +1,9 @@
 /*
- * Back (and done) of a settings page (kinds 6 to 17): clears the route, which shows the home page
- * again.
+ * Clicks that write one state holder, chosen by kind. Kind 1 opens what a boolean holder shows
+ * (true). The others act on the route holder (a String, null for the pages): 6 to 13 and 15 to 17
+ * are the routes' back callbacks and clear it; 14 (the quiz route's banks card) opens banks; 18
+ * (the account header) and 22 (the kid card's kids-mode setup) open status; 20 and 21 (the
+ * days-left and renew rows) open license; 23 (the quiz card) opens quiz.
  */
 package actions;
 
@@ -15,7 +18,30 @@ public final class StateAction implements v2.a_2 {
 
     @Override
     public final Object a() {
-        this.route.setValue(null);
+        Object value;
+        switch (this.kind) {
+            case 1:
+                value = Boolean.TRUE;
+                break;
+            case 14:
+                value = "banks";
+                break;
+            case 18:
+            case 22:
+                value = "status";
+                break;
+            case 20:
+            case 21:
+                value = "license";
+                break;
+            case 23:
+                value = "quiz";
+                break;
+            default:
+                value = null;
+                break;
+        }
+        this.route.setValue(value);
         return g2.n_2.a;
     }
 }

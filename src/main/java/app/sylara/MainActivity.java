@@ -1,7 +1,7 @@
 /*
  * The launcher screen. Gets the TV session view model from the activity's view-model store (the
- * view model makes the licence view model itself) and sets the root content: the app theme around
- * the route host.
+ * view model makes the licence view model itself), gives the update check the app's context, and sets
+ * the root content: the app theme around the scaffold and its route host.
  */
 package app.sylara;
 
@@ -13,11 +13,14 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.update.ParentUpdates;
+
 public final class MainActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ParentUpdates.app = getApplicationContext();
         TvSessionViewModel vm = new ViewModelProvider(this).get(TvSessionViewModel.class);
         ComponentActivityKt.setContent(this, null, new b0.d_2(-1279431560, new MainContent(this, vm, 0), true));
     }

@@ -1,9 +1,11 @@
 /*
  * The root composable of MainActivity, chosen by kind. Kind 0 wraps a kind 1 instance for the same
  * activity and view model with AppThemeColors.ThemeWrapper. Kind 1 remembers the route (null for
- * home), the bank query, the refresh flag and the tab selection, and draws the route host
- * (SettingsScreenContent variant 0) with no insets; its navigate callback opens the install debug
- * console.
+ * the pages), the bank query, the refresh flag and the page, and draws a scaffold around the route
+ * host (SettingsScreenContent variant 0, which takes the scaffold's insets); its navigate callback
+ * opens the install debug console. Kinds 3 and 4 are the scaffold's bars, shown while a TV is
+ * connected and no route is open: the account header (AccountSectionContent 0 and 1: the TV's
+ * status, the licence and 管理) and the tab bar (home, rules, apps, settings).
  */
 package app.sylara;
 
@@ -12,13 +14,15 @@ import aerial.api.TvSessionViewModel;
 import android.content.Intent;
 
 import app.mytv.parent.ui.install.InstallDebugActivity;
+import app.ui.compose.AppScreensKt;
 import app.ui.compose.AppThemeColors;
 import app.ui.compose.SettingsScreenContent;
 
 public final class MainContent implements v2.e_2, v2.a_2 {
 
     /**
-     * 0 selects the theme wrapper, 1 the route host, 2 the navigate callback.
+     * 0 selects the theme wrapper, 1 the scaffold, 2 the navigate callback, 3 the top bar, 4 the
+     * tab bar.
      */
     public final int kind;
 
@@ -26,10 +30,22 @@ public final class MainContent implements v2.e_2, v2.a_2 {
 
     public final TvSessionViewModel vm;
 
+    /** The route holder (kinds 3 and 4). */
+    public final T.a0_2 route;
+
+    /** The page holder (kind 4). */
+    public final T.f0_2 page;
+
     public MainContent(MainActivity activity, TvSessionViewModel vm, int kind) {
+        this(activity, vm, kind, null, null);
+    }
+
+    public MainContent(MainActivity activity, TvSessionViewModel vm, int kind, T.a0_2 route, T.f0_2 page) {
         this.kind = kind;
         this.activity = activity;
         this.vm = vm;
+        this.route = route;
+        this.page = page;
     }
 
     // Kind 2: navigate.
@@ -50,6 +66,21 @@ public final class MainContent implements v2.e_2, v2.a_2 {
         }
         if (this.kind == 0) {
             AppThemeColors.ThemeWrapper(b0.i_2.d(-1101513271, new MainContent(activity, vm, 1), composer), composer, 6);
+            return unit;
+        }
+        if (this.kind >= 3) {
+            if (vm.getSession() != null && route.getValue() == null) {
+                composer.V(-1190226011);
+                if (this.kind == 3) {
+                    AppScreensKt.SessionTopBar(vm, route, composer, 8);
+                } else {
+                    AppScreensKt.TabBar(page, composer, 0);
+                }
+                composer.p(false);
+            } else {
+                composer.V(-1190221784);
+                composer.p(false);
+            }
             return unit;
         }
         Object empty = T.n_2.a;
@@ -78,8 +109,12 @@ public final class MainContent implements v2.e_2, v2.a_2 {
             navigate = new MainContent(activity, vm, 2);
             composer.f0(navigate);
         }
-        new SettingsScreenContent(vm, (T.a0_2) route, (v2.a_2) navigate, (T.a0_2) query, (T.a0_2) refreshing, (T.f0_2) tab)
-                .d(new t.W_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null,
+                b0.i_2.d(-2027163411, new MainContent(activity, vm, 3, (T.a0_2) route, (T.f0_2) tab), composer),
+                b0.i_2.d(1480263532, new MainContent(activity, vm, 4, (T.a0_2) route, (T.f0_2) tab), composer),
+                b0.i_2.d(-540393581, new SettingsScreenContent(vm, (T.a0_2) route, (v2.a_2) navigate, (T.a0_2) query,
+                        (T.a0_2) refreshing, (T.f0_2) tab), composer),
+                composer, 0);
         return unit;
     }
 }

@@ -54,6 +54,44 @@ public class MainActivityTest {
         return last;
     }
 
+    /** Reaches a route by taps, checks its bar, and comes back to the page it was opened from. */
+    private static void visit(Phone phone, String tap, String title, String page) throws InterruptedException {
+        String shown = phone.tap(tap);
+        assertTrue(shown, shown.contains(title));
+        assertFalse(shown, shown.contains("NavigationBar"));
+        shown = phone.tap("返回");
+        assertTrue(shown, shown.contains("Tab [selected]\n        " + page));
+    }
+
+    @Test
+    public void everyPageAndRouteIsReachedByTaps() throws Exception {
+        Phone phone = new Phone();
+        String shown = phone.connect(tv);
+        assertTrue(shown, shown.contains("Tab [selected]\n        首页"));
+        visit(phone, "明细", "时间记录", "首页");
+        visit(phone, tv.address(), "电视状态", "首页");
+        visit(phone, "管理", "电视", "首页");
+        for (String page : new String[]{"规则", "应用", "设置", "首页"}) {
+            shown = phone.tap(page);
+            assertTrue(shown, shown.contains("Tab [selected]\n        " + page));
+        }
+        phone.tap("设置");
+        String[][] rows = {{"电视状态", "刷新"}, {"孩子", "余额"}, {"电视", "手动添加电视"}, {"题库", "新建题库"},
+                {"授权状态", "清除本机激活"}, {"关于", "检查更新"}};
+        for (String[] row : rows) {
+            visit(phone, row[0], row[1], "设置");
+        }
+        // The quiz card's 管理 (deeper than the top bar's) opens the quiz statistics, whose progress
+        // card opens the banks.
+        phone.tap("规则");
+        phone.tap("题库");
+        shown = phone.tap("管理");
+        assertTrue(shown, shown.contains("出题范围"));
+        shown = phone.tap("管理");
+        assertTrue(shown, shown.contains("新建题库"));
+        phone.tap("返回");
+    }
+
     @Test
     public void withoutASavedTvTheSetupScreenIsShown() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

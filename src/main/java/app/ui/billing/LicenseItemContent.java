@@ -1,12 +1,11 @@
 /*
  * Lazy-list items of the licence screen besides the cards of PriceItemContent and
- * ScreenItemContent, chosen by kind: 0 the top bar with the back action, 1 the licence id card,
+ * ScreenItemContent, chosen by kind: 0 the top bar (授权状态) with the back action, 1 the licence id card,
  * 2 the button that asks to forget the activation on this phone (it shows the confirm dialog).
  */
 package app.ui.billing;
 
 import app.activation.LicenseViewModel;
-import app.ui.compose.AppScreensKt;
 
 public final class LicenseItemContent implements v2.f_2 {
     public final LicenseViewModel viewModel;
@@ -31,7 +30,7 @@ public final class LicenseItemContent implements v2.f_2 {
         }
         switch (kind) {
             case 0:
-                AppScreensKt.BackTopBar(onBack, composer, 0);
+                app.ui.compose.ListItemComposable.TopBar(w0.c_2.d0(2131427679, composer), onBack, composer, 0);
                 break;
             case 1:
                 BillingComposables.licenseIdCard(viewModel, composer, 0);

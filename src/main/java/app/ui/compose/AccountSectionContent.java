@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.activation.LicenseViewModel;
 import aerial.api.TvSessionViewModel;
 
-import app.core.StateAction;
+import actions.StateAction;
 
 public final class AccountSectionContent implements v2.e_2 {
     public final int kind;

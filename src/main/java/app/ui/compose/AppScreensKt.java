@@ -215,14 +215,12 @@ public final class AppScreensKt {
     // Rows and small parts
     // ---------------------------------------------------------------------------------------
 
-    /** The TV name (bold) and, when given, a manage button; placed in the caller's row. */
+    /** The TV name as a text button that opens its status (onClick); placed in the caller's row. */
     public static final void SessionHeader(TvSessionViewModel viewModel, v2.a_2 onClick, T.s_2 composer, int changed) {
         composer.W(-1419381163);
         String name = currentTvName(viewModel, composer);
-        P.B2_2.b(name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, b1.b_2.J(18), T0.k_2.h,
-                null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 3072, 251882);
-        P.m_2.k(onClick, null, false, null, null, null, b0.i_2.d(1930212779, new ButtonLabel(2131427761), composer),
-                composer, 805306368, 510);
+        P.m_2.k(onClick, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, null, null, null,
+                b0.i_2.d(1930212779, new ButtonLabel(name), composer), composer, 805306368, 510);
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(viewModel, onClick, null, changed, 0);
@@ -477,19 +475,70 @@ public final class AppScreensKt {
     // Tabs
     // ---------------------------------------------------------------------------------------
 
-    /** Home tab: the kid card (start or leave kids mode) and the way to the apps page. */
+    /**
+     * The root's top bar while a TV is connected: the account header (the TV's name and status,
+     * which opens status; the licence row, which opens license) and its 管理 button.
+     */
+    public static final void SessionTopBar(TvSessionViewModel viewModel, T.a0_2 route, T.s_2 composer, int changed) {
+        openRow(composer, androidx.compose.foundation.layout.c_2.a, t.h_2.a, f0.c_2.n);
+        openColumn(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), t.h_2.c);
+        new AccountSectionContent(viewModel, route, 0).e(composer, 0);
+        composer.p(true);
+        new AccountSectionContent(viewModel, route, 1).e(composer, 0);
+        composer.p(true);
+    }
+
+    /** The root's tab bar: home, rules, apps and settings, each one tap from any other. */
+    public static final void TabBar(T.f0_2 page, T.s_2 composer, int changed) {
+        androidx.compose.material3.NavigationBarKt.NavigationBar(null, b0.i_2.d(-1466712409, new TabItems(page), composer), composer, 0);
+    }
+
+    /**
+     * Home tab: the kid card (start or leave kids mode; setting it up opens status), the remaining
+     * time with its history (the ledger), the top-up boxes and the way to the apps page.
+     */
     public static final void homeMenu(TvSessionViewModel viewModel, v2.a_2 onCardClick, v2.a_2 onApps, T.s_2 composer, int changed) {
         composer.W(-1012410981);
         T.b_2.e(composer, g2.n_2.a, new LoadAppsCoroutine(1, viewModel, null));
+        // The kid card's action writes the route holder; the remaining-time card's history opens
+        // the ledger on it.
+        T.a0_2 route = ((actions.StateAction) onCardClick).route;
+        Object custom = composer.K();
+        if (custom == T.n_2.a) {
+            custom = T.b_2.o(Boolean.FALSE);
+            composer.f0(custom);
+        }
+        T.a0_2 customState = (T.a0_2) custom;
+        Object openCustom = composer.K();
+        if (openCustom == T.n_2.a) {
+            openCustom = new StateSetter(customState, 1);
+            composer.f0(openCustom);
+        }
         CoinState state = viewModel.getDraft();
         KidsState kids = viewModel.getDetail();
         ArrayList items = new ArrayList();
         items.add(new b0.d_2(-1420170329, new BankContentItem(viewModel), true));
         if (state != null) {
             items.add(new b0.d_2(-1879516130, new KidCardContent(viewModel, state, kids, onCardClick), true));
+            Object history = composer.K();
+            if (composer.f(route) || history == T.n_2.a) {
+                history = new NavigateAction(new app.ui.common.StateSetter(route, 10), 2);
+                composer.f0(history);
+            }
+            items.add(new b0.d_2(-1880569721, new OptionsLambda(2, history, state), true));
+            items.add(new b0.d_2(-364685303, new OptionsLambda((kotlin.jvm.functions.Function0) openCustom, viewModel), true));
         }
         items.add(new b0.d_2(1268001407, new SettingsSectionContent(onApps, 1), true));
         lazyColumn(composer, new ItemsContent(items));
+        // 自定义 asks for the minutes to add; 0 or no number adds nothing.
+        if (Boolean.TRUE.equals(customState.getValue())) {
+            composer.V(-1012398874);
+            NameDialog(new TopUpMinutes(new QuestionCallback(viewModel, customState, 1)), customState, 2131427440, 2131427413, composer);
+            composer.p(false);
+        } else {
+            composer.V(-1012396601);
+            composer.p(false);
+        }
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(viewModel, onCardClick, onApps, changed, 5);
@@ -645,12 +694,15 @@ public final class AppScreensKt {
     }
 
     /**
-     * Settings tab: licence status, this TV (status, entries, address, browser link), the time
-     * rules entry (opening the rules in place) and the TV's web page; navigate receives the route
-     * a row opens.
+     * Settings tab: licence status, the kid, this TV (status, entries, address, browser link), the
+     * time rules entry (opening the rules in place), the ledger and the TV's web page, then the
+     * rows that open the other pages (TV status, children, TVs, banks, licence, about) and the
+     * question import; navigate receives the route a row opens. Until the TV's state is here only
+     * those rows show.
      */
     public static final void TimePickerDialog(TvSessionViewModel viewModel, v2.c_2 navigate, T.s_2 composer, int changed) {
         composer.W(-1394640236);
+        T.b_2.e(composer, g2.n_2.a, new LoadAppsCoroutine(1, viewModel, null));
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // The rules entry opens the time rules in place of the list (rulesOpen true).
         Object rules = composer.K();
@@ -679,9 +731,40 @@ public final class AppScreensKt {
             composer.p(false);
         } else {
             composer.V(-1394622410);
-            TvAddress address = viewModel.currentAddress();
-            SavedTv current = currentTv(viewModel);
-            lazyColumn(composer, new LazyColumnContent2(viewModel, navigate, state, current, address, context, rulesOpen, 1));
+            String bankId = (String) viewModel.code.getValue();
+            Object onPicked = composer.K();
+            if (composer.h(viewModel) | composer.f(bankId) || onPicked == T.n_2.a) {
+                // The picked JSON file is read and previewed for the current bank.
+                onPicked = new app.core.ContinuationDispatch(10, viewModel, bankId == null ? "" : bankId);
+                composer.f0(onPicked);
+            }
+            c.h_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onPicked, composer, 0);
+            ArrayList items = new ArrayList();
+            BankContent(viewModel, composer, 8);
+            if (state != null) {
+                TvAddress address = viewModel.currentAddress();
+                SavedTv current = currentTv(viewModel);
+                items.add(new LazyColumnContent2(viewModel, navigate, state, current, address, context, rulesOpen, 1));
+            }
+            // SettingsSectionContent kinds 2, 3, 6, 9, 11 and 4 with the routes they name.
+            int[] rows = {2, 3, 6, 9, 11, 4};
+            int[] routes = {4, 1, 3, 5, 6, 7};
+            for (int i = 0; i < rows.length; i++) {
+                Object open = composer.K();
+                if (composer.f(navigate) || open == T.n_2.a) {
+                    open = new NavigateAction(navigate, routes[i]);
+                    composer.f0(open);
+                }
+                items.add(new b0.d_2(1268001408 + rows[i], new SettingsSectionContent((v2.a_2) open, rows[i]), true));
+            }
+            Object pick = composer.K();
+            if (composer.h(launcher) || pick == T.n_2.a) {
+                pick = new BankActions.PickJson(launcher);
+                composer.f0(pick);
+            }
+            items.add(new b0.d_2(1268001418, new SettingsSectionContent((v2.a_2) pick, 10), true));
+            lazyColumn(composer, new ItemsContent(items));
             composer.p(false);
         }
         T.r0_2 scope = composer.r();
@@ -694,13 +777,14 @@ public final class AppScreensKt {
     // Routes
     // ---------------------------------------------------------------------------------------
 
-    /** Route "about": the app's name, version and description, and the way back. */
+    /** Route "about": the app's name, version and description, the update check, and the way back. */
     public static final void BackTopBar(v2.a_2 onBack, T.s_2 composer, int changed) {
         composer.W(1588013604);
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
         ListItemComposable.TopBar(w0.c_2.d0(2131427965, composer), onBack, composer, 0);
         ArrayList items = new ArrayList();
         items.add(new b0.d_2(-1366107263, new ButtonContent(9), true));
+        items.add(new b0.d_2(-1366107262, new SlotItem(new CheckUpdate()), true));
         lazyColumn(composer, new ItemsContent(items));
         composer.p(true);
         T.r0_2 scope = composer.r();
@@ -818,7 +902,7 @@ public final class AppScreensKt {
         Object dialogValue = dialogState.getValue();
         if (dialogValue instanceof kotlin.Pair || Boolean.TRUE.equals(dialogValue)) {
             composer.V(-2085190015);
-            NameDialog(new QuestionCallback(viewModel, dialogState, 3), dialogState, 2131427816, composer);
+            NameDialog(new QuestionCallback(viewModel, dialogState, 3), dialogState, 2131427816, 2131427810, composer);
             composer.p(false);
         } else {
             composer.V(-2085186650);
@@ -984,7 +1068,10 @@ public final class AppScreensKt {
         }
     }
 
-    /** Route "status": the TV's status card (online, kids mode, lock, guard) with refresh. */
+    /**
+     * Route "status": the TV's status (online, last sync, licence), its kids mode (state, time used,
+     * guard, lock) with start or leave, and refresh.
+     */
     public static final void BackNavigationHost(TvSessionViewModel viewModel, v2.a_2 onBack, T.s_2 composer, int changed) {
         composer.W(-1738040207);
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
@@ -998,10 +1085,11 @@ public final class AppScreensKt {
         P.m_2.k(refresh, null, !(Boolean) viewModel.loading.getValue(), null, null, null,
                 b0.i_2.d(-1306125577, new ButtonLabel(2131427666), composer), composer, 805306368, 506);
         ArrayList items = new ArrayList();
-        items.add(new b0.d_2(-1046734005, new SlotItem(new AccountSectionContent(viewModel, (T.a0_2) rememberHolder(composer), 0)), true));
+        items.add(new b0.d_2(-1046734005, new SlotItem(new AccountSectionContent(viewModel, ((actions.StateAction) onBack).route, 0)), true));
         KidsState kids = viewModel.getDetail();
         if (kids != null) {
             items.add(new b0.d_2(1890135411, new DetailSectionContent(kids, 0), true));
+            items.add(new b0.d_2(-2020087421, new CardSlots(kids, viewModel, 6), true));
         }
         lazyColumn(composer, new ItemsContent(items));
         composer.p(true);
@@ -1142,8 +1230,8 @@ public final class AppScreensKt {
     // Shared pieces
     // ---------------------------------------------------------------------------------------
 
-    /** A name dialog: a text field and confirm (onConfirm gets the name) / cancel. */
-    static void NameDialog(v2.c_2 onConfirm, T.a0_2 visible, int titleId, T.s_2 composer) {
+    /** A name dialog: a text field labelled labelId and confirm (onConfirm gets the name) / cancel. */
+    static void NameDialog(v2.c_2 onConfirm, T.a0_2 visible, int titleId, int labelId, T.s_2 composer) {
         Object name = composer.K();
         if (name == T.n_2.a) {
             name = T.b_2.o("");
@@ -1158,7 +1246,7 @@ public final class AppScreensKt {
         material.DividerKt.Panel(dismiss, b0.i_2.d(-1637394813, new FormLambda(onConfirm, true, nameState), composer), null,
                 b0.i_2.d(-1103218813, new ButtonContent2((v2.a_2) dismiss, 1), composer),
                 b0.i_2.d(-1987406205, new TextLabel(titleId), composer),
-                b0.i_2.d(1283051236, new StateTextField(nameState, -1016294347, 2131427810), composer),
+                b0.i_2.d(1283051236, new StateTextField(nameState, -1016294347, labelId), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
     }
 
@@ -1274,6 +1362,41 @@ public final class AppScreensKt {
     // ---------------------------------------------------------------------------------------
     // Content lambdas of this file
     // ---------------------------------------------------------------------------------------
+
+    /**
+     * The tab bar's items, each selected while its page shows: pages 0 to 3 through
+     * StepNavigationAction kinds 5, 6, 0 and 1.
+     */
+    public static final class TabItems implements v2.f_2 {
+        private static final int[] LABELS = {app.sylara.R.string.tab_home, app.sylara.R.string.tab_rules,
+                app.sylara.R.string.tab_apps, app.sylara.R.string.tab_settings};
+        private static final int[] STEPS = {5, 6, 0, 1};
+        public final T.f0_2 page;
+
+        public TabItems(T.f0_2 page) {
+            this.page = page;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                for (int i = 0; i < 4; i++) {
+                    Object onClick = composer.K();
+                    if (composer.f(this.page) || onClick == T.n_2.a) {
+                        onClick = new StepNavigationAction(STEPS[i], this.page);
+                        composer.f0(onClick);
+                    }
+                    androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope, this.page.g() == i, onClick, null,
+                            b0.i_2.d(-1873095366 + i, new TextLabel(LABELS[i]), composer), composer, 0);
+                }
+            } else {
+                composer.Q();
+            }
+            return g2.n_2.a;
+        }
+    }
 
     /** Text of a string resource (a field label, a dialog title, a menu item). */
     public static final class TextLabel implements v2.e_2 {
@@ -1476,9 +1599,46 @@ public final class AppScreensKt {
         public final Object f(Object scopeArg) {
             v.h_2 scope = (v.h_2) scopeArg;
             for (Object item : this.items) {
-                v.h_2.b(scope, null, (b0.d_2) item, 3);
+                // An item, or a content that adds its own items.
+                if (item instanceof b0.d_2) {
+                    v.h_2.b(scope, null, (b0.d_2) item, 3);
+                } else {
+                    ((v2.c_2) item).f(scope);
+                }
             }
             return g2.n_2.a;
+        }
+    }
+
+    /** The about page's 检查更新: a text button that starts ParentUpdates' update check. */
+    public static final class CheckUpdate implements v2.e_2, v2.a_2 {
+        @Override
+        public final Object e(Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            P.m_2.k(this, null, false, null, null, null, b0.i_2.d(-1638920331, new ButtonContent(10), composer), composer, 805306368, 510);
+            return g2.n_2.a;
+        }
+
+        @Override
+        public final Object a() {
+            app.update.ParentUpdates.checkForUpdate(false);
+            return g2.n_2.a;
+        }
+    }
+
+    /** The custom top-up's confirm: the typed minutes as a number (0 when none) to onMinutes. */
+    public static final class TopUpMinutes implements v2.c_2 {
+        public final v2.c_2 onMinutes;
+
+        public TopUpMinutes(v2.c_2 onMinutes) {
+            this.onMinutes = onMinutes;
+        }
+
+        @Override
+        public final Object f(Object text) {
+            String digits = ((String) text).trim();
+            int minutes = digits.matches("\\d{1,6}") ? Integer.parseInt(digits) : 0;
+            return this.onMinutes.f(minutes);
         }
     }
 

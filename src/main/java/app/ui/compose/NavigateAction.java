@@ -1,7 +1,8 @@
 /*
  * Click of a settings row that opens another page: hands the page's route to navigate. Kind 1 is
- * the current child (route "children"), 2 the time ledger ("ledger"), 3 the TV's own settings
- * ("devices"), 4 the TV's kids-mode status ("status").
+ * the current child (route "children"), 2 the time ledger ("ledger"), 3 the saved TVs
+ * ("devices"), 4 the TV's status and kids mode ("status"), 5 the question banks ("banks"), 6 the
+ * licence ("license"), 7 about ("about").
  */
 package app.ui.compose;
 
@@ -26,6 +27,15 @@ public final class NavigateAction implements v2.a_2 {
                 break;
             case 3:
                 route = "devices";
+                break;
+            case 5:
+                route = "banks";
+                break;
+            case 6:
+                route = "license";
+                break;
+            case 7:
+                route = "about";
                 break;
             default:
                 route = "status";

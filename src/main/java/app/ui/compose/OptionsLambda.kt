@@ -15,6 +15,7 @@ import aerial.api.TvBank
 import aerial.api.TvQuestion
 import aerial.api.TvSessionViewModel
 import app.ui.parts.CardDetailsHost
+import actions.StateAction
 import app.ui.parts.ScopePickAction
 import app.ui.pickers.MinutesPickAction
 import android.graphics.Typeface

@@ -1,6 +1,6 @@
 /*
- * The account summary's switch button (kind 2): leaves the current TV's session and clears the
- * route, so the setup screen with the saved TVs shows.
+ * The account summary's 管理 button (kind 2): opens the saved TVs (route "devices"), where one is
+ * used, renamed, removed or added.
  */
 package app.ui.compose;
 
@@ -19,8 +19,7 @@ public final class QuestionActions implements v2.a_2 {
 
     @Override
     public final Object a() {
-        viewModel.resetSession();
-        route.setValue(null);
+        route.setValue("devices");
         return g2.n_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Click of the licence status card's retry button (kind 5): calls the retry callback.
+ * Click of the licence status card (kind 5): hands the licence route to the navigate callback.
  */
 package app.ui.compose;
 
@@ -14,7 +14,7 @@ public final class RetryClickLambda implements v2.a_2 {
 
     @Override
     public final Object a() {
-        retry.f(g2.n_2.a);
+        retry.f("license");
         return g2.n_2.a;
     }
 }

@@ -18,7 +18,7 @@ import app.compose.helpers.ComposerOutlines;
 import aerial.api.TvSessionViewModel;
 import app.ui.common.LauncherAction;
 import app.ui.common.PairAction;
-import app.ui.common.StateAction;
+import actions.StateAction;
 import app.ui.common.StateSetter;
 import app.ui.icons.IconSlots;
 import app.util.ActionHandler;
