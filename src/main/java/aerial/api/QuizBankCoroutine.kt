@@ -12,7 +12,7 @@ package aerial.api
 suspend fun ApiClient.quizBankCoroutine(kind:Int,value:String,view:TvSessionViewModel){val monitor=view
 when(kind){
 // The load and sync jobs start only if detailCache or rules is already non-null.
-0->{authorizeQuizBank(value);monitor.repository.remember(value);monitor.setDraft(fetchState());monitor.applyResponse(fetchSummary());if(monitor.detailCache!=null)monitor.launchLoadJob();if(monitor.rules!=null)monitor.launchSyncJob();monitor.setNotice(monitor.appContext().getString(2131427962))}
+0->{authorizeQuizBank(value);monitor.repository.remember(value);monitor.setDetail(fetchState());monitor.applyResponse(fetchSummary());if(monitor.detailCache!=null)monitor.launchLoadJob();if(monitor.rules!=null)monitor.launchSyncJob();monitor.setNotice(monitor.appContext().getString(2131427962))}
 1->{monitor.setImportData(fetchQuizStats("/api/quiz/bank/create",mapOf("name" to value)));monitor.setNotice(monitor.appContext().getString(2131427962))}
 // When the deleted id equals the current code, resetCount is bumped and the code, pin and question
 // data are cleared.

@@ -25,11 +25,11 @@ val hiddenBankIds=detail.study as Set<String>
 val locked=detail.blockOthers
 // Each field is passed as read, plus enabled=true. The detail from updateKidsConfig is set first
 // and then overwritten by the result of startKids.
-view.setDraft(updateKidsConfig(dailyLimit,sessionLimit,startMinute,endMinute,allowedApps,blockedApps,breakInterval,breakLength,allowedBankIds,hiddenBankIds,locked,enabled=true));view.setDraft(startKids())
+view.setDetail(updateKidsConfig(dailyLimit,sessionLimit,startMinute,endMinute,allowedApps,blockedApps,breakInterval,breakLength,allowedBankIds,hiddenBankIds,locked,enabled=true));view.setDetail(startKids())
 view.applyResponse(fetchSummary())}
-2->{view.setDraft(quitKids());view.applyResponse(fetchSummary())
+2->{view.setDetail(quitKids());view.applyResponse(fetchSummary())
 }
-else->{view.setDraft(startKids());view.applyResponse(fetchSummary())
+else->{view.setDetail(startKids());view.applyResponse(fetchSummary())
 }}}
 
 /**

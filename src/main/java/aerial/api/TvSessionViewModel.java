@@ -63,6 +63,8 @@ public final class TvSessionViewModel extends AndroidViewModel {
     public final i0_2 ready;
     public final i0_2 offline;
     public final i0_2 lastSync;
+    /** True while the TV asks for the parental PIN (a reply said kidsLocked); the PIN screen shows. */
+    public final i0_2 pinAsked;
 
     /**
      * Two separate O2.c_2 instances, created once in the constructor and never replaced.
@@ -131,6 +133,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         ready = T.b_2.o(false);
         offline = T.b_2.o(false);
         lastSync = T.b_2.o(null);
+        pinAsked = T.b_2.o(false);
 
         errors = new O2.c_2();
         events = new O2.c_2();
@@ -266,7 +269,17 @@ public final class TvSessionViewModel extends AndroidViewModel {
         busy.setValue(value);
     }
 
-    public final void setDetail(KidsState value) {
+    /**
+     * The kids-mode details (a KidsState, or null). A TV state (CoinState) given here, after the PIN
+     * or a kids-mode start or leave, becomes the draft, and the details the kid card reads are loaded
+     * again.
+     */
+    public final void setDetail(Object value) {
+        if (value instanceof CoinState) {
+            setDraft((CoinState) value);
+            fetchDetails();
+            return;
+        }
         detail.setValue(value);
     }
 
@@ -579,7 +592,11 @@ public final class TvSessionViewModel extends AndroidViewModel {
         onSyncSucceeded(this);
     }
 
+    /** A TV that asks for the parental PIN also raises the PIN screen (pinAsked) until one is sent. */
     public final void onSyncFailed(Exception exception) {
+        if (exception instanceof PinRequiredException) {
+            pinAsked.setValue(Boolean.TRUE);
+        }
         onSyncFailed(this, exception);
     }
 
@@ -630,8 +647,10 @@ public final class TvSessionViewModel extends AndroidViewModel {
         return getAddress();
     }
 
+    /** After a profile is switched or removed: the session's input is cleared and the TV's state read again. */
     public final void resetState() {
         resetSession();
+        refreshRules();
     }
 
     public final void setStatus(CoinState value) {

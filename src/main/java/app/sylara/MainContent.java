@@ -5,7 +5,8 @@
  * host (SettingsScreenContent variant 0, which takes the scaffold's insets); its navigate callback
  * opens the install debug console. Kinds 3 and 4 are the scaffold's bars, shown while a TV is
  * connected and no route is open: the account header (AccountSectionContent 0 and 1: the TV's
- * status, the licence and 管理) and the tab bar (home, rules, apps, settings).
+ * status, the licence and 管理) and the tab bar (home, rules, apps, settings). Over them, the
+ * parental PIN screen shows while the TV asks for the PIN.
  */
 package app.sylara;
 
@@ -16,7 +17,9 @@ import android.content.Intent;
 import app.mytv.parent.ui.install.InstallDebugActivity;
 import app.ui.compose.AppScreensKt;
 import app.ui.compose.AppThemeColors;
+import app.ui.compose.QuestionCallback;
 import app.ui.compose.SettingsScreenContent;
+import app.ui.compose.StateSetter;
 
 public final class MainContent implements v2.e_2, v2.a_2 {
 
@@ -115,6 +118,19 @@ public final class MainContent implements v2.e_2, v2.a_2 {
                 b0.i_2.d(-540393581, new SettingsScreenContent(vm, (T.a0_2) route, (v2.a_2) navigate, (T.a0_2) query,
                         (T.a0_2) refreshing, (T.f0_2) tab), composer),
                 composer, 0);
+        // The parental PIN screen, while the TV asks for the PIN: confirm sends it (QuestionCallback 2).
+        Object closePin = composer.K();
+        if (closePin == empty) {
+            closePin = new StateSetter(vm.pinAsked, 0);
+            composer.f0(closePin);
+        }
+        Object sendPin = composer.K();
+        if (sendPin == empty) {
+            sendPin = new QuestionCallback(vm, vm.pinAsked, 2);
+            composer.f0(sendPin);
+        }
+        AppScreensKt.PinEntryScreen((Boolean) vm.pinAsked.getValue() && vm.getSession() != null, (v2.a_2) closePin,
+                (v2.c_2) sendPin, composer, 0);
         return unit;
     }
 }

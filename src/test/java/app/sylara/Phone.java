@@ -7,6 +7,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import compose.Renderer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -17,8 +18,24 @@ import standin.TvServer;
  * renderer's taps and typing, settled until the TV stand-in's replies have arrived.
  */
 public final class Phone {
-    public final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-    public final Renderer screen = ComponentActivityKt.renderer(controller.get());
+    public final ActivityController<MainActivity> controller;
+    public final Renderer screen;
+
+    /**
+     * A fresh phone: what an earlier test stored (saved TVs, licence) is gone. The app reads its
+     * preferences through applicationContext, which under Robolectric can still be an earlier
+     * test's application, so both are cleared.
+     */
+    public Phone() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        for (android.content.Context context : new android.content.Context[]{app, app.getApplicationContext()}) {
+            for (String name : new String[]{"parent", "license", "parent_updates"}) {
+                context.getSharedPreferences(name, 0).edit().clear().commit();
+            }
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = ComponentActivityKt.renderer(controller.get());
+    }
 
     /**
      * Settles until the screen has stayed the same for three rounds (replies come on IO threads);

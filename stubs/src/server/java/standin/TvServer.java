@@ -7,7 +7,7 @@
 // else the reply is {"kidsLocked":true}. POST /api/pin {pin} sets the PIN when none is set, and
 // otherwise answers {"ok":true} for the right one and {"kidsLocked":true} for a wrong one.
 // A change the TV can't make is answered {"saved":false, "message":...}; a wrong token or an unknown
-// path is answered 404.
+// path is answered 404. Balances and ledger deltas are seconds of TV time.
 //
 // Paths (aerial/api/ApiClient.kt and the jobs that call it name them):
 //   GET  /api/settings?tv=1 (KidsState), /api/state (CoinState),
@@ -235,14 +235,17 @@ public final class TvServer implements AutoCloseable {
                 kidsActive = false;
                 return saved();
             case "POST /api/profiles/add": {
+                if (p.getOrDefault("name", "").trim().isEmpty()) {
+                    return refused("名字不能为空");
+                }
                 Profile profile = new Profile("p" + nextProfile++, p.get("name"));
                 profiles.put(profile.id, profile);
                 return saved().put("id", profile.id);
             }
             case "POST /api/profiles/rename": {
                 Profile profile = profiles.get(p.get("id"));
-                if (profile == null) {
-                    return refused("没有这个孩子");
+                if (profile == null || p.getOrDefault("name", "").trim().isEmpty()) {
+                    return refused(profile == null ? "没有这个孩子" : "名字不能为空");
                 }
                 profile.name = p.get("name");
                 return saved();

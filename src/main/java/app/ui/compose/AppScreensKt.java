@@ -533,7 +533,7 @@ public final class AppScreensKt {
         // 自定义 asks for the minutes to add; 0 or no number adds nothing.
         if (Boolean.TRUE.equals(customState.getValue())) {
             composer.V(-1012398874);
-            NameDialog(new TopUpMinutes(new QuestionCallback(viewModel, customState, 1)), customState, 2131427440, 2131427413, composer);
+            NameDialog(new TopUpMinutes(new QuestionCallback(viewModel, customState, 1)), customState, 2131427440, 2131427411, composer);
             composer.p(false);
         } else {
             composer.V(-1012396601);
@@ -695,10 +695,9 @@ public final class AppScreensKt {
 
     /**
      * Settings tab: licence status, the kid, this TV (status, entries, address, browser link), the
-     * time rules entry (opening the rules in place), the ledger and the TV's web page, then the
-     * rows that open the other pages (TV status, children, TVs, banks, licence, about) and the
-     * question import; navigate receives the route a row opens. Until the TV's state is here only
-     * those rows show.
+     * time rules entry (opening the rules in place), the ledger, the rows that open the other pages
+     * (RowContent: TV status, children, TVs, banks, licence, about) and the question import;
+     * navigate receives the route a row opens. Until the TV's state is here only the rows show.
      */
     public static final void TimePickerDialog(TvSessionViewModel viewModel, v2.c_2 navigate, T.s_2 composer, int changed) {
         composer.W(-1394640236);
@@ -742,21 +741,11 @@ public final class AppScreensKt {
                     new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onPicked, composer, 0);
             ArrayList items = new ArrayList();
             BankContent(viewModel, composer, 8);
+            TvAddress address = viewModel.currentAddress();
             if (state != null) {
-                TvAddress address = viewModel.currentAddress();
-                SavedTv current = currentTv(viewModel);
-                items.add(new LazyColumnContent2(viewModel, navigate, state, current, address, context, rulesOpen, 1));
-            }
-            // SettingsSectionContent kinds 2, 3, 6, 9, 11 and 4 with the routes they name.
-            int[] rows = {2, 3, 6, 9, 11, 4};
-            int[] routes = {4, 1, 3, 5, 6, 7};
-            for (int i = 0; i < rows.length; i++) {
-                Object open = composer.K();
-                if (composer.f(navigate) || open == T.n_2.a) {
-                    open = new NavigateAction(navigate, routes[i]);
-                    composer.f0(open);
-                }
-                items.add(new b0.d_2(1268001408 + rows[i], new SettingsSectionContent((v2.a_2) open, rows[i]), true));
+                items.add(new LazyColumnContent2(viewModel, navigate, state, currentTv(viewModel), address, context, rulesOpen, 1));
+            } else {
+                items.add(new b0.d_2(1327455892, new RowContent(address, context, navigate, 0), true));
             }
             Object pick = composer.K();
             if (composer.h(launcher) || pick == T.n_2.a) {
@@ -1099,7 +1088,11 @@ public final class AppScreensKt {
         }
     }
 
-    /** Route "children": the kid profiles on this TV; tapping one makes it current. */
+    /**
+     * Route "children": the kid profiles on this TV (use one, rename it, remove it) and adding one.
+     * renaming holds the id of the profile being renamed, "" while one is added, else nothing; its
+     * dialog's name goes to SettingsValueHandler's text entry (TextJob adds, UpdateTextJob renames).
+     */
     public static final void AccountForm(TvSessionViewModel viewModel, v2.a_2 onBack, T.s_2 composer, int changed) {
         composer.W(1405932183);
         Object pending = composer.K();
@@ -1113,8 +1106,30 @@ public final class AppScreensKt {
         BankContent(viewModel, composer, 8);
         CoinState state = viewModel.getDraft();
         List profiles = state == null ? new ArrayList() : state.profiles;
+        Object add = composer.K();
+        if (composer.f(renaming) || add == T.n_2.a) {
+            add = new StateSetter(renaming, 26);
+            composer.f0(add);
+        }
+        P.m_2.i(add, null, false, null, null, null, null, b0.i_2.d(-1405932184, new ButtonLabel(app.sylara.R.string.profile_add), composer),
+                composer, 805306368, 510);
         lazyColumn(composer, new ProfileList(profiles, viewModel, (T.a0_2) pending, renaming));
         composer.p(true);
+        Object named = renaming.getValue();
+        if (named instanceof String) {
+            composer.V(1405948291);
+            String id = (String) named;
+            Object confirm = composer.K();
+            if (composer.h(viewModel) | composer.f(id) || confirm == T.n_2.a) {
+                confirm = new SettingsValueHandler(id.length() == 0 ? null : id, viewModel, renaming);
+                composer.f0(confirm);
+            }
+            NameDialog((v2.c_2) confirm, renaming, id.length() == 0 ? app.sylara.R.string.profile_add : 2131427974, 2131427883, composer);
+            composer.p(false);
+        } else {
+            composer.V(1405951720);
+            composer.p(false);
+        }
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(viewModel, onBack, null, changed, 11);
@@ -1147,6 +1162,21 @@ public final class AppScreensKt {
         lazyColumn(composer, new RecomposeBlock(viewModel, onNavigate, onBack, context, selected, adding, title,
                 subtitle, action, 0));
         composer.p(true);
+        // A TV's 修改 puts it into selected: its new name is asked for and saved (TaskContinuation 9).
+        Object renaming = ((T.a0_2) selected).getValue();
+        if (renaming instanceof SavedTv) {
+            composer.V(-1316421610);
+            Object rename = composer.K();
+            if (composer.h(viewModel) | composer.h(renaming) || rename == T.n_2.a) {
+                rename = new app.core.TaskContinuation((Object) viewModel, selected, renaming, 9);
+                composer.f0(rename);
+            }
+            NameDialog((v2.c_2) rename, (T.a0_2) selected, 2131427974, 2131427883, composer);
+            composer.p(false);
+        } else {
+            composer.V(-1316417235);
+            composer.p(false);
+        }
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(viewModel, onBack, onNavigate, null, changed);
@@ -1666,7 +1696,7 @@ public final class AppScreensKt {
                 }
                 P.q1_2.a((String) this.state.getValue(), setter, androidx.compose.foundation.layout.c_2.a, false, null,
                         b0.i_2.d(this.labelKey, new TextLabel(this.labelId), composer), null, null, false, null, null, null,
-                        true, 0, 0, null, null, composer, 384, 12582912, 8306552);
+                        true, 0, 0, null, null, composer, 384, 12582912, 8306488);
             } else {
                 composer.Q();
             }

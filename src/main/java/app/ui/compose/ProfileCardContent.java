@@ -1,7 +1,8 @@
 /*
- * The card of one kid profile: its name (with the current marker) and coin balance, a button that
- * makes it the TV's current profile and, for a profile that is not current while others exist, a
- * delete button; the profile asked about is kept in pending until the TV answers.
+ * The card of one kid profile: its name (with the current marker) and coin balance, a rename
+ * button (its id goes into renaming), a button that makes it the TV's current profile and, for a
+ * profile that is not current while others exist, a delete button; the profile asked about is
+ * kept in pending until the TV answers.
  */
 package app.ui.compose;
 
@@ -38,9 +39,16 @@ public final class ProfileCardContent implements v2.f_2 {
         String title = profile.current ? profile.name + "  \u00b7  " + w0.c_2.d0(2131427425, composer) : profile.name;
         P.B2_2.b(title, androidx.compose.foundation.layout.b_2.k(f0.o_2.a, 16.0F, 12.0F, 16.0F, 0.0F, 8), 0L, b1.b_2.J(16), T0.k_2.h,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-        P.B2_2.b(w0.c_2.e0(2131427415, new Object[]{String.valueOf(profile.balance)}, composer),
+        P.B2_2.b(w0.c_2.e0(2131427415, new Object[]{ListItemComposable.formatDuration(profile.balance, composer, 2)}, composer),
                 androidx.compose.foundation.layout.b_2.h(f0.o_2.a, 16.0F, 2.0F), InfoCardHost.mutedColor, b1.b_2.J(13), null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+        Object rename = composer.K();
+        if (composer.f(this.renaming) | composer.h(profile) || rename == T.n_2.a) {
+            rename = new Rename(this.renaming, profile.id);
+            composer.f0(rename);
+        }
+        P.m_2.k(rename, null, this.pending.getValue() == null, null, null, null,
+                b0.i_2.d(-94436238, new AppScreensKt.ButtonLabel(2131427974), composer), composer, 805306368, 506);
         if (!profile.current) {
             composer.V(-1319230071);
             Object use = composer.K();
@@ -71,5 +79,22 @@ public final class ProfileCardContent implements v2.f_2 {
             composer.p(false);
         }
         return g2.n_2.a;
+    }
+
+    /** The rename button: the profile's id goes into renaming, which opens the name dialog. */
+    public static final class Rename implements v2.a_2 {
+        public final T.a0_2 renaming;
+        public final String id;
+
+        public Rename(T.a0_2 renaming, String id) {
+            this.renaming = renaming;
+            this.id = id;
+        }
+
+        @Override
+        public final Object a() {
+            this.renaming.setValue(this.id);
+            return g2.n_2.a;
+        }
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Session actions of the route host, chosen by kind: 0 refreshes the TV's status (pull to
- * refresh), 1 opens the bank list from a bank's edit page, 2 tops up the kid's time by the
- * captured minutes (+5, +10, +30, +60).
+ * Session actions of the route host, chosen by kind: 0 refreshes the TV's state, settings and
+ * quiz statistics (pull to refresh), 1 opens the bank list from a bank's edit page, 2 tops up the
+ * kid's time by the captured minutes (+5, +10, +30, +60).
  */
 package app.ui.compose;
 
@@ -23,7 +23,11 @@ public final class SessionAction implements v2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                viewModel.fetchStatus();
+                // As the first commit's refresh (ScreenActions 0): summary and state, the kids-mode
+                // settings, and the summary with the quiz statistics.
+                viewModel.refreshRules();
+                viewModel.pullData();
+                viewModel.pushData();
                 break;
             case 1:
                 ((T.a0_2) value).setValue("quiz");

@@ -1,0 +1,95 @@
+package app.sylara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.TvServer;
+
+/**
+ * The TV session's jobs from the start, by taps and typing: the parental PIN, saved TVs, profiles,
+ * kids mode and status. No licence is active here, so what the first commit gates stops at the
+ * licence gate with its message on the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TvSessionJobsTest {
+    private static final String GATE = "还没有激活，请先激活";
+    private TvServer tv;
+
+    @Before
+    public void setUp() throws Exception {
+        tv = new TvServer("abc123");
+    }
+
+    @After
+    public void tearDown() {
+        tv.close();
+    }
+
+    @Test
+    public void aLockedTvAsksForThePinWhoseUnlockIsGated() throws Exception {
+        tv.setPin("1234");
+        Phone phone = new Phone();
+        String shown = phone.connect(tv);
+        assertTrue(shown, shown.contains("Dialog\n    家长 PIN"));
+        phone.type("家长 PIN", "9999");
+        shown = phone.tap("确定");
+        assertFalse(shown, shown.contains("Dialog"));
+        assertTrue(shown, shown.contains(GATE));
+    }
+
+    @Test
+    public void aSecondTvIsAddedUsedAndRenamed() throws Exception {
+        try (TvServer second = new TvServer("def456")) {
+            Phone phone = new Phone();
+            phone.connect(tv);
+            phone.tap("管理");
+            phone.tap("手动添加电视");
+            phone.type("电视 IP 地址", second.address());
+            phone.type("连接码", second.token);
+            String shown = phone.tap("确定");
+            // The new TV becomes current; the first one can be switched back to.
+            assertTrue(shown, shown.contains(second.address() + "  ·  当前"));
+            phone.tap("管理");
+            shown = phone.tap("切换到这台");
+            assertTrue(shown, shown.contains(tv.address()));
+            phone.tap("管理");
+            phone.tap(tv.address() + "  ·  当前 " + tv.address() + " 修改");
+            phone.type("新名称", "  客厅  ");
+            shown = phone.tap("确定");
+            assertTrue(shown, shown.contains("客厅  ·  当前"));
+        }
+    }
+
+    @Test
+    public void profileChangesStopAtTheLicenceGate() throws Exception {
+        Phone phone = new Phone();
+        phone.connect(tv);
+        phone.tap("设置");
+        phone.tap("孩子");
+        phone.tap("添加孩子");
+        phone.type("新名称", "老二");
+        String shown = phone.tap("确定");
+        assertTrue(shown, shown.contains(GATE));
+        shown = phone.tap("修改");
+        assertTrue(shown, shown.contains("Dialog"));
+    }
+
+    @Test
+    public void theKidCardShowsTheCapInMinutesAndStartingIsGated() throws Exception {
+        Phone phone = new Phone();
+        String shown = phone.connect(tv);
+        assertTrue(shown, shown.contains("上限 100 分钟"));
+        shown = phone.tap(tv.address());
+        assertTrue(shown, shown.contains("状态"));
+        shown = phone.tap("开启儿童模式");
+        assertTrue(shown, shown.contains(GATE));
+        assertEquals(1, shown.split(GATE, -1).length - 1);
+    }
+}
