@@ -1071,7 +1071,6 @@ public final class AppScreensKt {
      */
     public static final void SetupScreen(TvSessionViewModel viewModel, v2.a_2 onBack, v2.a_2 onNavigate, T.s_2 composer, int changed) {
         composer.W(1852315733);
-        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object manual = composer.K();
         if (manual == T.n_2.a) {
             manual = T.b_2.o(Boolean.FALSE);
@@ -1095,11 +1094,6 @@ public final class AppScreensKt {
             if (open == T.n_2.a) {
                 open = new StateSetterAction(manualState);
                 composer.f0(open);
-            }
-            Object scan = composer.K();
-            if (composer.h(launcher) || scan == T.n_2.a) {
-                scan = new ScanLauncher(launcher, context, 0);
-                composer.f0(scan);
             }
             ArrayList items = new ArrayList();
             items.add(new b0.d_2(-1046734005, new NoteItem(2131427328), true));

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.helpers.ComposerOutlines;
 import aerial.api.TvSessionViewModel;
-import app.ui.common.LauncherAction;
 import app.ui.common.PairAction;
 import app.ui.common.StateAction;
 import app.ui.common.StateSetter;
@@ -229,12 +228,12 @@ public final class ScreenSectionLambda implements v2.f_2 {
                         // set, so it takes the row width that the second button leaves.
                         P.m_2.b(onClick, new LayoutWeightElement(1.0F, true), enabled, null, null, null, null, null,
                                 AppScreensKt.quizStyle82, composer, 805306368, 504);
-                        // The second button's action wraps the launcher in a LauncherAction with
-                        // kind 13, rebuilt only when composer.h reports that the launcher changed.
+                        // The second button's action wraps the launcher in a ScanLauncher of
+                        // kind 0, rebuilt only when composer.h reports that the launcher changed.
                         boolean invalidate = composer.h(launcher);
                         Object cached = composer.K();
                         if (invalidate || cached == T.n_2.a) {
-                            cached = new LauncherAction(13, launcher);
+                            cached = new ScanLauncher(launcher, (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 0);
                             composer.f0(cached);
                         }
                         P.m_2.i((v2.a_2) cached, null, !(Boolean) viewModel.loading.getValue(), null, null, null, null,
