@@ -584,9 +584,10 @@ public final class AppScreensKt {
         }
         T.a0_2 loadingState = (T.a0_2) loading;
         KidsState kids = viewModel.getDetail();
+        // The last error or notice (a refused licence, the last allowed app kept) over the list.
+        BankContent(viewModel, composer, 8);
         if (kids == null) {
             composer.V(-1591309113);
-            BankContent(viewModel, composer, 8);
             LoadingIndicatorKt.LoadingIndicator(0, composer);
             composer.p(false);
         } else {
