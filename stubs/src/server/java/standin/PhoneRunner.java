@@ -3,9 +3,15 @@
 // dump) and reads commands from standard input:
 //   tap <text>              click what shows text
 //   type <label> <text>     type into the field labelled label ("..." quotes a label with spaces)
+//   toggle <text>           flip the switch or checkbox showing text (or the only one in its row)
+//   scan <text>             the camera: the waiting QR scan reads text
+//   pick <path>             the document picker: the waiting GET_CONTENT picks this machine's file
 //   back                    dismiss the innermost dialog or menu, else the activity's back
 //   quit
 // Activities the app starts are launched on top and printed in turn; one that finishes is closed.
+// One started for a result (the zxing scanner, the document picker) is the phone's own: the runner
+// says it waits, and scan or pick hands its result back through the activity (onActivityResult,
+// then the ActivityResultRegistry and the app's contract: ScanContract, GetContent).
 // Run with Maven in-process, so that standard input reaches it:
 //   mvn -o -q test -Dtest=PhoneRunner -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false
 // Options (-D): start.activity (default app.sylara.MainActivity); start.content, a class whose
@@ -20,13 +26,17 @@ package standin;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import com.google.zxing.client.android.Intents;
+
 import compose.Renderer;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -50,12 +60,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhoneRunner {
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The activity started for a result that the phone has not answered yet. */
+    private Intent waiting;
 
     @Test
     public void run() throws Exception {
@@ -102,7 +115,7 @@ public class PhoneRunner {
                 }
                 try {
                     if (!command(line)) {
-                        out.println("commands: tap <text> | type <label> <text> | back | quit");
+                        out.println("commands: tap <text> | type <label> <text> | toggle <text> | scan <text> | pick <path> | back | quit");
                         continue;
                     }
                 } catch (RuntimeException e) {
@@ -161,6 +174,17 @@ public class PhoneRunner {
                 rest = space < 0 ? "" : rest.substring(space);
             }
             screen.type(label, rest.startsWith(" ") ? rest.substring(1) : rest);
+        } else if (line.startsWith("toggle ")) {
+            screen.toggle(line.substring(7));
+        } else if (line.startsWith("scan ")) {
+            answer(Intents.Scan.ACTION, new Intent(Intents.Scan.ACTION).putExtra(Intents.Scan.RESULT, line.substring(5))
+                    .putExtra(Intents.Scan.RESULT_FORMAT, "QR_CODE"));
+        } else if (line.startsWith("pick ")) {
+            File file = new File(line.substring(5)).getAbsoluteFile();
+            if (!file.isFile()) {
+                throw new IllegalArgumentException("no such file: " + file);
+            }
+            answer(Intent.ACTION_GET_CONTENT, new Intent().setData(Uri.fromFile(file)));
         } else if (line.equals("back")) {
             if (screen != null) {
                 screen.back();
@@ -173,13 +197,29 @@ public class PhoneRunner {
         return true;
     }
 
-    /** Opens what the top activity started, closes what finished. */
+    /** Hands the waiting activity-for-result of this action its result, as the phone's app would. */
+    private void answer(String action, Intent result) {
+        if (waiting == null || !action.equals(waiting.getAction())) {
+            throw new IllegalStateException("nothing waits for " + action);
+        }
+        Intent request = waiting;
+        waiting = null;
+        Shadows.shadowOf(top()).receiveResult(request, Activity.RESULT_OK, result);
+    }
+
+    /** Opens what the top activity started, closes what finished; one started for a result waits. */
     @SuppressWarnings("unchecked")
     private void follow() throws Exception {
         while (!stack.isEmpty()) {
             Activity activity = top();
+            ShadowActivity.IntentForResult forResult = Shadows.shadowOf(activity).getNextStartedActivityForResult();
             Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (started != null && started.getComponent() != null) {
+            if (forResult != null && forResult.requestCode >= 0) {
+                waiting = started;
+                String action = started.getAction();
+                out.println("(the app waits for the result of " + started + (Intents.Scan.ACTION.equals(action) ? ": scan <text> answers it)"
+                        : Intent.ACTION_GET_CONTENT.equals(action) ? ": pick <path> answers it)" : ")"));
+            } else if (started != null && started.getComponent() != null) {
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
                 stack.push(Robolectric.buildActivity(type, started).setup());
                 settle();

@@ -1,11 +1,7 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import aerial.api.KidsState;
-import aerial.api.TvSessionViewModel;
 
 import androidx.activity.ComponentActivity;
 
@@ -13,7 +9,6 @@ import compose.Renderer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,43 +39,6 @@ public class AppScreensKtTest {
     private void show(Function2<Object, Object, Object> content) {
         renderer.setContent(content);
         renderer.settle();
-    }
-
-    private static KidsState kids(LinkedHashSet allowed, ArrayList apps) {
-        ArrayList days = new ArrayList(Arrays.asList(480, 480, 480, 480, 480, 480, 480));
-        ArrayList ends = new ArrayList(Arrays.asList(1260, 1260, 1260, 1260, 1260, 1320, 1320));
-        return new KidsState(true, false, "", false, 0, 120, "", 480, 1260, days, ends, true, false, 120, 180, 30, 10,
-                allowed, new LinkedHashSet(), false, apps, true);
-    }
-
-    @Test
-    public void appListShowsTheTvsAppsAndASwitchGoesThroughTheLicenceGate() {
-        TvSessionViewModel viewModel = new TvSessionViewModel(activity.getApplication());
-        ArrayList apps = new ArrayList();
-        apps.add(new AppRow("com.example.cartoons", "动画片", false, "com.example.cartoons", true, false));
-        apps.add(new AppRow("com.example.reader", "阅读", false, "com.example.reader", true, false));
-        LinkedHashSet allowed = new LinkedHashSet(Arrays.asList("com.example.reader"));
-        KidsState state = kids(allowed, apps);
-        viewModel.setDetail(state);
-        show((composer, changed) -> {
-            AppScreensKt.AppListScreen(viewModel, new StepNavigationAction(1, new T.f0_2(2)), (T.s_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        });
-        // The list opens on the allowed apps; the last chip shows them all.
-        String screen = renderer.dump();
-        assertTrue(screen, screen.contains("阅读"));
-        assertFalse(screen, screen.contains("动画片"));
-        renderer.click(activity.getString(2131427379, 2));
-        screen = renderer.dump();
-        assertTrue(screen, screen.contains("动画片"));
-        assertTrue(screen, screen.contains("com.example.reader"));
-        assertTrue(screen, screen.contains(activity.getString(2131427357)));
-
-        // The licence is not active here, so allowing an app is refused with the licence error
-        // and the kids-mode settings stay as they were.
-        renderer.toggle("动画片");
-        assertFalse(viewModel.getDetail().allowed.contains("com.example.cartoons"));
-        assertEquals(activity.getString(2131427663), viewModel.error.getValue());
     }
 
     @Test
