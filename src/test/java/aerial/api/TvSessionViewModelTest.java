@@ -191,11 +191,35 @@ public class TvSessionViewModelTest {
     }
 
     @Test
+    public void aRemovedProfileLeavesThePhonesListToo() throws Exception {
+        connect("");
+        vm.runRequest(true, new TextJob(0, vm, "老二", null));
+        settle(() -> !vm.isLoading());
+        String second = ((TvProfile) vm.getDraft().profiles.get(1)).id;
+        vm.runRequest(true, new ProcessResultCoroutine(1, vm, second, null));
+        settle(() -> !vm.isLoading() && vm.getDraft().profiles.size() == 1);
+        assertNull(vm.error.getValue());
+    }
+
+    @Test
+    public void leavingKidsModeRefreshesWhatTheKidCardReads() throws Exception {
+        tv.setKidsActive(true);
+        connect("");
+        vm.pullData();
+        settle(() -> vm.getDetail() != null && !vm.isLoading());
+        assertTrue(vm.getDetail().active);
+        vm.runRequest(true, new SyncQuizCoroutine(2, vm, null));
+        settle(() -> !vm.isLoading() && !vm.getDetail().active);
+        assertFalse(vm.getDraft().kidsActive);
+    }
+
+    @Test
     public void coinsToppedUpShowInTheBalanceAndLedger() throws Exception {
         connect("");
         vm.runRequest(true, new CoinTopUpJob(10, vm, null));
         settle(() -> !vm.isLoading());
-        assertEquals(10L, vm.getDraft().balance);
+        // Minutes are topped up; the TV counts seconds.
+        assertEquals(600L, vm.getDraft().balance);
         assertEquals(1, vm.getDraft().rows.size());
     }
 

@@ -1,14 +1,16 @@
 package app.sylara;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
-import androidx.activity.compose.ComponentActivityKt;
 
-import compose.Renderer;
+import com.google.zxing.client.android.Intents;
+
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -16,17 +18,21 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.TvServer;
 
-/** The launcher under Robolectric: the root content, with and without a saved TV (the TV stand-in). */
+/**
+ * The launcher under Robolectric: the root content, with and without a saved TV (the TV stand-in),
+ * connecting by a scanned QR code, and an app's switch at the licence gate.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private TvServer tv;
+    private Phone phone;
 
     @Before
     public void setUp() throws Exception {
@@ -35,27 +41,12 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
+        phone.close();
         tv.close();
     }
 
-    /** Settles until the TV's replies have arrived (they come on an IO thread). */
-    private static String settled(Renderer screen) throws InterruptedException {
-        String last = null;
-        for (int round = 0; round < 30; round++) {
-            ShadowLooper.idleMainLooper();
-            screen.settle();
-            String now = screen.dump();
-            if (now.equals(last)) {
-                return now;
-            }
-            last = now;
-            Thread.sleep(100);
-        }
-        return last;
-    }
-
     /** Reaches a route by taps, checks its bar, and comes back to the page it was opened from. */
-    private static void visit(Phone phone, String tap, String title, String page) throws InterruptedException {
+    private void visit(String tap, String title, String page) throws InterruptedException {
         String shown = phone.tap(tap);
         assertTrue(shown, shown.contains(title));
         assertFalse(shown, shown.contains("NavigationBar"));
@@ -65,12 +56,12 @@ public class MainActivityTest {
 
     @Test
     public void everyPageAndRouteIsReachedByTaps() throws Exception {
-        Phone phone = new Phone();
+        phone = new Phone();
         String shown = phone.connect(tv);
         assertTrue(shown, shown.contains("Tab [selected]\n        首页"));
-        visit(phone, "明细", "时间记录", "首页");
-        visit(phone, tv.address(), "电视状态", "首页");
-        visit(phone, "管理", "电视", "首页");
+        visit("明细", "时间记录", "首页");
+        visit(tv.address(), "电视状态", "首页");
+        visit("管理", "电视", "首页");
         for (String page : new String[]{"规则", "应用", "设置", "首页"}) {
             shown = phone.tap(page);
             assertTrue(shown, shown.contains("Tab [selected]\n        " + page));
@@ -79,7 +70,7 @@ public class MainActivityTest {
         String[][] rows = {{"电视状态", "刷新"}, {"孩子", "余额"}, {"电视", "手动添加电视"}, {"题库", "新建题库"},
                 {"授权状态", "清除本机激活"}, {"关于", "检查更新"}};
         for (String[] row : rows) {
-            visit(phone, row[0], row[1], "设置");
+            visit(row[0], row[1], "设置");
         }
         // The quiz card's 管理 (deeper than the top bar's) opens the quiz statistics, whose progress
         // card opens the banks.
@@ -93,24 +84,40 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withoutASavedTvTheSetupScreenIsShown() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Renderer screen = ComponentActivityKt.renderer(activity);
-        assertNotNull(screen);
-        String shown = settled(screen);
-        assertFalse(shown, shown.contains("!!"));
-        assertFalse(shown, shown.isEmpty());
-    }
-
-    @Test
     public void aSavedTvIsLoadedFromTheTvOnLaunch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         JSONArray tvs = new JSONArray().put(new JSONObject().put("id", "t1").put("name", "客厅").put("host", tv.address())
                 .put("token", tv.token).put("pin", ""));
         app.getSharedPreferences("parent", Context.MODE_PRIVATE).edit().putString("tvs", tvs.toString()).putString("current_tv", "t1").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String shown = settled(ComponentActivityKt.renderer(activity));
-        assertFalse(shown, shown.contains("!!"));
-        assertTrue(shown, shown.contains("孩子"));
+        phone = new Phone();
+        String shown = phone.shown();
+        // The kid card shows once the TV's state has come.
+        assertTrue(shown, shown.contains("开启儿童模式"));
+    }
+
+    @Test
+    public void aScannedLinkConnectsToTheTv() throws Exception {
+        phone = new Phone();
+        phone.tap("扫描电视上的二维码");
+        // The scanner is the phone's: it is asked for a QR code, and its answer is the TV's link.
+        ShadowActivity shadow = Shadows.shadowOf(phone.controller.get());
+        ShadowActivity.IntentForResult scan = shadow.getNextStartedActivityForResult();
+        assertEquals(Intents.Scan.ACTION, scan.intent.getAction());
+        assertEquals("QR_CODE", scan.intent.getStringExtra(Intents.Scan.FORMATS));
+        shadow.receiveResult(scan.intent, Activity.RESULT_OK,
+                new Intent().putExtra(Intents.Scan.RESULT, "http://" + tv.address() + "/" + tv.token + "/"));
+        String shown = phone.shown();
+        assertTrue(shown, shown.contains("开启儿童模式"));
+    }
+
+    @Test
+    public void allowingAnAppStopsAtTheLicenceGate() throws Exception {
+        phone = new Phone();
+        phone.connect(tv);
+        phone.tap("应用");
+        phone.tap("全部 2");
+        String shown = phone.toggle("动画片");
+        assertTrue(shown, shown.contains(phone.controller.get().getString(2131427663)));
+        assertTrue(shown, shown.contains("已允许 0 个"));
     }
 }

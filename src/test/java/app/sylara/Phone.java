@@ -3,11 +3,11 @@ package app.sylara;
 import static org.junit.Assert.assertFalse;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import compose.Renderer;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -17,24 +17,24 @@ import standin.TvServer;
  * The phone in a test: MainActivity launched as the README's start launches it, driven only by the
  * renderer's taps and typing, settled until the TV stand-in's replies have arrived.
  */
-public final class Phone {
+public final class Phone implements AutoCloseable {
     public final ActivityController<MainActivity> controller;
     public final Renderer screen;
 
-    /**
-     * A fresh phone: what an earlier test stored (saved TVs, licence) is gone. The app reads its
-     * preferences through applicationContext, which under Robolectric can still be an earlier
-     * test's application, so both are cleared.
-     */
-    public Phone() {
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        for (android.content.Context context : new android.content.Context[]{app, app.getApplicationContext()}) {
-            for (String name : new String[]{"parent", "license", "parent_updates"}) {
-                context.getSharedPreferences(name, 0).edit().clear().commit();
-            }
-        }
+    public Phone() throws Exception {
+        // androidx keeps the first Application in a static view-model factory; each test has its
+        // own Application (and preferences), so the factory starts over.
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen = ComponentActivityKt.renderer(controller.get());
+    }
+
+    /** Destroying the activity clears its view model, so no request of a test outlives it. */
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
     }
 
     /**

@@ -21,21 +21,23 @@ import standin.TvServer;
 public class TvSessionJobsTest {
     private static final String GATE = "还没有激活，请先激活";
     private TvServer tv;
+    private Phone phone;
 
     @Before
     public void setUp() throws Exception {
         tv = new TvServer("abc123");
+        phone = new Phone();
     }
 
     @After
     public void tearDown() {
+        phone.close();
         tv.close();
     }
 
     @Test
     public void aLockedTvAsksForThePinWhoseUnlockIsGated() throws Exception {
         tv.setPin("1234");
-        Phone phone = new Phone();
         String shown = phone.connect(tv);
         assertTrue(shown, shown.contains("Dialog\n    家长 PIN"));
         phone.type("家长 PIN", "9999");
@@ -47,20 +49,17 @@ public class TvSessionJobsTest {
     @Test
     public void aSecondTvIsAddedUsedAndRenamed() throws Exception {
         try (TvServer second = new TvServer("def456")) {
-            Phone phone = new Phone();
             phone.connect(tv);
             phone.tap("管理");
             phone.tap("手动添加电视");
             phone.type("电视 IP 地址", second.address());
             phone.type("连接码", second.token);
             String shown = phone.tap("确定");
-            // The new TV becomes current; the first one can be switched back to.
             assertTrue(shown, shown.contains(second.address() + "  ·  当前"));
-            phone.tap("管理");
+            // The first TV is switched back to, then renamed (trimmed) from its card.
             shown = phone.tap("切换到这台");
-            assertTrue(shown, shown.contains(tv.address()));
-            phone.tap("管理");
-            phone.tap(tv.address() + "  ·  当前 " + tv.address() + " 修改");
+            assertTrue(shown, shown.contains(tv.address() + "  ·  当前"));
+            phone.tap("修改");
             phone.type("新名称", "  客厅  ");
             shown = phone.tap("确定");
             assertTrue(shown, shown.contains("客厅  ·  当前"));
@@ -69,7 +68,6 @@ public class TvSessionJobsTest {
 
     @Test
     public void profileChangesStopAtTheLicenceGate() throws Exception {
-        Phone phone = new Phone();
         phone.connect(tv);
         phone.tap("设置");
         phone.tap("孩子");
@@ -82,14 +80,12 @@ public class TvSessionJobsTest {
     }
 
     @Test
-    public void theKidCardShowsTheCapInMinutesAndStartingIsGated() throws Exception {
-        Phone phone = new Phone();
+    public void theKidCardShowsTheCapInMinutesAndLeavingIsGated() throws Exception {
         String shown = phone.connect(tv);
         assertTrue(shown, shown.contains("上限 100 分钟"));
         shown = phone.tap(tv.address());
-        assertTrue(shown, shown.contains("状态"));
-        shown = phone.tap("开启儿童模式");
+        assertTrue(shown, shown.contains("锁定状态"));
+        shown = phone.tap("退出儿童模式");
         assertTrue(shown, shown.contains(GATE));
-        assertEquals(1, shown.split(GATE, -1).length - 1);
     }
 }

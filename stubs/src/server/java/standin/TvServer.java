@@ -162,6 +162,11 @@ public final class TvServer implements AutoCloseable {
         this.pin = pin;
     }
 
+    /** Enters or leaves kids mode as if the kid did it on the TV itself. */
+    public synchronized void setKidsActive(boolean active) {
+        this.kidsActive = active;
+    }
+
     @Override
     public void close() {
         server.stop(0);
