@@ -3,6 +3,7 @@
 // dump) and reads commands from standard input:
 //   tap <text>              click what shows text
 //   type <label> <text>     type into the field labelled label ("..." quotes a label with spaces)
+//   toggle <text>           flip the switch or checkbox showing text, or the one in the row showing it
 //   back                    dismiss the innermost dialog or menu, else the activity's back
 //   quit
 // Activities the app starts are launched on top and printed in turn; one that finishes is closed.
@@ -12,7 +13,10 @@
 // no-argument instance is a composable (composer, changed), hosted in a plain ComponentActivity
 // instead; start.token, the TV stand-in's token (default abc123); start.pin, a parental PIN set on
 // the TV; start.downloads, a folder whose files the download stand-in serves (the TV app's packages
-// as standard/tv-standard.apk and guard/tv-guard.apk: ApkKind.downloadBase points there).
+// as standard/tv-standard.apk and guard/tv-guard.apk: ApkKind.downloadBase points there);
+// start.adb.props, the ADB device stand-in's system properties as name=value,... over its defaults
+// (an Android 11 TV: ro.build.version.sdk=30; below 30 its connect port asks for AUTH and it has no
+// pairing port); start.adb.code, its six-digit pairing code (default random).
 // Addresses the code names (the licence server, the parent-app update host) are not reached: plain
 // and TLS proxying both point at the licence stand-in, which refuses them (a TLS tunnel ends in an
 // IOException, a plain request gets its 403); 127.0.0.1 is reached directly.
@@ -61,7 +65,9 @@ public class PhoneRunner {
     public void run() throws Exception {
         try (TvServer tv = new TvServer(System.getProperty("start.token", "abc123"));
                 LicenseServer licence = new LicenseServer();
-                DownloadServer downloads = new DownloadServer()) {
+                DownloadServer downloads = new DownloadServer();
+                AdbDevice tvAdb = new AdbDevice(AdbDevice.properties(System.getProperty("start.adb.props", "")), System.getProperty("start.adb.code",
+                        String.format("%06d", new java.security.SecureRandom().nextInt(1000000))))) {
             String proxyPort = licence.baseUrl().replaceAll("^http://127\\.0\\.0\\.1:(\\d+)/.*$", "$1");
             for (String scheme : new String[]{"http", "https"}) {
                 System.setProperty(scheme + ".proxyHost", "127.0.0.1");
@@ -74,6 +80,8 @@ public class PhoneRunner {
             }
             out.println("TV stand-in: address " + tv.address() + ", token " + tv.token + (pin.isEmpty() ? "" : ", PIN " + pin));
             out.println("licence stand-in (refuses every request): " + licence.baseUrl());
+            out.println("ADB device stand-in (Android " + tvAdb.shell.props.get("ro.build.version.release") + "): connect port "
+                    + tvAdb.connectPort() + (tvAdb.wireless() ? ", pairing port " + tvAdb.pairingPort() + ", code " + tvAdb.code : ""));
             String folder = System.getProperty("start.downloads", "");
             if (!folder.isEmpty()) {
                 Path root = Paths.get(folder);
@@ -102,7 +110,7 @@ public class PhoneRunner {
                 }
                 try {
                     if (!command(line)) {
-                        out.println("commands: tap <text> | type <label> <text> | back | quit");
+                        out.println("commands: tap <text> | type <label> <text> | toggle <text> | back | quit");
                         continue;
                     }
                 } catch (RuntimeException e) {
@@ -161,6 +169,8 @@ public class PhoneRunner {
                 rest = space < 0 ? "" : rest.substring(space);
             }
             screen.type(label, rest.startsWith(" ") ? rest.substring(1) : rest);
+        } else if (line.startsWith("toggle ")) {
+            screen.toggle(line.substring(7));
         } else if (line.equals("back")) {
             if (screen != null) {
                 screen.back();
