@@ -1,9 +1,10 @@
 /*
- * One install run of the wizard: pairs when the pairing switch is on, then runs the install engine
- * against the typed address and port (5555 when empty). What the engine reports goes into the
- * WizardState through the WizardFieldSetter sinks (log lines, download fraction, current step,
- * device, package) and the verification; a failure stores its error code and message and marks
- * the current step as failed. onDone runs after a run that passed the checks.
+ * One install run of the wizard: installs this phone's ADB key (filesDir/adb/adbkey.pem, made on
+ * first use, as the pairing flow's ClientEnvironment kind 0 does), pairs when the pairing switch is
+ * on, then runs the install engine against the typed address and port (5555 when empty). What the
+ * engine reports goes into the WizardState through the WizardFieldSetter sinks (log lines, download
+ * fraction, current step, device, package) and the verification; a failure stores its error code
+ * and message and marks the current step as failed. onDone runs after a run that passed the checks.
  */
 package app.connect
 
@@ -18,6 +19,9 @@ import app.sylara.TvDevice
 import app.sylara.Verification
 import app.sylara.InstallHelper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pairing.ClientEnvironment
 import kotlin.coroutines.cancellation.CancellationException
 
 class WizardInstallJob(
@@ -28,6 +32,7 @@ class WizardInstallJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val log = WizardFieldSetter(state, 5)
         try {
+            withContext(Dispatchers.IO) { ClientEnvironment(state.getApplication(), 0).identity() }
             val host = state.getAddress()
             val port = (state.port.value as String).trim().toIntOrNull() ?: 5555
             val pairing = if (state.ready.value as Boolean) {

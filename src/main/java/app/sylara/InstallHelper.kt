@@ -3,6 +3,6 @@
  */
 package app.sylara
 
-class InstallHelper(@JvmField val payload: StartupInitializer) {
-    fun delay(millis: Long) = Thread.sleep(millis)
+open class InstallHelper(@JvmField val payload: StartupInitializer) {
+    open fun delay(millis: Long) = Thread.sleep(millis)
 }

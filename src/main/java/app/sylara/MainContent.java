@@ -2,16 +2,14 @@
  * The root composable of MainActivity, chosen by kind. Kind 0 wraps a kind 1 instance for the same
  * activity and view model with AppThemeColors.ThemeWrapper. Kind 1 remembers the route (null for
  * home), the bank query, the refresh flag and the tab selection, and draws the route host
- * (SettingsScreenContent variant 0) with no insets; its navigate callback opens the install debug
- * console.
+ * (SettingsScreenContent variant 0) with no insets; its navigate callback (kind 2) shows the install
+ * wizard in place of the route host, and the wizard's back (kind 3) returns to it.
  */
 package app.sylara;
 
 import aerial.api.TvSessionViewModel;
 
-import android.content.Intent;
-
-import app.mytv.parent.ui.install.InstallDebugActivity;
+import app.connect.InstallScreens;
 import app.ui.compose.AppThemeColors;
 import app.ui.compose.SettingsScreenContent;
 
@@ -26,16 +24,19 @@ public final class MainContent implements v2.e_2, v2.a_2 {
 
     public final TvSessionViewModel vm;
 
+    /** Kinds 2 and 3: whether the install wizard shows. */
+    public T.a0_2 wizard;
+
     public MainContent(MainActivity activity, TvSessionViewModel vm, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.vm = vm;
     }
 
-    // Kind 2: navigate.
+    // Kind 2: navigate (opens the install wizard); kind 3: back from it.
     @Override
     public final Object a() {
-        activity.startActivity(new Intent(activity, InstallDebugActivity.class));
+        wizard.setValue(kind == 2);
         return g2.n_2.a;
     }
 
@@ -73,10 +74,24 @@ public final class MainContent implements v2.e_2, v2.a_2 {
             tab = new T.f0_2(0);
             composer.f0(tab);
         }
+        Object wizard = composer.K();
+        if (wizard == empty) {
+            wizard = T.b_2.o(false);
+            composer.f0(wizard);
+        }
         Object navigate = composer.K();
         if (navigate == empty) {
             navigate = new MainContent(activity, vm, 2);
+            ((MainContent) navigate).wizard = (T.a0_2) wizard;
             composer.f0(navigate);
+        }
+        if (Boolean.TRUE.equals(((T.a0_2) wizard).getValue())) {
+            composer.V(1);
+            MainContent back = new MainContent(activity, vm, 3);
+            back.wizard = (T.a0_2) wizard;
+            InstallScreens.InstallWizardScreen(back, composer, 0);
+            composer.p(false);
+            return unit;
         }
         new SettingsScreenContent(vm, (T.a0_2) route, (v2.a_2) navigate, (T.a0_2) query, (T.a0_2) refreshing, (T.f0_2) tab)
                 .d(new t.W_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);

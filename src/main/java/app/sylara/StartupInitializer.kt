@@ -8,8 +8,8 @@ import android.content.Context
 import app.core.ApkInstallTask
 import kotlinx.coroutines.coroutineScope
 
-class StartupInitializer(@JvmField val context: Context) {
-    suspend fun download(kind: ApkKind, sink: (Int) -> Unit): ProvidedApk = coroutineScope {
+open class StartupInitializer(@JvmField val context: Context) {
+    open suspend fun download(kind: ApkKind, sink: (Int) -> Unit): ProvidedApk = coroutineScope {
         val progress: (Float) -> Unit = { fraction -> sink((fraction * 100).toInt()) }
         ApkInstallTask(2, this@StartupInitializer, kind, progress).invoke(this) as ProvidedApk
     }

@@ -1,9 +1,15 @@
 package app.connect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.mytv.parent.ui.install.InstallDebugActivity;
+import app.sylara.MainActivity;
 
 import compose.Renderer;
 
@@ -11,50 +17,73 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The install debug console (J25) opened as its activity: fields, the command gate, back. */
+import standin.AdbDevice;
+
+/** The install debug console (J25) and this phone's ADB key in it (J26), opened from the setup screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugConsoleTest {
-    private static final String PAIR = "1. 配对（Android 11+ 无线调试）";
+    private static final String IDENTIFY = "2. 连接并读取电视信息";
 
     private static String settleUntil(Renderer renderer, String expected) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
             renderer.settle();
             String screen = renderer.dump();
             if (screen.contains(expected)) {
                 return screen;
             }
-            Thread.sleep(50);
+            Thread.sleep(100);
         }
         return renderer.dump();
     }
 
-    @Test
-    public void aCommandWithoutTheTvAddressFailsIntoTheLogAndFreesTheButtons() throws InterruptedException {
-        InstallDebugActivity activity = Robolectric.buildActivity(InstallDebugActivity.class).setup().get();
-        Renderer renderer = activity.getRenderer();
-        renderer.settle();
-        String screen = renderer.dump();
-        assertTrue(screen, screen.contains("安装电视（调试）"));
-        assertTrue(screen, screen.contains("电视 IP="));
+    /** Taps the setup screen's debug button and opens the activity it starts. */
+    private static Activity openConsole(Activity main) {
+        ComponentActivityKt.renderer(main).click("调试：手机安装电视");
+        return Robolectric.buildActivity(InstallDebugActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+    }
 
-        renderer.type("6 位配对码", "12a3456789");
-        renderer.type("配对端口", "3 7 1 2 9 9");
-        screen = renderer.dump();
-        assertTrue(screen, screen.contains("6 位配对码=123456"));
-        assertTrue(screen, screen.contains("配对端口=37129"));
-
-        renderer.click(PAIR);
-        screen = settleUntil(renderer, "失败：先填电视 IP");
-        assertTrue(screen, screen.contains("== 配对 =="));
-        assertTrue(screen, screen.contains("失败：先填电视 IP"));
-        assertTrue(screen, !screen.contains("[disabled]"));
+    private static String keyLine(String screen) {
+        for (String line : screen.split("\n")) {
+            if (line.trim().startsWith("adb key: ")) {
+                return line.trim();
+            }
+        }
+        return null;
     }
 
     @Test
-    public void backClosesTheConsole() {
-        InstallDebugActivity activity = Robolectric.buildActivity(InstallDebugActivity.class).setup().get();
-        activity.getRenderer().click("返回");
-        assertEquals(true, activity.isFinishing());
+    public void theConsoleShowsThisPhonesAdbKeyTheSameAfterReopening() throws InterruptedException {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity console = openConsole(main);
+        String key = keyLine(settleUntil(ComponentActivityKt.renderer(console), "adb key: "));
+        assertTrue(key, key.matches("adb key: [A-Za-z0-9+/=]{700,} parent@android"));
+        ComponentActivityKt.renderer(console).click("返回");
+        assertTrue(console.isFinishing());
+
+        Activity again = openConsole(main);
+        assertEquals(key, keyLine(settleUntil(ComponentActivityKt.renderer(again), "adb key: ")));
+    }
+
+    @Test
+    public void aCommandNeedsTheTvAddressAndIdentifyReadsTheTv() throws Exception {
+        try (AdbDevice tv = new AdbDevice(AdbDevice.properties("ro.build.version.sdk=28,ro.build.version.release=9"), "000000")) {
+            Renderer console = ComponentActivityKt.renderer(openConsole(Robolectric.buildActivity(MainActivity.class).setup().get()));
+            console.type("6 位配对码", "12a3456789");
+            assertTrue(console.dump(), console.dump().contains("6 位配对码=123456"));
+            console.click(IDENTIFY);
+            String screen = settleUntil(console, "失败：先填电视 IP");
+            assertTrue(screen, screen.contains("== 连接并读取电视信息 =="));
+            assertFalse(screen, screen.contains("[disabled]"));
+
+            console.type("电视 IP", "127.0.0.1");
+            console.type("连接端口", String.valueOf(tv.connectPort()));
+            console.click(IDENTIFY);
+            screen = settleUntil(console, "完成");
+            assertTrue(screen, screen.contains("StandIn\n\n\nTV-1\n\n\n9\n\n\n28"));
+        }
     }
 }

@@ -4,38 +4,67 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
-import app.sylara.InstallStep;
+import app.sylara.ApkKind;
+import app.sylara.MainActivity;
+import app.sylara.TvPackage;
 
 import compose.Renderer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The install wizard composed headless: its first page, the address check, the step list. */
+import standin.AdbDevice;
+import standin.DownloadServer;
+
+/**
+ * The install wizard (J24) from the setup screen, against the ADB device stand-in (an Android 11
+ * TV with wireless debugging) and the download stand-in serving a com.example.tv package made here.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InstallWizardTest {
-    private ComponentActivity activity;
-    private Renderer renderer;
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private AdbDevice tv;
+    private DownloadServer downloads;
+    private String downloadBase;
 
     @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        renderer = new Renderer(activity);
+    public void setUp() throws Exception {
+        tv = new AdbDevice(AdbDevice.properties(""), "482913");
+        downloads = new DownloadServer();
+        downloads.serve("/standard/tv-standard.apk", TvPackage.build(folder.getRoot()).toPath());
+        downloadBase = ApkKind.downloadBase;
+        ApkKind.downloadBase = downloads.url("/");
     }
 
     @After
-    public void tearDown() {
-        renderer.dispose();
+    public void tearDown() throws Exception {
+        ApkKind.downloadBase = downloadBase;
+        downloads.close();
+        tv.close();
     }
 
-    private String text(int id) {
-        return activity.getString(id);
+    /** Settles until expected shows (the run reports from IO threads), for up to 30 s. */
+    private static String settleUntil(Renderer screen, String expected) throws InterruptedException {
+        for (int round = 0; round < 300; round++) {
+            ShadowLooper.idleMainLooper();
+            screen.settle();
+            if (screen.dump().contains(expected)) {
+                break;
+            }
+            Thread.sleep(100);
+        }
+        return screen.dump();
     }
 
     /** The mark printed just before a step's label in the dump (the row's first text). */
@@ -50,38 +79,36 @@ public class InstallWizardTest {
     }
 
     @Test
-    public void firstPageAsksForTheAddressAndRefusesAMalformedOne() {
-        int[] backs = {0};
-        v2.a_2 onBack = new v2.a_2() {
-            @Override
-            public Object a() {
-                backs[0]++;
-                return g2.n_2.a;
-            }
-        };
-        renderer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            InstallScreens.InstallWizardScreen(onBack, (T.s_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        renderer.settle();
-        String screen = renderer.dump();
-        assertTrue(screen, screen.contains(text(2131427526)));
-        assertTrue(screen, screen.contains(text(2131427459)));
+    public void theWizardPairsConnectsIdentifiesTheTvAndStopsAtTheDownloadCheck() throws Exception {
+        Renderer screen = ComponentActivityKt.renderer(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("安装电视端");
+        screen.click("取消");
+        screen.click("安装电视端");
+        screen.type("电视 IP 地址", "192.168.1.300");
+        screen.click("下一步");
+        assertTrue(screen.dump(), screen.dump().contains("IP 地址格式不对"));
+        screen.type("电视 IP 地址", "127.0.0.1");
+        screen.click("下一步");
+        screen.click("无线调试（Android 11+）");
+        screen.click("开始");
+        screen.type("连接端口", String.valueOf(tv.connectPort()));
+        screen.toggle("需要配对");
+        screen.type("配对端口", String.valueOf(tv.pairingPort()));
+        screen.type("配对码", "111111");
+        screen.click("开始安装");
+        String shown = settleUntil(screen, "配对码不正确或已过期，请重新生成");
+        assertEquals(shown, "✗", markOf(shown, "配对"));
 
-        renderer.type(text(2131427459), "192.168.1.300");
-        renderer.click(text(2131427461));
-        screen = renderer.dump();
-        assertTrue(screen, screen.contains(text(app.sylara.R.string.install_invalid_ip)));
-        assertFalse(screen, screen.contains(text(app.sylara.R.string.install_status_title)));
-
-        renderer.type(text(2131427459), "192.168.1.23");
-        screen = renderer.dump();
-        assertFalse(screen, screen.contains(text(app.sylara.R.string.install_invalid_ip)));
-        renderer.click(text(2131427461));
-        screen = renderer.dump();
-        assertTrue(screen, screen.contains(text(app.sylara.R.string.install_status_title)));
-        assertTrue(screen, screen.contains(text(app.sylara.R.string.install_status_unknown)));
-        assertEquals(0, backs[0]);
+        screen.click("上一步");
+        screen.type("配对码", "482913");
+        screen.click("开始安装");
+        shown = settleUntil(screen, "安装包不是 com.example.tv");
+        assertEquals(shown, "✓", markOf(shown, "配对"));
+        assertEquals(shown, "✓", markOf(shown, "识别电视"));
+        assertEquals(shown, "✗", markOf(shown, "下载安装包"));
+        assertEquals(shown, "○", markOf(shown, "安装"));
+        screen.click("查看日志");
+        assertTrue(screen.dump(), screen.dump().contains("电视：StandIn TV-1，Android 11（SDK 30）"));
     }
 
     @Test
@@ -97,33 +124,5 @@ public class InstallWizardTest {
         assertFalse(InstallScreens.isValidIp("1921.68.1.2"));
         assertFalse(InstallScreens.isValidIp(" 192.168.1.23"));
         assertFalse(InstallScreens.isValidIp(""));
-    }
-
-    @Test
-    public void stepListFollowsThePairingSwitchAndTheRun() {
-        WizardState state = new WizardState(activity.getApplication());
-        renderer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            T.s_2 c = (T.s_2) composer;
-            P.m_2.c(null, null, null, null, b0.i_2.d(1, new WizardScreenContent(state, 3), c), c, 196614, 30);
-            return kotlin.Unit.INSTANCE;
-        });
-        renderer.settle();
-        String screen = renderer.dump();
-        assertFalse(screen, screen.contains(text(app.sylara.R.string.install_step_pairing)));
-        assertEquals(screen, "○", markOf(screen, text(app.sylara.R.string.install_step_connecting)));
-
-        new WizardFieldSetter(state, 2).f(Boolean.TRUE);
-        new WizardFieldSetter(state, 7).f(InstallStep.PAIRING);
-        new WizardFieldSetter(state, 7).f(InstallStep.CONNECTING);
-        renderer.settle();
-        screen = renderer.dump();
-        assertEquals(screen, "✓", markOf(screen, text(app.sylara.R.string.install_step_pairing)));
-        assertEquals(screen, "…", markOf(screen, text(app.sylara.R.string.install_step_connecting)));
-        assertEquals(screen, "○", markOf(screen, text(app.sylara.R.string.install_step_verifying)));
-
-        state.busy.setValue(Boolean.TRUE);
-        renderer.settle();
-        screen = renderer.dump();
-        assertEquals(screen, "✗", markOf(screen, text(app.sylara.R.string.install_step_connecting)));
     }
 }

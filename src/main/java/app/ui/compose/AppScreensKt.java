@@ -1588,7 +1588,7 @@ public final class AppScreensKt {
         @Override
         public final Object a() {
             Intent intent = new Intent();
-            intent.setClassName(this.context, "app.connect.InstallDebugActivity");
+            intent.setClassName(this.context, "app.mytv.parent.ui.install.InstallDebugActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
             return g2.n_2.a;
