@@ -2,19 +2,17 @@
  * The root composable of MainActivity, chosen by kind. Kind 0 wraps a kind 1 instance for the same
  * activity and view model with AppThemeColors.ThemeWrapper. Kind 1 remembers the route (null for
  * the pages), the bank query, the refresh flag and the page, and draws a scaffold around the route
- * host (SettingsScreenContent variant 0, which takes the scaffold's insets); its navigate callback
- * opens the install debug console. Kinds 3 and 4 are the scaffold's bars, shown while a TV is
+ * host (SettingsScreenContent variant 0, which takes the scaffold's insets). Kinds 3 and 4 are the scaffold's bars, shown while a TV is
  * connected and no route is open: the account header (AccountSectionContent 0 and 1: the TV's
  * status, the licence and 管理) and the tab bar (home, rules, apps, settings). Over them, the
- * parental PIN screen shows while the TV asks for the PIN.
+ * parental PIN screen shows while the TV asks for the PIN. The navigate callback (kind 2) shows the
+ * install wizard in place of all this, and the wizard's back (kind 5) returns to it.
  */
 package app.sylara;
 
 import aerial.api.TvSessionViewModel;
 
-import android.content.Intent;
-
-import app.mytv.parent.ui.install.InstallDebugActivity;
+import app.connect.InstallScreens;
 import app.ui.compose.AppScreensKt;
 import app.ui.compose.AppThemeColors;
 import app.ui.compose.QuestionCallback;
@@ -25,7 +23,7 @@ public final class MainContent implements v2.e_2, v2.a_2 {
 
     /**
      * 0 selects the theme wrapper, 1 the scaffold, 2 the navigate callback, 3 the top bar, 4 the
-     * tab bar.
+     * tab bar, 5 the wizard's back.
      */
     public final int kind;
 
@@ -39,22 +37,26 @@ public final class MainContent implements v2.e_2, v2.a_2 {
     /** The page holder (kind 4). */
     public final T.f0_2 page;
 
+    /** Kinds 2 and 5: whether the install wizard shows. */
+    public final T.a0_2 wizard;
+
     public MainContent(MainActivity activity, TvSessionViewModel vm, int kind) {
-        this(activity, vm, kind, null, null);
+        this(activity, vm, kind, null, null, null);
     }
 
-    public MainContent(MainActivity activity, TvSessionViewModel vm, int kind, T.a0_2 route, T.f0_2 page) {
+    public MainContent(MainActivity activity, TvSessionViewModel vm, int kind, T.a0_2 route, T.f0_2 page, T.a0_2 wizard) {
         this.kind = kind;
         this.activity = activity;
         this.vm = vm;
         this.route = route;
         this.page = page;
+        this.wizard = wizard;
     }
 
-    // Kind 2: navigate.
+    // Kind 2: navigate (opens the install wizard); kind 5: back from it.
     @Override
     public final Object a() {
-        activity.startActivity(new Intent(activity, InstallDebugActivity.class));
+        wizard.setValue(kind == 2);
         return g2.n_2.a;
     }
 
@@ -71,7 +73,7 @@ public final class MainContent implements v2.e_2, v2.a_2 {
             AppThemeColors.ThemeWrapper(b0.i_2.d(-1101513271, new MainContent(activity, vm, 1), composer), composer, 6);
             return unit;
         }
-        if (this.kind >= 3) {
+        if (this.kind == 3 || this.kind == 4) {
             if (vm.getSession() != null && route.getValue() == null) {
                 composer.V(-1190226011);
                 if (this.kind == 3) {
@@ -107,14 +109,25 @@ public final class MainContent implements v2.e_2, v2.a_2 {
             tab = new T.f0_2(0);
             composer.f0(tab);
         }
+        Object wizard = composer.K();
+        if (wizard == empty) {
+            wizard = T.b_2.o(false);
+            composer.f0(wizard);
+        }
         Object navigate = composer.K();
         if (navigate == empty) {
-            navigate = new MainContent(activity, vm, 2);
+            navigate = new MainContent(activity, vm, 2, null, null, (T.a0_2) wizard);
             composer.f0(navigate);
         }
+        if (Boolean.TRUE.equals(((T.a0_2) wizard).getValue())) {
+            composer.V(1);
+            InstallScreens.InstallWizardScreen(new MainContent(activity, vm, 5, null, null, (T.a0_2) wizard), composer, 0);
+            composer.p(false);
+            return unit;
+        }
         androidx.compose.material3.ScaffoldKt.Scaffold(null,
-                b0.i_2.d(-2027163411, new MainContent(activity, vm, 3, (T.a0_2) route, (T.f0_2) tab), composer),
-                b0.i_2.d(1480263532, new MainContent(activity, vm, 4, (T.a0_2) route, (T.f0_2) tab), composer),
+                b0.i_2.d(-2027163411, new MainContent(activity, vm, 3, (T.a0_2) route, (T.f0_2) tab, null), composer),
+                b0.i_2.d(1480263532, new MainContent(activity, vm, 4, (T.a0_2) route, (T.f0_2) tab, null), composer),
                 b0.i_2.d(-540393581, new SettingsScreenContent(vm, (T.a0_2) route, (v2.a_2) navigate, (T.a0_2) query,
                         (T.a0_2) refreshing, (T.f0_2) tab), composer),
                 composer, 0);

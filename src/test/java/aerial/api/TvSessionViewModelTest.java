@@ -112,7 +112,8 @@ public class TvSessionViewModelTest {
         connect("");
         assertNull(vm.getDraft());
         vm.runRequest(true, new QuizBankCoroutine(vm, "2468", null));
-        settle(() -> !vm.isLoading());
+        // The TV's state also reloads the kids-mode details, whose load may end first.
+        settle(() -> !vm.isLoading() && vm.notice.getValue() != null);
         assertNotNull(vm.getDraft());
         assertNull(vm.error.getValue());
         assertNotNull(vm.notice.getValue());
