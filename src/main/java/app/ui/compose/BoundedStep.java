@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Steps the start value down (index 0) or up, clamps it at the limit and passes it to the callback. */
-public final class BoundedStep implements Function0 {
+public final class BoundedStep implements v2.a_2 {
     public final int start;
     public final int step;
     public final int limit;

@@ -543,7 +543,7 @@ public abstract class ListItemComposable {
 
     /**
      * A row of a minus RoundButton, the value text and a plus RoundButton for an int. Each
-     * button's action is an IntStepAction holding onChange, value, step and the bound for its
+     * button's action is a BoundedStep holding onChange, value, step and the bound for its
      * side, with mode 0 for minus and mode 1 for plus. onChange must be non-null.
      */
     public static final void CounterField(int value, int min, int max, int step, v2.c_2 onChange, String label, T.s_2 composer, int changed) {
@@ -591,7 +591,7 @@ public abstract class ListItemComposable {
             // cast and used as is. For example, with value 5, step 2 and min 0, a new minus action
             // holding those numbers is built after each value change.
             if (decrementStale || decrementSlot == empty) {
-                IntStepAction decrement = new IntStepAction(onChange, value, step, min, 0);
+                BoundedStep decrement = new BoundedStep(onChange, value, step, min, 0);
                 composer.f0(decrement);
                 decrementSlot = decrement;
             }
@@ -610,7 +610,7 @@ public abstract class ListItemComposable {
             boolean incrementStale = onChangeBits == 16384 | valueBits == 4;
             Object incrementSlot = composer.K();
             if (incrementStale || incrementSlot == empty) {
-                IntStepAction increment = new IntStepAction(onChange, value, step, max, 1);
+                BoundedStep increment = new BoundedStep(onChange, value, step, max, 1);
                 composer.f0(increment);
                 incrementSlot = increment;
             }
@@ -628,7 +628,7 @@ public abstract class ListItemComposable {
 
     /**
      * Float counterpart of CounterField. Minus and plus RoundButtons surround the text from
-     * QuestionParser.formatRate(value), and each uses a FloatStepAction built from onChange, value
+     * QuestionParser.formatRate(value), and each uses a StepAdjuster built from onChange, value
      * and either min (mode 0) or max (mode 1).
      */
     public static final void Stepper(float value, float min, float max, v2.c_2 onChange, T.s_2 composer, int changed) {
@@ -674,7 +674,7 @@ public abstract class ListItemComposable {
             Object decrementSlot = composer.K();
             T.V_2 empty = T.n_2.a;
             if (decrementStale || decrementSlot == empty) {
-                decrementSlot = new FloatStepAction(onChange, value, min, 0);
+                decrementSlot = new StepAdjuster(onChange, value, min, 0);
                 composer.f0(decrementSlot);
             }
             RoundButton("\u2212", canDecrease, (v2.a_2) decrementSlot, composer, 6);
@@ -686,7 +686,7 @@ public abstract class ListItemComposable {
             boolean incrementStale = onChangeBits == 16384 | valueBits == 4;
             Object incrementSlot = composer.K();
             if (incrementStale || incrementSlot == empty) {
-                incrementSlot = new FloatStepAction(onChange, value, max, 1);
+                incrementSlot = new StepAdjuster(onChange, value, max, 1);
                 composer.f0(incrementSlot);
             }
             RoundButton("+", canIncrease, (v2.a_2) incrementSlot, composer, 6);

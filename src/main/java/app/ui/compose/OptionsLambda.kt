@@ -44,12 +44,12 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
             0 -> {
                 val e = state as TvSessionViewModel
                 val f = callback as T.f0_2
-                // The start, end and scope arrive as p1 to p3 and are captured in a
-                // ScheduleRangeUpdate before any cache check.
+                // The start, end and scope arrive as p1 to p3 and are captured in an
+                // IndexRemovalMapper before any cache check.
                 val start = p1 as Int
                 val end = p2 as Int
                 val scope = p3 as DayFilter
-                val update: (KidsState) -> KidsState = ScheduleRangeUpdate(start, end, scope, f)
+                val update = IndexRemovalMapper(start, end, scope, f) as (KidsState) -> KidsState
                 // The update runs only when checkConnection returns true and getDetail is non-null.
                 // The same new KidsState goes to both setDetail and detailCache before
                 // launchLoadJob, so the job starts after both hold it.
@@ -242,9 +242,9 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                         val changed = s.h(e) or s.d(minutes)
                         var action = s.K()
                         if (changed || action === T.n_2.a) {
-                            // Each box gets its own StyleUpdater (a top-up) carrying the view model and that
+                            // Each box gets its own SessionAction carrying the view model and that
                             // box's minute value.
-                            action = StyleUpdater(e, minutes, 2)
+                            action = SessionAction(e, minutes, 2)
                             s.f0(action)
                         }
                         val clickModifier = androidx.compose.foundation.a_2.d(chipModifier, false, null, action as () -> Unit, 15)
