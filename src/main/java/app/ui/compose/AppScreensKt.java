@@ -335,7 +335,13 @@ public final class AppScreensKt {
                 setter = new KeyedValueSetter(onChange, key);
                 composer.f0(setter);
             }
-            ListItemComposable.CounterField(value, min, max, step, (v2.c_2) setter, w0.c_2.d0(labels[i], composer), composer, 0);
+            // CounterField keeps its label only for its restart, so the row draws it on the left.
+            String label = w0.c_2.d0(labels[i], composer);
+            openRow(composer, androidx.compose.foundation.layout.c_2.a, t.h_2.a, f0.c_2.n);
+            P.B2_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262142);
+            ListItemComposable.CounterField(value, min, max, step, (v2.c_2) setter, label, composer, 0);
+            composer.p(true);
             composer.p(false);
         }
         composer.p(true);
@@ -575,6 +581,8 @@ public final class AppScreensKt {
             composer.p(false);
         } else {
             composer.V(1463113330);
+            // An edit stopped by the licence gate (or refused by the TV) shows its message here.
+            BankContent(viewModel, composer, 8);
             lazyColumn(composer, new LazyColumnContent2(viewModel, kids, rules, onBanks, mode, behaviour, (T.a0_2) selection, 0));
             // A day picked in the schedule card opens its sheet; saving or dismissing sets -1.
             int day = ((T.f0_2) behaviour).g();
@@ -640,6 +648,7 @@ public final class AppScreensKt {
             composer.p(false);
         } else {
             composer.V(-1591305311);
+            BankContent(viewModel, composer, 8);
             List apps = kids.candidates;
             String text = ((String) queryState.getValue()).trim().toLowerCase(Locale.ROOT);
             int filter = selection.g();
@@ -685,12 +694,44 @@ public final class AppScreensKt {
             String notice = w0.c_2.d0(2131427368, composer);
             lazyColumn(composer, new AppListContent(apps, kids, filtered, apps.size(), groups, viewModel, allowedCount,
                     studyCount, queryState, selection, onSettings, rates, notice, loadingState));
+            // A tapped row (held in loadingState) opens its rate sheet over the list.
+            Object picked = loadingState.getValue();
+            if (picked instanceof AppRow && rates != null) {
+                composer.V(-1591301202);
+                rateSheet((AppRow) picked, kids.study.contains(((AppRow) picked).key), rates, viewModel, loadingState, composer);
+                composer.p(false);
+            } else {
+                composer.V(-1591299870);
+                composer.p(false);
+            }
             composer.p(false);
         }
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(viewModel, onSettings, null, changed, 7);
         }
+    }
+
+    /**
+     * The rate sheet of one app (J12): its rate (the app's own, else the default) on a slider and
+     * the common values; 确定 sends it, the default button sends the default, and either closes
+     * the sheet (the holder back to null), as dismissing it does.
+     */
+    private static void rateSheet(AppRow row, boolean study, CoinState rates, TvSessionViewModel viewModel, T.a0_2 holder,
+            T.s_2 composer) {
+        Object own = rates.rates == null ? null : rates.rates.get(row.key);
+        float rate = own instanceof Number ? ((Number) own).floatValue() : rates.defaultValue;
+        boolean changed = composer.f(row);
+        Object held = composer.K();
+        if (changed || held == T.n_2.a) {
+            held = new Object[]{new T.e0_2(rate), new StateSetter(holder, 7), new ActionRunner(viewModel, row.key, rates, holder, 0),
+                    new SettingsValueHandler(viewModel, row.key, holder)};
+            composer.f0(held);
+        }
+        Object[] parts = (Object[]) held;
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(parts[1], null, b0.i_2.d(-1591297541,
+                new ModalBottomSheetContent(row.label, study, (v2.a_2) parts[2], (v2.c_2) parts[3], (T.e0_2) parts[0],
+                        rates.defaultValue), composer), composer, 0);
     }
 
     /**

@@ -131,8 +131,8 @@ public final class ModalBottomSheetContent implements v2.f_2 {
             B2_2.b(w0.c_2.d0(2131427935, composer), null, secondary, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-            // The preview body is a PreviewContentLambda built with tag 4 over the same state.
-            SettingsWidgets.PreviewPanel(b0.i_2.d(-1876335901, new app.core.PreviewContentLambda(4, state), composer), composer, 6);
+            // The preview body is a ContentBlock built with tag 4 over the same state.
+            SettingsWidgets.PreviewPanel(b0.i_2.d(-1876335901, new app.core.ContentBlock(4, state), composer), composer, 6);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
             float zero = 0;
             // The dismiss button gets zero content padding on all four sides, and its body comes

@@ -2,9 +2,9 @@
  * Rows and cards of the settings screens. Most are ListItemComposable's building blocks under the
  * settings names: a NavigationRow is a SettingsItem with only a title and a click (so it shows the
  * chevron), a ValueRow and a StatusCard are SettingsItems with a subtitle and a detail, a
- * SectionCard and a PreviewPanel are InfoCards. OffsetSlider is a material Slider taking the row's
- * free width. sessionPanel is the kids-mode row of the home screen: on or off, opening the session
- * settings. formatTime writes a minute of the day as HH:MM.
+ * SectionCard is an InfoCard and a PreviewPanel a ChipRow. OffsetSlider is a material Slider
+ * taking the row's free width. sessionPanel is the kids-mode row of the home screen: on or off,
+ * opening the session settings. formatTime writes a minute of the day as HH:MM.
  */
 package app.ui.compose;
 
@@ -51,9 +51,9 @@ public final class SettingsWidgets {
         androidx.compose.material3.SliderKt.Slider(value, onChange, new LayoutWeightElement(1.0F, true), true, min, max, 0, composer, 0);
     }
 
-    /** A plain card around the preview content. */
+    /** The row of common values under a slider (ContentBlock kind 4 in the rate sheet): a ChipRow. */
     public static void PreviewPanel(b0.d_2 content, T.s_2 composer, int changed) {
-        ListItemComposable.InfoCard(null, null, null, content, composer, 0, 7);
+        ListItemComposable.Gap(content, composer, changed);
     }
 
     /** The kids-mode row: its state (on, off, or nothing while there is no detail yet) and onOpen. */
