@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.tv.SetAppValueJob;
 import app.tv.TextJob;
+import app.ui.compose.DayFilter;
+import app.ui.compose.IndexRemovalMapper;
 import app.ui.compose.StyleUpdater;
 import standin.TvServer;
 
@@ -140,6 +142,26 @@ public class TvSessionViewModelTest {
         settle(() -> vm.detailCache == null);
         KidsState onTv = run(tvClient()::fetchSettings);
         assertEquals(15, onTv.breakMinutes);
+    }
+
+    @Test
+    public void aRangeForTheWorkingDaysAndTheAllowedAppsReachTheTv() throws Exception {
+        connect("");
+        vm.pullData();
+        settle(() -> vm.getDetail() != null && !vm.isLoading());
+        // Edited on Wednesday's page for the working days: Monday to Friday take 08:00-20:00.
+        KidsState changed = (KidsState) new IndexRemovalMapper(480, 1200, DayFilter.Weekdays, new T.f0_2(2)).f(vm.getDetail());
+        LinkedHashSet apps = new LinkedHashSet(java.util.List.of("com.example.mathgame"));
+        changed = KidsState.copy(changed, null, null, false, 0, 0, apps, apps, 3801087);
+        vm.setDetail(changed);
+        vm.detailCache = changed;
+        vm.launchLoadJob();
+        settle(() -> vm.detailCache == null);
+        KidsState onTv = run(tvClient()::fetchSettings);
+        assertEquals(java.util.List.of(480, 480, 480, 480, 480, 360, 360), onTv.dayStarts);
+        assertEquals(java.util.List.of(1200, 1200, 1200, 1200, 1200, 1260, 1260), onTv.dayEnds);
+        assertEquals(apps, onTv.allowed);
+        assertEquals(apps, onTv.study);
     }
 
     @Test

@@ -17,8 +17,24 @@ import standin.TvServer;
  * renderer's taps and typing, settled until the TV stand-in's replies have arrived.
  */
 public final class Phone {
+    /**
+     * The view-model factory keeps the first test's Application in a static: forgotten here, each
+     * test's view model reads its own app's saved TVs, not those an earlier test left.
+     */
+    private final boolean freshApp = forgetEarlierApp();
     public final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     public final Renderer screen = ComponentActivityKt.renderer(controller.get());
+
+    private static boolean forgetEarlierApp() {
+        try {
+            java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+            return true;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     /**
      * Settles until the screen has stayed the same for three rounds (replies come on IO threads);
