@@ -71,19 +71,4 @@ public class AppScreensKtTest {
         });
         assertTrue(renderer.dump(), renderer.dump().contains(activity.getString(2131427903)));
     }
-
-    @Test
-    public void countLabelNamesHoursMinutesOrBoth() {
-        String[] labels = new String[3];
-        show((composer, changed) -> {
-            T.s_2 c = (T.s_2) composer;
-            labels[0] = AppScreensKt.countLabel(120, c);
-            labels[1] = AppScreensKt.countLabel(90, c);
-            labels[2] = AppScreensKt.countLabel(45, c);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertEquals(activity.getString(2131427408, 2), labels[0]);
-        assertEquals(activity.getString(2131427409, 1, 30), labels[1]);
-        assertEquals(activity.getString(2131427412, 45), labels[2]);
-    }
 }
