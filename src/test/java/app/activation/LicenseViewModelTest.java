@@ -31,7 +31,7 @@ import standin.LicenseServer;
 
 /**
  * The licence gate: no public key exists here, so nothing verifies; the licence server stand-in
- * (standin.LicenseServer) refuses every request.
+ * (standin.LicenseServer) refuses every request, its https address included.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseViewModelTest {
@@ -41,7 +41,7 @@ public class LicenseViewModelTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        server = new LicenseServer();
+        server = new LicenseServer().answerAll();
     }
 
     @After
@@ -108,12 +108,8 @@ public class LicenseViewModelTest {
     @Test
     public void refusedTvCallKeepsTheCacheAndShowsTheError() throws Exception {
         new Saver(app).save(new CachedLicense("ABCDEFGH23456789", "token-1", "p1", "", "", 0, 0L, "", ""));
+        // LicenseClient's fixed https address: the stand-in answers it (answerAll).
         LicenseViewModel vm = new LicenseViewModel(app);
-        // The client's address is fixed in LicenseClient (no setting points it elsewhere), so the
-        // test puts a client for the local server in its place.
-        java.lang.reflect.Field client = LicenseViewModel.class.getDeclaredField("client");
-        client.setAccessible(true);
-        client.set(vm, new LicenseClient(server.baseUrl(), 1));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> boxed(vm.activateLicense("tv-1", "客厅电视", "Android TV", (Continuation) cont)));
 

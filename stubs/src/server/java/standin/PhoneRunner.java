@@ -13,9 +13,9 @@
 // instead; start.token, the TV stand-in's token (default abc123); start.pin, a parental PIN set on
 // the TV; start.downloads, a folder whose files the download stand-in serves (the TV app's packages
 // as standard/tv-standard.apk and guard/tv-guard.apk: ApkKind.downloadBase points there).
-// Addresses the code names (the licence server, the parent-app update host) are not reached: plain
-// and TLS proxying both point at the licence stand-in, which refuses them (a TLS tunnel ends in an
-// IOException, a plain request gets its 403); 127.0.0.1 is reached directly.
+// Addresses the code names (the licence server, the parent-app update host) are not reached: the
+// licence stand-in answers every request to them, plain or through a TLS tunnel it ends itself
+// (LicenseServer.answerAll), with its refusal; 127.0.0.1 is reached directly.
 package standin;
 
 import android.app.Activity;
@@ -62,12 +62,7 @@ public class PhoneRunner {
         try (TvServer tv = new TvServer(System.getProperty("start.token", "abc123"));
                 LicenseServer licence = new LicenseServer();
                 DownloadServer downloads = new DownloadServer()) {
-            String proxyPort = licence.baseUrl().replaceAll("^http://127\\.0\\.0\\.1:(\\d+)/.*$", "$1");
-            for (String scheme : new String[]{"http", "https"}) {
-                System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-                System.setProperty(scheme + ".proxyPort", proxyPort);
-            }
-            System.setProperty("http.nonProxyHosts", "127.0.0.1|localhost");
+            licence.answerAll();
             String pin = System.getProperty("start.pin", "");
             if (!pin.isEmpty()) {
                 tv.setPin(pin);
