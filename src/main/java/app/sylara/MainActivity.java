@@ -21,7 +21,8 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ParentUpdates.app = getApplicationContext();
-        TvSessionViewModel vm = new ViewModelProvider(this).get(TvSessionViewModel.class);
+        // A factory of this activity's application: the default one keeps the first application it met.
+        TvSessionViewModel vm = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(TvSessionViewModel.class);
         ComponentActivityKt.setContent(this, null, new b0.d_2(-1279431560, new MainContent(this, vm, 0), true));
     }
 }

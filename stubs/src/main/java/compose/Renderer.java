@@ -188,10 +188,18 @@ public final class Renderer {
 
     // ---- driving ----
 
-    /** Clicks the innermost clickable node showing text (exactly, else containing it). */
+    /**
+     * Clicks the innermost clickable node showing text (exactly, else containing it); where that one
+     * is disabled, an enabled one showing the same is clicked.
+     */
     @SuppressWarnings("unchecked")
     public void click(String text) {
         Node target = find(text, n -> n.clickAction() != null);
+        String shown = target.allText();
+        try {
+            target = target.clickEnabled() ? target : find(shown, n -> n.clickAction() != null && n.clickEnabled() && n.allText().equals(shown));
+        } catch (IllegalArgumentException noneEnabled) {
+        }
         if (!target.clickEnabled()) {
             throw new IllegalStateException("\"" + text + "\" is disabled:\n" + dump());
         }
@@ -269,16 +277,33 @@ public final class Renderer {
         }
     }
 
-    /** The deepest node passing test whose text equals text; else the deepest containing it. */
+    /**
+     * The deepest node passing test whose text equals text; else the deepest containing it. An open
+     * dialog is modal: it is searched first.
+     */
     private Node find(String text, Test test) {
         Node[] best = new Node[2];
         int[] depth = {-1, -1};
-        collect(root, 0, text, test, best, depth);
+        Node dialog = lastDialog(root, null);
+        if (dialog != null) {
+            collect(dialog, 0, text, test, best, depth);
+        }
+        if (best[0] == null && best[1] == null) {
+            collect(root, 0, text, test, best, depth);
+        }
         Node hit = best[0] != null ? best[0] : best[1];
         if (hit == null) {
             throw new IllegalArgumentException("nothing to act on shows \"" + text + "\":\n" + dump());
         }
         return hit;
+    }
+
+    private static Node lastDialog(Node node, Node last) {
+        last = "Dialog".equals(node.kind) ? node : last;
+        for (Node child : node.children) {
+            last = lastDialog(child, last);
+        }
+        return last;
     }
 
     private static void collect(Node node, int d, String text, Test test, Node[] best, int[] depth) {
