@@ -744,9 +744,16 @@ class LicenseViewModel {
         setDevices(empty)
     }
 
-    /** 兑换激活码（/redeem）；PHONE_LIMIT 时列出已占用的手机，选一台替换后再兑换。 */
+    /**
+     * 兑换激活码（/redeem）；PHONE_LIMIT 时列出已占用的手机，选一台替换后再兑换。
+     * The code is a card key, checked and sent as activateLicense checks and sends one.
+     */
     @JvmName("bindLicense")
     suspend fun bindLicense(code: String, replacePhoneId: String?): Result<Unit> {
+        val card = normalizeCardKey(code)
+        if (!isValidCardKey(card)) {
+            return failure("\u5361\u5bc6\u683c\u5f0f\u4e0d\u5bf9\uff0c\u8bf7\u68c0\u67e5\u540e\u91cd\u8bd5")
+        }
         val pk = LicenseHolder.publicKey
             ?: return failure("\u5ba2\u6237\u7aef\u516c\u94a5\u672a\u914d\u7f6e")
         setLoading(true)
@@ -755,7 +762,7 @@ class LicenseViewModel {
         try {
             val token = saver.load()?.cardNumber ?: ""
             val result: RedeemResult = onIo(
-                RedeemAction(code, phoneId(), deviceName as String, Build.MODEL ?: "", replacePhoneId, client as LicenseClient, token, null)
+                RedeemAction(encodeCardKey(card), phoneId(), deviceName as String, Build.MODEL ?: "", replacePhoneId, client as LicenseClient, token, null)
             )
             val license = result.license.verifyPayload(pk)
                 ?: return failure("\u8bb8\u53ef\u8bc1\u9a8c\u7b7e\u5931\u8d25\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d")
@@ -767,7 +774,7 @@ class LicenseViewModel {
             syncTime.value = nowEpochSeconds()
             saver.save(
                 CachedLicense(
-                    code, result.newToken, result.currentPhoneId, result.license.signature, result.license.payload,
+                    card, result.newToken, result.currentPhoneId, result.license.signature, result.license.payload,
                     license.revision, (syncTime.value as Number).toLong(), cardsToJson(result.phones), devicesToJson(result.tvs),
                 )
             )

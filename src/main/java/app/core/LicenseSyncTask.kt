@@ -1,6 +1,7 @@
 /*
- * restoreCache's job: brings the licence, its cards and devices up to date from the licence
- * server. The licence view model keeps any error for its own screens.
+ * restoreCache's job: refreshes the cached licence from the licence server with its token and its
+ * signed payload (/verify), as the licence screen does when it opens. The licence view model keeps
+ * any error for its own screens.
  */
 package app.core
 
@@ -14,5 +15,5 @@ class LicenseSyncTask(
     @JvmField val kind: Int,
 ) : v2.e_2 {
 
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { viewModel.localStore.syncLicense() }
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { viewModel.localStore.refreshLicense() }
 }

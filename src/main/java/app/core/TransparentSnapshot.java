@@ -80,7 +80,7 @@ public final class TransparentSnapshot implements v2.e_2 {
             }
             composer.f0(onClick);
         }
-        // 0x7f0b0149 "移出", 0x7f0b0154 "移出这台电视", 0x7f0b0155 "清除本机激活".
+        // 0x7f0b0149 "移出", 0x7f0b0154 "移出这台电视", 0x7f0b0155 "清除".
         int label = kind == 13 ? 2131427657 : kind == 14 ? 2131427668 : 2131427669;
         P.m_2.k(onClick, null, false, null, null, null, b0.i_2.d(1209547213 + kind, new TextSlot(label), composer), composer, 805306368, 510);
         return g2.n_2.a;

@@ -102,10 +102,10 @@ class LicenseClient(@JvmField val baseUrl: String, @JvmField val kind: Int) : q_
             ActivateResponse(parseLicense(json), parseCards(json.optJSONArray("cards")), parseDevices(json.optJSONArray("devices")), json.optString("cardNumber"))
         }
 
-    /** 用卡号换取最新签名的许可证与列表. */
+    /** 用卡号换取最新签名的许可证与列表 (the card model's own call: /verify reads a payload and sig). */
     suspend fun sync(card: String): ActivateResponse =
         withContext(Dispatchers.IO) {
-            val json = postJson("/verify", JSONObject(), token = card)
+            val json = postJson("/sync", JSONObject(), token = card)
             ActivateResponse(parseLicense(json), parseCards(json.optJSONArray("cards")), parseDevices(json.optJSONArray("devices")), json.optString("cardNumber"))
         }
 

@@ -1,7 +1,7 @@
 /*
- * Body of the code card (BillingComposables.editableValueCard): the card-key field, the licence
- * view model's error under it, and the confirm button, which hands the typed text to onConfirm and
- * is disabled while the view model is loading or the field is blank.
+ * Body of the code card (BillingComposables.editableValueCard): the card-key field (typing clears
+ * the error), the licence view model's error under it, and the confirm button, which hands the
+ * typed text to onConfirm and is disabled while the view model is loading or the field is blank.
  */
 package app.ui.billing;
 
@@ -35,7 +35,13 @@ public final class EditableValueContent implements v2.e_2, v2.f_2 {
             // The field's label is the card title (0x7f0b0144).
             // $default: value, onValueChange, enabled, label and singleLine are given.
             b0.d_2 label = b0.i_2.d(-1405530331, new ContentSlotLambda(5), composer);
-            P.q1_2.a(value, onValueChange, null, !loading, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0x7dffb4);
+            // Typing passes the text on and clears the view model's error (ContinuationDispatch 12).
+            Object onType = composer.K();
+            if (composer.f(onValueChange) | composer.f(viewModel) || onType == T.n_2.a) {
+                onType = new app.core.ContinuationDispatch((v2.c_2) onValueChange, viewModel);
+                composer.f0(onType);
+            }
+            P.q1_2.a(value, onType, null, !loading, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0x7dffb4);
             String error = (String) ((T.M0_2) viewModel.getError()).getValue();
             if (error != null) {
                 composer.V(-1405530330);

@@ -32,13 +32,14 @@ public final class BillingScreenLambda implements v2.c_2 {
     @Override
     public final Object f(Object scopeArg) {
         v.h_2 scope = (v.h_2) scopeArg;
-        v.h_2.b(scope, null, new b0.d_2(-1946171930, new LicenseItemContent(licenseViewModel, onBack, dialogState, 0), true), 3);
+        v.h_2.b(scope, null, new b0.d_2(-1946171930, new LicenseItemContent(licenseViewModel, onBack, 0), true), 3);
         v.h_2.b(scope, null, new b0.d_2(-1946171929, new ScreenItemContent(licenseViewModel, sessionViewModel, 0), true), 3);
         int codeCard = licenseViewModel.getLicenseState() == null ? 0 : 1;
         v.h_2.b(scope, null, new b0.d_2(-1946171928, new PriceItemContent(licenseViewModel, codeState, resultState, sessionViewModel, codeCard), true), 3);
-        v.h_2.b(scope, null, new b0.d_2(-1946171927, new LicenseItemContent(licenseViewModel, onBack, dialogState, 1), true), 3);
+        v.h_2.b(scope, null, new b0.d_2(-1946171927, new LicenseItemContent(licenseViewModel, onBack, 1), true), 3);
         v.h_2.b(scope, null, new b0.d_2(-1946171926, new ScreenItemContent(licenseViewModel, sessionViewModel, 1), true), 3);
-        v.h_2.b(scope, null, new b0.d_2(-1946171925, new LicenseItemContent(licenseViewModel, onBack, dialogState, 2), true), 3);
+        // The forget button: SettingsItemContent's default case opens the dialog (the flag set true).
+        v.h_2.b(scope, null, new b0.d_2(-1946171925, new SettingsItemContent(dialogState, 12), true), 3);
         return g2.n_2.a;
     }
 }
