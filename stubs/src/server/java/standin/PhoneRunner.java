@@ -22,9 +22,9 @@
 // start.adb.props, the ADB device stand-in's system properties as name=value,... over its defaults
 // (an Android 11 TV: ro.build.version.sdk=30; below 30 its connect port asks for AUTH and it has no
 // pairing port); start.adb.code, its six-digit pairing code (default random).
-// Addresses the code names (the licence server, the parent-app update host) are not reached: plain
-// and TLS proxying both point at the licence stand-in, which refuses them (a TLS tunnel ends in an
-// IOException, a plain request gets its 403); 127.0.0.1 is reached directly.
+// Addresses the code names (the licence server, the parent-app update host) are not reached: the
+// licence stand-in answers every request to them, plain or through a TLS tunnel it ends itself
+// (LicenseServer.answerAll), with its refusal; 127.0.0.1 is reached directly.
 package standin;
 
 import android.app.Activity;
@@ -80,12 +80,7 @@ public class PhoneRunner {
                 DownloadServer downloads = new DownloadServer();
                 AdbDevice tvAdb = new AdbDevice(AdbDevice.properties(System.getProperty("start.adb.props", "")), System.getProperty("start.adb.code",
                         String.format("%06d", new java.security.SecureRandom().nextInt(1000000))))) {
-            String proxyPort = licence.baseUrl().replaceAll("^http://127\\.0\\.0\\.1:(\\d+)/.*$", "$1");
-            for (String scheme : new String[]{"http", "https"}) {
-                System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-                System.setProperty(scheme + ".proxyPort", proxyPort);
-            }
-            System.setProperty("http.nonProxyHosts", "127.0.0.1|localhost");
+            licence.answerAll();
             String pin = System.getProperty("start.pin", "");
             if (!pin.isEmpty()) {
                 tv.setPin(pin);
