@@ -63,7 +63,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
     public final i0_2 ready;
     public final i0_2 offline;
     public final i0_2 lastSync;
-    /** True while the TV asks for the parental PIN (a reply said kidsLocked); the PIN screen shows. */
+    /** True while the TV asks for the parental PIN (a reply said kidsLocked, none has answered since); the PIN screen shows. */
     public final i0_2 pinAsked;
 
     /**
@@ -588,7 +588,9 @@ public final class TvSessionViewModel extends AndroidViewModel {
     // The names below are those the screens and the Kotlin jobs call; each one hands over to the
     // member above that does the work.
 
+    /** A TV that answered is not asking for the PIN (any more). */
     public final void onSyncFinished() {
+        pinAsked.setValue(Boolean.FALSE);
         onSyncSucceeded(this);
     }
 

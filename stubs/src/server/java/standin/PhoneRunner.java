@@ -16,8 +16,8 @@
 //   mvn -o -q test -Dtest=PhoneRunner -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false
 // Options (-D): start.activity (default app.sylara.MainActivity); start.content, a class whose
 // no-argument instance is a composable (composer, changed), hosted in a plain ComponentActivity
-// instead; start.token, the TV stand-in's token (default abc123); start.pin, a parental PIN set on
-// the TV; start.downloads, a folder whose files the download stand-in serves (the TV app's packages
+// instead; start.token, the TV stand-in's token (default abc123; a second TV, without a PIN, has
+// def456); start.pin, a parental PIN set on the first TV; start.downloads, a folder whose files the download stand-in serves (the TV app's packages
 // as standard/tv-standard.apk and guard/tv-guard.apk: ApkKind.downloadBase points there);
 // start.adb.props, the ADB device stand-in's system properties as name=value,... over its defaults
 // (an Android 11 TV: ro.build.version.sdk=30; below 30 its connect port asks for AUTH and it has no
@@ -76,6 +76,7 @@ public class PhoneRunner {
     @Test
     public void run() throws Exception {
         try (TvServer tv = new TvServer(System.getProperty("start.token", "abc123"));
+                TvServer secondTv = new TvServer("def456");
                 LicenseServer licence = new LicenseServer();
                 DownloadServer downloads = new DownloadServer();
                 AdbDevice tvAdb = new AdbDevice(AdbDevice.properties(System.getProperty("start.adb.props", "")), System.getProperty("start.adb.code",
@@ -86,6 +87,7 @@ public class PhoneRunner {
                 tv.setPin(pin);
             }
             out.println("TV stand-in: address " + tv.address() + ", token " + tv.token + (pin.isEmpty() ? "" : ", PIN " + pin));
+            out.println("second TV stand-in: address " + secondTv.address() + ", token " + secondTv.token);
             out.println("licence stand-in (refuses every request): " + licence.baseUrl());
             out.println("ADB device stand-in (Android " + tvAdb.shell.props.get("ro.build.version.release") + "): connect port "
                     + tvAdb.connectPort() + (tvAdb.wireless() ? ", pairing port " + tvAdb.pairingPort() + ", code " + tvAdb.code : ""));

@@ -86,7 +86,7 @@ public final class RecomposeBlock implements v2.c_2 {
                 A.j_2 keyOf = new A.j_2(28);
                 int count = questions.size();
                 A.Z_2 itemKeys = new A.Z_2(5, keyOf, questions);
-                QuestionItemType itemTypes = new QuestionItemType(questions, 1);
+                IndexActionHandler itemTypes = new IndexActionHandler(questions, 1);
                 QuestionItemContent itemContent = new QuestionItemContent(questions, viewModel, nextAction, context, pendingState);
                 scope.c(count, itemKeys, itemTypes, new b0.d_2(802480018, itemContent, true));
                 StateSection flagSection = new StateSection(flagState, 2);
