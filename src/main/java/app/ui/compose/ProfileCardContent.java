@@ -44,7 +44,7 @@ public final class ProfileCardContent implements v2.f_2 {
                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
         Object rename = composer.K();
         if (composer.f(this.renaming) | composer.h(profile) || rename == T.n_2.a) {
-            rename = new Rename(this.renaming, profile.id);
+            rename = new AppScreensKt.SelectValue(new app.ui.common.StateSetter(this.renaming, 10), profile.id);
             composer.f0(rename);
         }
         P.m_2.k(rename, null, this.pending.getValue() == null, null, null, null,
@@ -81,20 +81,4 @@ public final class ProfileCardContent implements v2.f_2 {
         return g2.n_2.a;
     }
 
-    /** The rename button: the profile's id goes into renaming, which opens the name dialog. */
-    public static final class Rename implements v2.a_2 {
-        public final T.a0_2 renaming;
-        public final String id;
-
-        public Rename(T.a0_2 renaming, String id) {
-            this.renaming = renaming;
-            this.id = id;
-        }
-
-        @Override
-        public final Object a() {
-            this.renaming.setValue(this.id);
-            return g2.n_2.a;
-        }
-    }
 }
