@@ -7,6 +7,7 @@
 //   String screen = r.dump();              // indented text of what a person sees
 //   r.click("OK"); r.type("Name", "Ann"); r.toggle("Wi-Fi");   // each settles afterwards
 //   r.back();                              // dismisses the innermost dialog/menu, else the activity's back
+//   (while a dialog shows, click/type/toggle reach only its parts: it is modal)
 //   r.dispose();                           // forgets everything: effects are cancelled
 //
 // The tree is made of compose.Node. Widgets emit nodes through T.s_2.startNode(kind) ... p(true)
@@ -273,12 +274,24 @@ public final class Renderer {
     private Node find(String text, Test test) {
         Node[] best = new Node[2];
         int[] depth = {-1, -1};
-        collect(root, 0, text, test, best, depth);
+        // A dialog is modal: while one shows, only its own parts can be acted on.
+        Node dialog = lastDialog(root, null);
+        collect(dialog != null ? dialog : root, 0, text, test, best, depth);
         Node hit = best[0] != null ? best[0] : best[1];
         if (hit == null) {
             throw new IllegalArgumentException("nothing to act on shows \"" + text + "\":\n" + dump());
         }
         return hit;
+    }
+
+    private static Node lastDialog(Node node, Node last) {
+        if ("Dialog".equals(node.kind)) {
+            last = node;
+        }
+        for (Node child : node.children) {
+            last = lastDialog(child, last);
+        }
+        return last;
     }
 
     private static void collect(Node node, int d, String text, Test test, Node[] best, int[] depth) {
