@@ -2,6 +2,7 @@
  * Sends a preview's items to its bank in chunks of 250 through an ApiClient receiver and sums the
  * imported and skipped counts and the errors across chunks. It then stores a snapshot built on the
  * IO dispatcher, posts a summary notice and starts an import of the bank from index 0.
+ * runRequest runs it with the ApiClient as receiver (e).
  */
 package aerial.api
 
@@ -13,7 +14,9 @@ internal class BatchSyncJob(
     private val viewModel: TvSessionViewModel,
     private val preview: ImportPreview,
     private val forceRefresh: Boolean,
-) {
+) : v2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? = jobs.runSuspend(p2) { (p1 as ApiClient).run() }
+
     suspend fun ApiClient.run() {
         val all = preview.items as List<QuestionDraft>
         val max = all.size

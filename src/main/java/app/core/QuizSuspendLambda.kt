@@ -1,7 +1,7 @@
 /*
  * Two jobs in one class, picked by kind. Kind 4, run by runRequest with the ApiClient as receiver,
- * adds draft to bank on the TV: the quiz statistics replace importData, and when the bank is the
- * one shown, its first page is loaded again. Any other kind, launched in the view-model scope,
+ * adds draft to bank on the TV: the quiz statistics replace importData, a notice says it is done,
+ * and when the bank is the one shown, its first page is loaded again. Any other kind, launched in the view-model scope,
  * removes the TV text names from this licence.
  */
 package app.core
@@ -28,6 +28,7 @@ class QuizSuspendLambda private constructor(
     override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if (kind == 4) {
             viewModel.setImportData((p1 as ApiClient).addQuestion(text, draft!!))
+            viewModel.setNotice(viewModel.appContext().getString(2131427962))
             if (text == viewModel.getCode()) {
                 viewModel.setQuestion(null)
                 viewModel.startImport(text, 0, viewModel.getPin())

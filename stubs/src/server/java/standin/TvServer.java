@@ -21,6 +21,9 @@
 //        answered with a TvQuiz: /api/quiz/stats (with filters {bank, subject, grade, scopeType, textbook,
 //        term, edition; empty = none} it sets the scope, and bank, subject and grade narrow the counts),
 //        /api/quiz/clear, /api/quiz/bank/create|rename|delete, /api/quiz/question/add|delete
+// Quiz: the kid has answered the built-in question (the records /api/quiz/clear empties). A question
+// added to a bank that holds one with the same prompt replaces it (the editor's save of an edited
+// question); /api/quiz/import skips such duplicates when skip is 1 and reports invalid items.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -84,7 +87,8 @@ public final class TvServer implements AutoCloseable {
     private final Map<String, String> scope = new LinkedHashMap<>();
     private int nextBank = 1;
     private int nextQuestion = 1;
-    private int answered;
+    /** The questions the kid has answered on the TV (uids). */
+    private final Set<String> answered = new LinkedHashSet<>();
 
     private static final class Profile {
         final String id;
@@ -124,7 +128,11 @@ public final class TvServer implements AutoCloseable {
         boolean builtin;
     }
 
-    /** A TV with two installed apps, one kid profile and a built-in question bank; no PIN yet. */
+    /**
+     * A TV with two installed apps, one kid profile and a built-in question bank of 25 sums (3 + 4
+     * first, grades 一年级 and 二年级 in turn, difficulties easy, medium, hard in turn; the kid has
+     * answered the first); no PIN yet.
+     */
     public TvServer(String token) throws IOException {
         this.token = token;
         apps.put("com.example.cartoons", "动画片");
@@ -135,17 +143,23 @@ public final class TvServer implements AutoCloseable {
         nextProfile = 2;
         Bank builtin = new Bank("builtin", "内置题库", true);
         banks.put(builtin.id, builtin);
-        Question q = new Question();
-        q.bank = builtin.id;
-        q.prompt = "3 + 4 = ?";
-        q.options = List.of("6", "7", "8");
-        q.answers = List.of(1);
-        q.explanation = "3 加 4 等于 7";
-        q.subject = "数学";
-        q.grade = "一年级";
-        q.difficulty = "easy";
-        q.builtin = true;
-        addQuestion(q);
+        String[] levels = {"easy", "medium", "hard"};
+        for (int i = 0; i < 25; i++) {
+            int a = 3 + i;
+            int b = 4 + i;
+            Question q = new Question();
+            q.bank = builtin.id;
+            q.prompt = a + " + " + b + " = ?";
+            q.options = List.of(String.valueOf(a + b - 1), String.valueOf(a + b), String.valueOf(a + b + 1));
+            q.answers = List.of(1);
+            q.explanation = a + " 加 " + b + " 等于 " + (a + b);
+            q.subject = "数学";
+            q.grade = i % 2 == 0 ? "一年级" : "二年级";
+            q.difficulty = levels[i % 3];
+            q.builtin = true;
+            addQuestion(q);
+        }
+        answered.add("q1");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newSingleThreadExecutor());
@@ -310,7 +324,7 @@ public final class TvServer implements AutoCloseable {
                 }
                 return quiz();
             case "POST /api/quiz/clear":
-                answered = 0;
+                answered.clear();
                 return quiz();
             case "POST /api/quiz/bank/create": {
                 String name = p.getOrDefault("name", "").trim();
@@ -351,7 +365,17 @@ public final class TvServer implements AutoCloseable {
                 if (error != null) {
                     return refused(error);
                 }
-                addQuestion(q);
+                Question same = samePrompt(q);
+                if (same != null && same.builtin) {
+                    return refused("内置题目不能修改");
+                }
+                if (same != null) {
+                    q.uid = same.uid;
+                    List<Question> list = banks.get(q.bank).questions;
+                    list.set(list.indexOf(same), q);
+                } else {
+                    addQuestion(q);
+                }
                 return quiz();
             }
             case "POST /api/quiz/question/delete":
@@ -461,7 +485,11 @@ public final class TvServer implements AutoCloseable {
             difficulty.merge(q.difficulty, 1, Integer::sum);
         }
         int total = scoped.size();
-        return new JSONObject().put("total", total).put("answered", Math.min(answered, total)).put("left", total - Math.min(answered, total))
+        int done = 0;
+        for (Question q : scoped) {
+            done += answered.contains(q.uid) ? 1 : 0;
+        }
+        return new JSONObject().put("total", total).put("answered", done).put("left", total - done)
                 .put("banks", bankList).put("difficulty", new JSONObject(difficulty)).put("scope", new JSONObject(scope))
                 .put("subjects", new JSONArray(subjects)).put("grades", new JSONArray(grades))
                 .put("textbooks", new JSONArray()).put("scopeTypes", new JSONArray(List.of("grade", "subject")));
@@ -515,11 +543,7 @@ public final class TvServer implements AutoCloseable {
                 errors.put("第" + (i + 1) + "题：" + error);
                 continue;
             }
-            boolean duplicate = false;
-            for (Question other : bank.questions) {
-                duplicate |= other.prompt.equals(q.prompt);
-            }
-            if (duplicate && skip) {
+            if (samePrompt(q) != null && skip) {
                 skipped++;
                 continue;
             }
@@ -545,6 +569,16 @@ public final class TvServer implements AutoCloseable {
         for (int a : q.answers) {
             if (a < 0 || a >= q.options.size()) {
                 return "答案超出选项";
+            }
+        }
+        return null;
+    }
+
+    /** The question of q's bank with q's prompt, or null. */
+    private Question samePrompt(Question q) {
+        for (Question other : banks.get(q.bank).questions) {
+            if (other.prompt.equals(q.prompt)) {
+                return other;
             }
         }
         return null;

@@ -70,6 +70,7 @@ public final class AppScreensKt {
     public static final b0.d_2 footerLambda = new b0.d_2(1983590396, new ButtonLabel(2131427816), false);
     public static final b0.d_2 firstActionButtonContent = new b0.d_2(-1850390007, new ButtonContent(25), false);
     public static final b0.d_2 secondActionButtonContent = new b0.d_2(-1442009012, new ButtonContent(26), false);
+    public static final b0.d_2 clearConfirmLabel = new b0.d_2(-1405472591, new ButtonContent(2), false);
     // Field labels and menu texts (content without a receiver).
     public static final b0.d_2 titleFieldLabel = new b0.d_2(-1779318402, new TextLabel(2131427459), false);
     public static final b0.d_2 subtitleFieldLabel = new b0.d_2(-1130815873, new TextLabel(2131427404), false);
@@ -190,20 +191,20 @@ public final class AppScreensKt {
     }
 
     /**
-     * Sets the quiz scope the stats and questions are drawn from (bank, unit, chapter, grade,
-     * publisher, term, edition; an empty value lifts that filter, all seven are always sent); the
-     * TV answers with the stats.
+     * Sets the quiz scope the stats and questions are drawn from, in the order the scope card
+     * (FilterSectionsContent) holds them: bank, subject, grade, term, edition, textbook, scope type
+     * (an empty value lifts that filter, all seven are always sent); the TV answers with the stats.
      */
-    public static final void applyScope(TvSessionViewModel viewModel, String bank, String unit, String chapter,
-            String grade, String publisher, String term, String edition) {
+    public static final void applyScope(TvSessionViewModel viewModel, String bank, String subject, String grade,
+            String term, String edition, String textbook, String scopeType) {
         LinkedHashMap scope = new LinkedHashMap();
         putScope(scope, "bank", bank);
-        putScope(scope, "subject", unit);
-        putScope(scope, "scopeType", chapter);
+        putScope(scope, "subject", subject);
         putScope(scope, "grade", grade);
-        putScope(scope, "textbook", publisher);
         putScope(scope, "term", term);
         putScope(scope, "edition", edition);
+        putScope(scope, "textbook", textbook);
+        putScope(scope, "scopeType", scopeType);
         viewModel.runRequest(false, new app.ui.screens.QuizScopeJob(viewModel, scope, null));
     }
 
@@ -765,6 +766,7 @@ public final class AppScreensKt {
             }
             items.add(new b0.d_2(1268001418, new SettingsSectionContent((v2.a_2) pick, 10), true));
             lazyColumn(composer, new ItemsContent(items));
+            ImportDialog(viewModel, composer);
             composer.p(false);
         }
         T.r0_2 scope = composer.r();
@@ -808,8 +810,9 @@ public final class AppScreensKt {
     /** One question of a bank as an expandable card; onEdit opens it, onDelete asks to delete. */
     public static final void ScopeSheet(TvQuestion question, v2.a_2 onEdit, v2.a_2 onDelete, T.s_2 composer, int changed) {
         composer.W(-1130104717);
+        boolean expandedChanged = composer.h(question);
         Object expanded = composer.K();
-        if (composer.h(question) || expanded == T.n_2.a) {
+        if (expandedChanged || expanded == T.n_2.a) {
             expanded = T.b_2.o(Boolean.FALSE);
             composer.f0(expanded);
         }
@@ -915,8 +918,9 @@ public final class AppScreensKt {
     }
 
     /**
-     * Route "bank": the current bank's questions, a page at a time; onOpen receives a question's
-     * uid (or "" for a new one), onAdd starts a new question.
+     * Route "bank": the current bank's questions, a page at a time; onOpen receives a question to
+     * edit, onAdd starts a new one. The bank's name row renames it, 删除题库 deletes it (both for
+     * the parent's own banks), and a picked JSON file is previewed for import into it.
      */
     public static final void EditScreen(TvSessionViewModel viewModel, v2.a_2 onBack, v2.a_2 onAdd, v2.c_2 onOpen, T.s_2 composer, int changed) {
         composer.W(-46381547);
@@ -930,65 +934,93 @@ public final class AppScreensKt {
             flag = T.b_2.o(null);
             composer.f0(flag);
         }
+        Object rename = composer.K();
+        if (rename == T.n_2.a) {
+            rename = T.b_2.o(null);
+            composer.f0(rename);
+        }
+        T.a0_2 renaming = (T.a0_2) rename;
         String bankId = (String) viewModel.code.getValue();
+        boolean onPickedChanged = composer.h(viewModel) | composer.f(bankId);
         Object onPicked = composer.K();
-        if (composer.h(viewModel) | composer.f(bankId) || onPicked == T.n_2.a) {
-            // The picked JSON file is read and imported into the current bank.
+        if (onPickedChanged || onPicked == T.n_2.a) {
+            // The picked JSON file is read and previewed for import into the current bank.
             onPicked = new app.core.ContinuationDispatch(10, viewModel, bankId == null ? "" : bankId);
             composer.f0(onPicked);
         }
         c.h_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onPicked, composer, 0);
         TvBank bank = currentBank(viewModel);
+        T.a0_2 deleting = (T.a0_2) flag;
+        boolean openRenameChanged = composer.f(renaming);
+        Object openRename = composer.K();
+        if (openRenameChanged || openRename == T.n_2.a) {
+            openRename = new StateSetter(renaming, 1);
+            composer.f0(openRename);
+        }
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
         ListItemComposable.TopBar(bank == null ? w0.c_2.d0(2131427821, composer) : bank.name, onBack, composer, 0);
         BankContent(viewModel, composer, 8);
-        T.a0_2 deleting = (T.a0_2) flag;
-        lazyColumn(composer, new RecomposeBlock(bank, viewModel, (TvQuestionPage) viewModel.question.getValue(), onBack, onAdd,
+        lazyColumn(composer, new RecomposeBlock(bank, viewModel, (TvQuestionPage) viewModel.question.getValue(), (v2.a_2) openRename, onAdd,
                 launcher, (T.a0_2) pending, onOpen, deleting));
+        if (bank != null && !bank.builtin) {
+            composer.V(-46370001);
+            P.m_2.k(new SelectValue(new actions.StateSetterLambda(deleting, 16), bank), null, false, null, null, null,
+                    b0.i_2.d(-46370002, new ButtonLabel(app.sylara.R.string.quiz_bank_delete), composer), composer, 805306368, 510);
+            composer.p(false);
+        } else {
+            composer.V(-46370003);
+            composer.p(false);
+        }
         composer.p(true);
-        // A question's delete button puts it into deleting; confirming deletes it on the TV.
+        // The name row puts true into renaming; the dialog renames the parent's own bank on the TV.
+        if (bank != null && !bank.builtin && Boolean.TRUE.equals(renaming.getValue())) {
+            composer.V(-46370004);
+            NameDialog(new app.core.TaskContinuation((Object) viewModel, (Object) bank, renaming, 11), renaming, 2131427863, 2131427883, composer);
+            composer.p(false);
+        } else {
+            composer.V(-46370005);
+            composer.p(false);
+        }
+        // A question's delete button, or 删除题库, puts it into deleting; confirming deletes it on the TV.
         Object target = deleting.getValue();
-        if (target instanceof TvQuestion) {
+        if (target instanceof TvQuestion || target instanceof TvBank) {
             composer.V(-46362301);
+            boolean confirmChanged = composer.h(viewModel) | composer.h(target);
             Object confirm = composer.K();
-            if (composer.h(viewModel) | composer.h(target) || confirm == T.n_2.a) {
-                confirm = new CompositeAction(viewModel, target, deleting, 4);
+            if (confirmChanged || confirm == T.n_2.a) {
+                confirm = new CompositeAction(viewModel, target, deleting, target instanceof TvBank ? 5 : 4);
                 composer.f0(confirm);
             }
+            boolean dismissChanged = composer.f(deleting);
             Object dismiss = composer.K();
-            if (composer.f(deleting) || dismiss == T.n_2.a) {
+            if (dismissChanged || dismiss == T.n_2.a) {
                 dismiss = new StateSetter(deleting, 4);
                 composer.f0(dismiss);
             }
+            String name = target instanceof TvBank ? ((TvBank) target).name : ((TvQuestion) target).prompt;
             material.DividerKt.Panel(dismiss, b0.i_2.d(1118291093, new ButtonContent2((v2.a_2) confirm, 0), composer), null,
                     b0.i_2.d(-1370215150, new ButtonContent2((v2.a_2) dismiss, 1), composer),
                     b0.i_2.d(-250316910, new TextLabel(2131427431), composer),
-                    b0.i_2.d(1412047699, new PlainText(((TvQuestion) target).prompt), composer),
+                    b0.i_2.d(1412047699, new PlainText(name), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             composer.p(false);
         } else {
             composer.V(-46351080);
             composer.p(false);
         }
+        ImportDialog(viewModel, composer);
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(viewModel, onBack, onAdd, onOpen, changed);
         }
     }
 
-    /** Route "question": the question editor for the question with uid query ("new" for a new one). */
+    /** Route "question": the question editor for the view model's snapshot, or a new question; query is the bank. */
     public static final void BankDetailScreen(int changed, TvSessionViewModel viewModel, T.s_2 composer, String query, v2.a_2 onBack) {
         composer.W(1166231530);
-        TvQuestion question = null;
-        TvQuestionPage page = (TvQuestionPage) viewModel.question.getValue();
-        if (page != null) {
-            for (Object o : page.items) {
-                if (query.equals(((TvQuestion) o).uid)) {
-                    question = (TvQuestion) o;
-                }
-            }
-        }
+        // The question a bank page's 编辑 put into the view model (null for 添加题目).
+        TvQuestion question = (TvQuestion) viewModel.snapshot.getValue();
         T.a0_2 prompt = rememberText(composer, question, question == null ? "" : question.prompt);
         T.a0_2 options = rememberText(composer, question, question == null ? listOf("", "") : new ArrayList(question.options));
         T.a0_2 answers = rememberText(composer, question, question == null ? new java.util.LinkedHashSet() : new java.util.LinkedHashSet(question.answers));
@@ -999,6 +1031,7 @@ public final class AppScreensKt {
         T.a0_2 errorKey = rememberText(composer, question, null);
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
         ListItemComposable.TopBar(w0.c_2.d0(question == null ? 2131427865 : 2131427860, composer), onBack, composer, 0);
+        BankContent(viewModel, composer, 8);
         // The editor's holders in the order its sections and its save (QuestionDraft) read them.
         lazyColumn(composer, new LazyColumnContent(question, onBack, prompt, options, answers, explanation, subject, grade,
                 difficulty, errorKey, viewModel, (String) viewModel.code.getValue()));
@@ -1009,7 +1042,10 @@ public final class AppScreensKt {
         }
     }
 
-    /** Route "quiz": the quiz statistics and the scope the questions are drawn from. */
+    /**
+     * Route "quiz": the banks card (修改 opens the banks), the statistics, the scope the questions
+     * are drawn from, and clearing the answer records (after a confirmation).
+     */
     public static final void BankListScreen(TvSessionViewModel viewModel, v2.a_2 onBack, v2.a_2 onBanks, T.s_2 composer, int changed) {
         composer.W(-1520153460);
         T.b_2.e(composer, g2.n_2.a, new LoadAppsCoroutine(4, viewModel, null));
@@ -1018,6 +1054,12 @@ public final class AppScreensKt {
             expanded = T.b_2.o(Boolean.FALSE);
             composer.f0(expanded);
         }
+        Object clear = composer.K();
+        if (clear == T.n_2.a) {
+            clear = T.b_2.o(null);
+            composer.f0(clear);
+        }
+        T.a0_2 clearing = (T.a0_2) clear;
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
         ListItemComposable.TopBar(w0.c_2.d0(2131427884, composer), onBack, composer, 0);
         BankContent(viewModel, composer, 8);
@@ -1026,14 +1068,41 @@ public final class AppScreensKt {
         if (quiz == null) {
             items.add(missingPageItem);
         } else {
-            items.add(new b0.d_2(1331498264, new SettingsItemContent2(quiz, onBanks), true));
+            items.add(new b0.d_2(1331498264, new SettingsItemContent2(onBanks, quiz), true));
+            items.add(new b0.d_2(1430657929, new SectionCardContent(quiz, 1), true));
             Map scope = quiz.scope;
             items.add(new b0.d_2(-1024548839, new FilterSectionsContent(quiz, scopeValue(scope, "bank"), scopeValue(scope, "subject"),
-                    scopeValue(scope, "scopeType"), scopeValue(scope, "grade"), scopeValue(scope, "textbook"),
-                    scopeValue(scope, "term"), scopeValue(scope, "edition"), viewModel, (T.a0_2) expanded, 0), true));
+                    scopeValue(scope, "grade"), scopeValue(scope, "term"), scopeValue(scope, "edition"),
+                    scopeValue(scope, "textbook"), scopeValue(scope, "scopeType"), viewModel, (T.a0_2) expanded, 0), true));
+            items.add(new b0.d_2(-1436553181, new SettingsItemContent(clearing, 0), true));
         }
         lazyColumn(composer, new ItemsContent(items));
         composer.p(true);
+        // The clear card's button puts true into clearing; the dialog clears the records on the TV.
+        if (Boolean.TRUE.equals(clearing.getValue())) {
+            composer.V(-1520140001);
+            boolean dismissChanged = composer.f(clearing);
+            Object dismiss = composer.K();
+            if (dismissChanged || dismiss == T.n_2.a) {
+                dismiss = new StateSetter(clearing, 4);
+                composer.f0(dismiss);
+            }
+            boolean confirmChanged = composer.h(viewModel) | composer.f(clearing);
+            Object confirm = composer.K();
+            if (confirmChanged || confirm == T.n_2.a) {
+                confirm = new RunJob(viewModel, clearing, new aerial.api.SyncQuizCoroutine(0, viewModel, null));
+                composer.f0(confirm);
+            }
+            material.DividerKt.Panel(dismiss, b0.i_2.d(-1520140002, new DialogButton((v2.a_2) confirm, clearConfirmLabel), composer), null,
+                    b0.i_2.d(-1520140003, new ButtonContent2((v2.a_2) dismiss, 1), composer),
+                    b0.i_2.d(-1520140004, new TextLabel(2131427822), composer),
+                    b0.i_2.d(-1520140005, new TextLabel(2131427824), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            composer.p(false);
+        } else {
+            composer.V(-1520140006);
+            composer.p(false);
+        }
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(viewModel, onBack, onBanks, null, changed);
@@ -1229,6 +1298,45 @@ public final class AppScreensKt {
     // ---------------------------------------------------------------------------------------
     // Shared pieces
     // ---------------------------------------------------------------------------------------
+
+    /**
+     * The import preview of a picked file, while the view model holds one: how many questions can
+     * be imported and how many were invalid (with the first reasons). 确定 imports them into the
+     * preview's bank, skipping questions the bank already has; 取消 drops the preview.
+     */
+    static void ImportDialog(TvSessionViewModel viewModel, T.s_2 composer) {
+        Object value = viewModel.preview.getValue();
+        if (value instanceof aerial.api.ImportPreview) {
+            composer.V(-1103218900);
+            aerial.api.ImportPreview preview = (aerial.api.ImportPreview) value;
+            boolean dismissChanged = composer.h(viewModel);
+            Object dismiss = composer.K();
+            if (dismissChanged || dismiss == T.n_2.a) {
+                dismiss = new F.DismissImportReference(0, viewModel, TvSessionViewModel.class, "dismissImport", "dismissImport()V", 0, 0, 9);
+                composer.f0(dismiss);
+            }
+            boolean confirmChanged = composer.h(viewModel) | composer.h(preview);
+            Object confirm = composer.K();
+            if (confirmChanged || confirm == T.n_2.a) {
+                confirm = new RunJob(viewModel, viewModel.preview, new aerial.api.BatchSyncJob(viewModel, preview, true));
+                composer.f0(confirm);
+            }
+            StringBuilder summary = new StringBuilder(w0.c_2.e0(app.sylara.R.string.quiz_import_preview,
+                    new Object[]{preview.items.size(), preview.invalid}, composer));
+            for (Object error : preview.errors) {
+                summary.append('\n').append(error);
+            }
+            material.DividerKt.Panel(dismiss, b0.i_2.d(-1103218901, new ButtonContent2((v2.a_2) confirm, 2), composer), null,
+                    b0.i_2.d(-1103218902, new ImportDialogActions(viewModel, 4, (byte) 0), composer),
+                    b0.i_2.d(-1103218903, new TextLabel(2131427813), composer),
+                    b0.i_2.d(-1103218904, new PlainText(summary.toString()), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            composer.p(false);
+        } else {
+            composer.V(-1103218905);
+            composer.p(false);
+        }
+    }
 
     /** A name dialog: a text field labelled labelId and confirm (onConfirm gets the name) / cancel. */
     static void NameDialog(v2.c_2 onConfirm, T.a0_2 visible, int titleId, int labelId, T.s_2 composer) {
@@ -1664,9 +1772,10 @@ public final class AppScreensKt {
                     setter = new actions.StateSetterLambda(this.state, 16);
                     composer.f0(setter);
                 }
+                // $default: enabled is defaulted (true); the label is given (bit 6 clear).
                 P.q1_2.a((String) this.state.getValue(), setter, androidx.compose.foundation.layout.c_2.a, false, null,
                         b0.i_2.d(this.labelKey, new TextLabel(this.labelId), composer), null, null, false, null, null, null,
-                        true, 0, 0, null, null, composer, 384, 12582912, 8306552);
+                        true, 0, 0, null, null, composer, 384, 12582912, 8306488);
             } else {
                 composer.Q();
             }
@@ -1718,6 +1827,49 @@ public final class AppScreensKt {
         @Override
         public final Object f(Object value) {
             this.onChange.e(this.key, value);
+            return g2.n_2.a;
+        }
+    }
+
+    /** A dialog's confirm: closes it (its state goes back to null) and runs job on the TV through runRequest. */
+    public static final class RunJob implements v2.a_2 {
+        public final TvSessionViewModel viewModel;
+        public final T.a0_2 state;
+        public final v2.e_2 job;
+
+        public RunJob(TvSessionViewModel viewModel, T.a0_2 state, v2.e_2 job) {
+            this.viewModel = viewModel;
+            this.state = state;
+            this.job = job;
+        }
+
+        @Override
+        public final Object a() {
+            this.state.setValue(null);
+            this.viewModel.runRequest(false, this.job);
+            return g2.n_2.a;
+        }
+    }
+
+    /** A dialog's text button: onClick with the given label content. */
+    public static final class DialogButton implements v2.e_2 {
+        public final v2.a_2 onClick;
+        public final b0.d_2 label;
+
+        public DialogButton(v2.a_2 onClick, b0.d_2 label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public final Object e(Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                P.m_2.k(this.onClick, null, false, null, null, null, this.label, composer, 805306368, 510);
+            } else {
+                composer.Q();
+            }
             return g2.n_2.a;
         }
     }

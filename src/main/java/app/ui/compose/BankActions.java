@@ -1,6 +1,6 @@
 /*
  * The actions of one of the parent's own banks (kind 2): add a question, or import questions
- * from a JSON file picked through the launcher.
+ * from a JSON file picked through the launcher (the settings list's 导入题目 row).
  */
 package app.ui.compose;
 
@@ -34,9 +34,7 @@ public final class BankActions implements v2.f_2 {
                 pick = new PickJson(this.launcher);
                 composer.f0(pick);
             }
-            P.m_2.i(pick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16.0F, 4.0F), enabled,
-                    null, null, null, null, b0.i_2.d(-1265005225, new AppScreensKt.ButtonLabel(2131427813), composer),
-                    composer, 805306416, 504);
+            new SettingsSectionContent((v2.a_2) pick, 10).d(scope, composer, 0);
         } else {
             composer.Q();
         }

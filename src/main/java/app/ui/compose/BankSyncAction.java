@@ -72,6 +72,7 @@ public final class BankSyncAction implements v2.a_2 {
         if (draftError != null) {
             result.setValue(draftError);
         } else {
+            result.setValue(null);
             // The suspend block captures the controller, bankId and the validated draft, and
             // runRequest is called with false.
             controller.runRequest(false, new QuizSuspendLambda(controller, bankId, draft, null, 4));

@@ -114,7 +114,7 @@ public final class RecomposeBlock implements v2.c_2 {
                 // The header is emitted even when bank is null; the bank section then depends on
                 // bank: none for null, the fixed builtinBankItem for builtin banks, and
                 // BankActions with nextAction and the launcher otherwise.
-                BankHeader header = new BankHeader(10, bank, firstAction);
+                OptionsLambda header = new OptionsLambda(10, bank, firstAction);
                 v.h_2.b(scope, null, new b0.d_2(26418152, header, true), 3);
                 if (bank != null) {
                     if (bank.builtin) {

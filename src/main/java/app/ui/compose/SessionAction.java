@@ -1,7 +1,7 @@
 /*
  * Session actions of the route host, chosen by kind: 0 refreshes the TV's status (pull to
- * refresh), 1 opens the bank list from a bank's edit page, 2 tops up the kid's time by the
- * captured minutes (+5, +10, +30, +60).
+ * refresh), 1 opens the question editor for a new question from a bank's page, 2 tops up the
+ * kid's time by the captured minutes (+5, +10, +30, +60).
  */
 package app.ui.compose;
 
@@ -26,7 +26,8 @@ public final class SessionAction implements v2.a_2 {
                 viewModel.fetchStatus();
                 break;
             case 1:
-                ((T.a0_2) value).setValue("quiz");
+                viewModel.setSnapshot(null);
+                ((T.a0_2) value).setValue("question");
                 break;
             default:
                 viewModel.runRequest(false, new CoinTopUpJob((Integer) value, viewModel, null));

@@ -264,7 +264,7 @@ public final class SettingsScreenContent implements v2.f_2 {
                                         if (changedThird || onSubmit == empty) {
                                             // The submit callback depends on the same two inputs
                                             // as the previous one and is stored in its own slot.
-                                            onSubmit = new SessionCallback(tvSessionViewModel, selected, 0);
+                                            onSubmit = new QuestionCallback(tvSessionViewModel, selected, 0);
                                             composer.f0(onSubmit);
                                         }
                                         AppScreensKt.EditScreen(tvSessionViewModel, backAction, sessionAction, (v2.c_2) onSubmit, composer, 8);
