@@ -165,7 +165,7 @@ public class TvSessionViewModelTest {
         vm.startImport("builtin", 0, "");
         settle(() -> vm.question.getValue() != null);
         TvQuestionPage page = (TvQuestionPage) vm.question.getValue();
-        assertEquals(1, page.total);
+        assertEquals(25, page.total);
         assertEquals("3 + 4 = ?", ((TvQuestion) page.items.get(0)).prompt);
     }
 

@@ -81,13 +81,13 @@ public class MainActivityTest {
         for (String[] row : rows) {
             visit(phone, row[0], row[1], "设置");
         }
-        // The quiz card's 管理 (deeper than the top bar's) opens the quiz statistics, whose progress
+        // The quiz card's 管理 (deeper than the top bar's) opens the quiz statistics, whose banks
         // card opens the banks.
         phone.tap("规则");
         phone.tap("题库");
         shown = phone.tap("管理");
         assertTrue(shown, shown.contains("出题范围"));
-        shown = phone.tap("管理");
+        shown = phone.tap("修改");
         assertTrue(shown, shown.contains("新建题库"));
         phone.tap("返回");
     }
