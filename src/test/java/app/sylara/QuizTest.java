@@ -79,6 +79,16 @@ public class QuizTest {
         return phone.tap(name);
     }
 
+    /** Taps 选择文件 and hands the picker's result (file) back as the phone's document picker does. */
+    private String picked(File file) throws InterruptedException {
+        phone.tap("选择文件");
+        MainActivity activity = phone.controller.get();
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        activity.getActivityResultRegistry().dispatchResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return phone.shown();
+    }
+
     @Test
     public void quizStatisticsShowAndTheScopeAndClearingReachTheTv() throws Exception {
         phone.tap("规则");
@@ -172,12 +182,7 @@ public class QuizTest {
                 + "\"subject\":\"数学\",\"grade\":\"一年级\",\"difficulty\":\"easy\"}";
         Files.write(file.toPath(), ("\ufeff{\"name\":\"口算\",\"items\":[" + sum + "," + sum + "," + oneOption + "]}").getBytes(StandardCharsets.UTF_8));
         ownBank("练习");
-        phone.tap("选择文件");
-        MainActivity activity = phone.controller.get();
-        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        activity.getActivityResultRegistry().dispatchResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        String shown = phone.shown();
+        String shown = picked(file);
         assertTrue(shown, shown.contains("可以导入 2 题，1 题有误"));
         aerial.api.ImportPreview preview = (aerial.api.ImportPreview) vm.preview.getValue();
         assertTrue(phone.tap("确定").contains(GATE));
@@ -186,5 +191,15 @@ public class QuizTest {
         phone.tap("返回");
         shown = phone.shown();
         assertTrue(shown, shown.contains("练习") && shown.contains("共 1 题"));
+    }
+
+    @Test
+    public void aPickedFileThatIsNotABankShowsWhyAndNoPreview() throws Exception {
+        File file = File.createTempFile("notes", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), "题目：3 + 4 = ?".getBytes(StandardCharsets.UTF_8));
+        ownBank("练习");
+        String shown = picked(file);
+        assertTrue(shown, shown.contains("文件格式不对") && !shown.contains("Dialog"));
     }
 }
