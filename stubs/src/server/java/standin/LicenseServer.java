@@ -12,14 +12,22 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.cert.X509v3CertificateBuilder;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -28,16 +36,12 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
-import java.security.Signature;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
-import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 import java.util.Set;
-import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -192,25 +196,13 @@ public final class LicenseServer implements AutoCloseable {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
             generator.initialize(256);
             KeyPair pair = generator.generateKeyPair();
-            byte[] ecdsaWithSha256 = der(0x30, der(0x06, 0x2a, 0x86, 0x48, 0xce, 0x3d, 0x04, 0x03, 0x02));
-            byte[] name = der(0x30, der(0x31, der(0x30, der(0x06, 0x55, 0x04, 0x03), der(0x0c, host.getBytes(StandardCharsets.UTF_8)))));
-            SimpleDateFormat utc = new SimpleDateFormat("yyMMddHHmmss'Z'");
-            utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+            X500Name name = new X500Name("CN=" + host);
             long now = System.currentTimeMillis();
-            byte[] validity = der(0x30, der(0x17, utc.format(new Date(now - 3_600_000L)).getBytes(StandardCharsets.US_ASCII)),
-                    der(0x17, utc.format(new Date(now + 172_800_000L)).getBytes(StandardCharsets.US_ASCII)));
-            byte[] altName = der(0xa3, der(0x30, der(0x30, der(0x06, 0x55, 0x1d, 0x11),
-                    der(0x04, der(0x30, der(0x82, host.getBytes(StandardCharsets.US_ASCII)))))));
-            byte[] tbs = der(0x30, der(0xa0, der(0x02, 2)), der(0x02, 1 + ISSUED.size()), ecdsaWithSha256, name, validity, name,
-                    pair.getPublic().getEncoded(), altName);
-            Signature signer = Signature.getInstance("SHA256withECDSA");
-            signer.initSign(pair.getPrivate());
-            signer.update(tbs);
-            byte[] signature = signer.sign();
-            byte[] bits = new byte[signature.length + 1];
-            System.arraycopy(signature, 0, bits, 1, signature.length);
-            Certificate certificate = CertificateFactory.getInstance("X.509")
-                    .generateCertificate(new ByteArrayInputStream(der(0x30, tbs, ecdsaWithSha256, der(0x03, bits))));
+            X509v3CertificateBuilder builder = new JcaX509v3CertificateBuilder(name, BigInteger.valueOf(1 + ISSUED.size()),
+                    new Date(now - 3_600_000L), new Date(now + 172_800_000L), name, pair.getPublic())
+                    .addExtension(Extension.subjectAlternativeName, false, new GeneralNames(new GeneralName(GeneralName.dNSName, host)));
+            Certificate certificate = new JcaX509CertificateConverter()
+                    .getCertificate(builder.build(new JcaContentSignerBuilder("SHA256withECDSA").build(pair.getPrivate())));
             ISSUED.add(certificate);
             char[] password = new char[0];
             KeyStore keys = KeyStore.getInstance("PKCS12");
@@ -224,34 +216,6 @@ public final class LicenseServer implements AutoCloseable {
         } catch (Exception e) {
             throw new IllegalStateException("no certificate for " + host, e);
         }
-    }
-
-    private static byte[] der(int tag, int... content) {
-        byte[] bytes = new byte[content.length];
-        for (int i = 0; i < content.length; i++) {
-            bytes[i] = (byte) content[i];
-        }
-        return der(tag, bytes);
-    }
-
-    /** One DER element: tag, length, and the parts one after another. */
-    private static byte[] der(int tag, byte[]... parts) {
-        ByteArrayOutputStream content = new ByteArrayOutputStream();
-        for (byte[] part : parts) {
-            content.writeBytes(part);
-        }
-        int n = content.size();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(tag);
-        if (n >= 256) {
-            out.write(0x82);
-            out.write(n >> 8);
-        } else if (n >= 128) {
-            out.write(0x81);
-        }
-        out.write(n);
-        out.writeBytes(content.toByteArray());
-        return out.toByteArray();
     }
 
     @Override
