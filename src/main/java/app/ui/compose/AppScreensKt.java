@@ -636,7 +636,6 @@ public final class AppScreensKt {
             composer.p(false);
         } else {
             composer.V(-1591305311);
-            BankContent(viewModel, composer, 8);
             List apps = kids.candidates;
             String text = ((String) queryState.getValue()).trim().toLowerCase(Locale.ROOT);
             int filter = selection.g();
