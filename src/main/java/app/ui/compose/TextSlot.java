@@ -1,5 +1,6 @@
 /*
- * A text as a composable slot (composer, changed): the label of a DropdownMenu item (kind 2).
+ * A text as a composable slot (composer, changed): the label of a DropdownMenu item or a dialog
+ * text (kind 2).
  */
 package app.ui.compose;
 
