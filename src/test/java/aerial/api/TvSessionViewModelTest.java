@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.tv.SetAppValueJob;
 import app.tv.TextJob;
+import app.ui.compose.AppScreensKt;
 import app.ui.compose.DayFilter;
 import app.ui.compose.IndexRemovalMapper;
 import app.ui.compose.StyleUpdater;
@@ -258,6 +259,18 @@ public class TvSessionViewModelTest {
         CoinState onTv = run(tvClient()::fetchState);
         assertEquals(1.5f, onTv.baseRate, 0.0f);
         assertEquals(2.5f, (Float) onTv.rates.get("com.example.cartoons"), 0.0f);
+    }
+
+    @Test
+    public void aDaysCapReachesTheTvForTheDaysItAppliesTo() throws Exception {
+        connect("");
+        CoinState draft = vm.getDraft();
+        vm.rules = (RulesDraft) new AppScreensKt.CapDaysUpdate(5, 30, DayFilter.Weekends).f(new RulesDraft(draft.capCoins,
+                draft.caps, draft.baseRate, draft.studyBonus, draft.reward, draft.penalty, draft.timeLimit));
+        vm.launchSyncJob();
+        settle(() -> vm.rules == null);
+        CoinState onTv = run(tvClient()::fetchState);
+        assertEquals(java.util.Arrays.asList(100, 100, 100, 100, 100, 30, 30), onTv.caps);
     }
 
     @Test

@@ -69,7 +69,7 @@ public class RulesAppsCoinsTest {
         phone.tap("规则");
         assertGateOn(phone.tap("30 分钟"), "规则");
         // A day's range: the sheet, the days it applies to, confirm; the sheet closes at the gate.
-        String shown = phone.tap("每天");
+        String shown = phone.tap("周一");
         assertTrue(shown, shown.contains("Sheet"));
         phone.tap("工作日");
         shown = phone.tap("确定");
@@ -81,6 +81,22 @@ public class RulesAppsCoinsTest {
         assertEquals(0, settings.getInt("breakEvery"));
         assertEquals(360, settings.getJSONArray("dayStarts").getInt(0));
         assertTrue(settings.getBoolean("blockOthers"));
+    }
+
+    @Test
+    public void aDaysCapOpensItsEditorAndStopsAtTheGate() throws Exception {
+        phone.connect(tv);
+        phone.tap("规则");
+        String shown = phone.tap("时间规则");
+        assertTrue(shown, shown.contains("每日上限") && shown.contains("100 分钟"));
+        shown = phone.tap("周六");
+        assertTrue(shown, shown.contains("Sheet") && shown.contains("周六的设置"));
+        phone.tap("30");
+        phone.tap("周末");
+        shown = phone.tap("确定");
+        assertFalse(shown, shown.contains("Sheet"));
+        assertGateOn(shown, "规则");
+        assertEquals(100, onTv("/api/state", null).getJSONArray("caps").getInt(5));
     }
 
     @Test

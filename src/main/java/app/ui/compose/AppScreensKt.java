@@ -593,6 +593,16 @@ public final class AppScreensKt {
                 composer.V(1463129431);
                 composer.p(false);
             }
+            // A day picked in the daily-cap card opens its editor the same way.
+            int capDay = ((T.f0_2) selection).g();
+            if (capDay >= 0 && rules != null) {
+                composer.V(1463131207);
+                capSheet(capDay, rules, viewModel, (T.f0_2) selection, composer);
+                composer.p(false);
+            } else {
+                composer.V(1463133001);
+                composer.p(false);
+            }
             composer.p(false);
         }
         T.r0_2 scope = composer.r();
@@ -719,6 +729,24 @@ public final class AppScreensKt {
         androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(parts[1], null, b0.i_2.d(-1591297541,
                 new ModalBottomSheetContent(row.label, study, (v2.a_2) parts[2], (v2.c_2) parts[3], (T.e0_2) parts[0],
                         rates.defaultValue), composer), composer, 0);
+    }
+
+    /**
+     * The daily-cap editor of one day (J11): the minute chips (OptionsLambda 5) seeded with the
+     * day's cap, the days it applies to and save, which hands the cap to the view model's rules
+     * (gated like every rules edit) and closes the sheet (the day back to -1), as dismissing does.
+     */
+    private static void capSheet(int day, CoinState rules, TvSessionViewModel viewModel, T.f0_2 selection, T.s_2 composer) {
+        int cap = day < rules.caps.size() ? ((Number) rules.caps.get(day)).intValue() : rules.capCoins;
+        boolean changed = composer.d(day);
+        Object held = composer.K();
+        if (changed || held == T.n_2.a) {
+            held = new Object[]{T.b_2.o(Integer.valueOf(cap)), T.b_2.o(DayFilter.Day), new StepNavigationAction(3, selection)};
+            composer.f0(held);
+        }
+        Object[] parts = (Object[]) held;
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(parts[2], null, b0.i_2.d(1463135117,
+                new CapSheetContent(day, viewModel, selection, (T.a0_2) parts[0], (T.a0_2) parts[1]), composer), composer, 0);
     }
 
     /**
@@ -1824,6 +1852,100 @@ public final class AppScreensKt {
         @Override
         public final Object d(Object start, Object end, Object days) {
             return this.save.invoke(start, end, days);
+        }
+    }
+
+    /** The daily-cap sheet's body: the day's title, the minute chips, the days it applies to, save. */
+    public static final class CapSheetContent implements v2.f_2 {
+        public final int day;
+        public final TvSessionViewModel viewModel;
+        public final T.f0_2 selection;
+        public final T.a0_2 minutes;
+        public final T.a0_2 days;
+
+        public CapSheetContent(int day, TvSessionViewModel viewModel, T.f0_2 selection, T.a0_2 minutes, T.a0_2 days) {
+            this.day = day;
+            this.viewModel = viewModel;
+            this.selection = selection;
+            this.minutes = minutes;
+            this.days = days;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composerArg, Object changedArg) {
+            w2.j_2.e(scope, "$this$ModalBottomSheet");
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 17) != 16)) {
+                openColumn(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20.0F, 0.0F, 2), t.h_2.g(12.0F));
+                P.B2_2.b(w0.c_2.e0(2131427946, new Object[]{w0.c_2.c0(composer)[this.day]}, composer), null, 0L, b1.b_2.J(18), T0.k_2.h,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                ComposeComponentsKt.ChipRow(b0.i_2.d(-511077450, new OptionsLambda(5, this.minutes.getValue(), this.minutes), composer), composer, 6);
+                Object pick = composer.K();
+                if (composer.f(this.days) || pick == T.n_2.a) {
+                    pick = new actions.StateSetterLambda(this.days, 16);
+                    composer.f0(pick);
+                }
+                DayFilterSelector((DayFilter) this.days.getValue(), (v2.c_2) pick, composer, 48);
+                Object save = composer.K();
+                if (composer.f(this.minutes) || save == T.n_2.a) {
+                    save = new CapSave(this.viewModel, this.day, this.minutes, this.days, this.selection);
+                    composer.f0(save);
+                }
+                P.m_2.b((v2.a_2) save, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48.0F), false, null,
+                        null, null, null, null, submitButtonContent, composer, 805306416, 508);
+                composer.p(true);
+            } else {
+                composer.Q();
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** The daily-cap sheet's save: the chosen minutes go to the rules for the days chosen; the sheet closes. */
+    public static final class CapSave implements v2.a_2 {
+        public final TvSessionViewModel viewModel;
+        public final int day;
+        public final T.a0_2 minutes;
+        public final T.a0_2 days;
+        public final T.f0_2 selection;
+
+        public CapSave(TvSessionViewModel viewModel, int day, T.a0_2 minutes, T.a0_2 days, T.f0_2 selection) {
+            this.viewModel = viewModel;
+            this.day = day;
+            this.minutes = minutes;
+            this.days = days;
+            this.selection = selection;
+        }
+
+        @Override
+        public final Object a() {
+            this.viewModel.applyRules(new CapDaysUpdate(this.day, ((Number) this.minutes.getValue()).intValue(), (DayFilter) this.days.getValue()));
+            this.selection.h(-1);
+            return g2.n_2.a;
+        }
+    }
+
+    /** Rules with the cap of each day an edit on day applies to (repeatDays) set to minutes. */
+    public static final class CapDaysUpdate implements v2.c_2 {
+        public final int day;
+        public final int minutes;
+        public final DayFilter days;
+
+        public CapDaysUpdate(int day, int minutes, DayFilter days) {
+            this.day = day;
+            this.minutes = minutes;
+            this.days = days;
+        }
+
+        @Override
+        public final Object f(Object draft) {
+            aerial.api.RulesDraft rules = (aerial.api.RulesDraft) draft;
+            List caps = rules.caps;
+            for (Object each : repeatDays(this.days, this.day)) {
+                caps = withDayValue(((Number) each).intValue(), this.minutes, caps);
+            }
+            return aerial.api.RulesDraft.copy(rules, 0, caps, 0.0F, 0.0F, null, null, null, 125);
         }
     }
 

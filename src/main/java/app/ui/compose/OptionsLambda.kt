@@ -129,7 +129,7 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                         w0.c_2.d0(2131427953, s),
                         w0.c_2.d0(2131427950, s),
                         null,
-                        b0.i_2.d(-1101084155, ScopeSheet(ch, cd, wStart, bEnd, colLab, callback as v2.c_2, cnt), s),
+                        b0.i_2.d(-1101084155, ValueRowsContent(ch, cd, wStart as ArrayList<Int>, bEnd as ArrayList<Int>, colLab as ArrayList<String>, callback as IntForwarder, cnt), s),
                         s, 3072, 4
                     )
                 } else {
@@ -151,7 +151,7 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                     val cnt = d.count { i -> i != cd && anchors[i] != anchors[cd] }
                     val offLabel = w0.c_2.d0(2131427932, s)
                     val firstFewOn = w0.c_2.d0(2131427918, s)
-                    val builder2 = ScopeSheet(ch, cd, anchors, callback as v2.c_2, cnt, offLabel, firstFewOn)
+                    val builder2 = ValueRowsContent(ch, cd, anchors as ArrayList<Int>, callback as IntForwarder, cnt, offLabel, firstFewOn)
                     ListItemComposable.section(
                         w0.c_2.d0(2131427915, s),
                         w0.c_2.d0(2131427950, s),
