@@ -1,15 +1,14 @@
 /*
  * Content blocks of the licence screen, chosen by kind. 12 composes BillingComposables.setCards
  * again (its restart block). 13 and 14 are the confirm buttons of the phone and TV removal
- * dialogs: they close the dialog and hand the shown card's or device's id to the removal
- * callback. 15 is the confirm button of the forget-activation dialog (CompositeAction 8 forgets it).
+ * dialogs (CompositeAction 9 and 10: they close the dialog and hand the shown card's or device's
+ * id to the removal callback). 15 is the confirm button of the forget-activation dialog
+ * (CompositeAction 8 forgets it).
  */
 package app.core;
 
 import P.B2_2;
 
-import app.activation.DeviceRecord;
-import app.activation.LicenseCard;
 import app.activation.LicenseViewModel;
 import app.ui.billing.BillingComposables;
 import app.ui.compose.CompositeAction;
@@ -52,26 +51,12 @@ public final class TransparentSnapshot implements v2.e_2 {
         Object onClick = composer.K();
         if (composer.f(first) | composer.f(second) | composer.f(third) || onClick == T.n_2.a) {
             switch (kind) {
-                case 13: {
-                    ComposeModifier onRemove = (ComposeModifier) first;
-                    String id = ((LicenseCard) second).id;
-                    T.a0_2 dialog = (T.a0_2) third;
-                    onClick = (functions.ContentSlot) () -> {
-                        dialog.setValue(null);
-                        return onRemove.invoke(id);
-                    };
+                case 13:
+                case 14:
+                    // CompositeAction takes (first, third, second): the shown card or device, the
+                    // removal callback, the dialog's state; 9 and 10 close it and hand the id on.
+                    onClick = new CompositeAction(second, first, third, kind == 13 ? 9 : 10);
                     break;
-                }
-                case 14: {
-                    ComposeModifier onRemove = (ComposeModifier) first;
-                    String id = ((DeviceRecord) second).id;
-                    T.a0_2 dialog = (T.a0_2) third;
-                    onClick = (functions.ContentSlot) () -> {
-                        dialog.setValue(null);
-                        return onRemove.invoke(id);
-                    };
-                    break;
-                }
                 default:
                     // CompositeAction takes (first, third, second): the view model, the dialog
                     // flag, the code field's text.

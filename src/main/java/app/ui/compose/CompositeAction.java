@@ -18,8 +18,8 @@ import android.content.SharedPreferences;
 import app.core.Saver;
 import app.connect.WizardState;
 import app.connect.InstallScreens;
-import license.CardItem;
-import license.DeviceItem;
+import app.activation.DeviceRecord;
+import app.activation.LicenseCard;
 import app.activation.LicenseViewModel;
 import app.sylara.UpdateJob;
 import aerial.api.ProcessResultCoroutine;
@@ -205,14 +205,14 @@ public final class CompositeAction implements v2.a_2 {
          }
          case 9: {
             v2.c_2 callback = (v2.c_2)this.third;
-            CardItem card = (CardItem)this.first;
+            LicenseCard card = (LicenseCard)this.first;
             ((T.a0_2)this.second).setValue(null);
             callback.f(card.id);
             return g2.n_2.a;
          }
          case 10: {
             v2.c_2 callback = (v2.c_2)this.third;
-            DeviceItem device = (DeviceItem)this.first;
+            DeviceRecord device = (DeviceRecord)this.first;
             ((T.a0_2)this.second).setValue(null);
             callback.f(device.id);
             return g2.n_2.a;

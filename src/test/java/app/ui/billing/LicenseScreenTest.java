@@ -5,9 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import aerial.api.TvSessionViewModel;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelProvider;
+
 import app.activation.CachedLicense;
+import app.activation.LicenseCard;
+import app.activation.LicenseViewModel;
 import app.core.Saver;
 import app.sylara.Phone;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,6 +121,41 @@ public class LicenseScreenTest {
         assertTrue(shown, shown.contains(LicenseServer.MESSAGE));
         assertTrue(shown, shown.contains("妈妈的手机"));
         assertEquals(cached, saver.load());
+    }
+
+    @Test
+    public void removingAStoredTvIsRefusedByTheLicenceServer() throws Exception {
+        CachedLicense cached = new CachedLicense("ABCDEFGH23456789", "token-1", "p1", "c2ln", "cGF5bG9hZA==", 1, 0L, "[]",
+                "[{\"id\":\"t1\",\"name\":\"客厅电视\",\"model\":\"Android TV\"}]");
+        saver.save(cached);
+        Phone phone = new Phone();
+        licencePage(phone);
+        assertTrue(phone.tap("移出").contains("Dialog"));
+        phone.tap("移出这台电视");
+        String shown = until(phone, LicenseServer.MESSAGE);
+        assertTrue(shown, shown.contains(LicenseServer.MESSAGE));
+        assertTrue(shown, shown.contains("客厅电视"));
+        assertEquals(cached, saver.load());
+    }
+
+    @Test
+    public void aPhonePickedAtThePhoneLimitIsReplacedByRedeemingTheCodeAgain() throws Exception {
+        Phone phone = new Phone();
+        licencePage(phone);
+        phone.type("卡密", "abcd efgh 2345 6789");
+        phone.tap("激活");
+        phone.type("卡密", "abcd efgh 2345 6789");
+        // Behind the gate: the licence server's PHONE_LIMIT answer lists the licence's phones.
+        LicenseViewModel licence = new ViewModelProvider(phone.controller.get()).get(TvSessionViewModel.class).localStore;
+        ((MutableState<Object>) licence.anchorOffset).setValue(List.of(new LicenseCard("p1", "Pixel 8", "Pixel 8", 0L, true),
+                new LicenseCard("p2", "妈妈的手机", "Mate 60", 0L, false)));
+        String shown = phone.shown();
+        assertTrue(shown, shown.contains("Dialog") && shown.contains("妈妈的手机") && !shown.contains("客户端公钥未配置"));
+        // The picked phone's replacement redeems the typed code again, which stops at the missing key.
+        shown = phone.tap("移出");
+        assertFalse(shown, shown.contains("Dialog"));
+        assertTrue(shown, shown.contains("客户端公钥未配置"));
+        assertNull(saver.load());
     }
 
     @Test
