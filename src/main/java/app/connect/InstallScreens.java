@@ -71,7 +71,17 @@ public final class InstallScreens {
         page.setValue(ConnectStep.INSTALL);
         state.clearRun();
         state.running.setValue(Boolean.TRUE);
-        G2.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(state), null, new WizardInstallJob(state, onDone), 3);
+        G2.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(state), null, new WizardInstallJob(state, onDone, false), 3);
+    }
+
+    /** Runs the post-install checks again on the installed TV, unless a run is going. */
+    public static final void recheck(WizardState state) {
+        if (((Boolean) state.running.getValue()).booleanValue()) {
+            return;
+        }
+        state.setErrorMessage(null);
+        state.running.setValue(Boolean.TRUE);
+        G2.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(state), null, new WizardInstallJob(state, null, true), 3);
     }
 
     /**
@@ -519,8 +529,8 @@ public final class InstallScreens {
     }
 
     /**
-     * Page 5: the post-install checks and what to do next: check again (a new run), connect to the
-     * TV, skip, or start over.
+     * Page 5: the post-install checks and what to do next: check again, scan the TV's code to
+     * connect, install again, or later (leave).
      */
     public static final void verifyResult(WizardState state, v2.a_2 onVerify, v2.a_2 onConnect, v2.a_2 onSkip, v2.a_2 onRestart, T.s_2 composer, int flags) {
         composer.W(-1091716458);
@@ -542,11 +552,13 @@ public final class InstallScreens {
                 MessageScreen(w0.c_2.d0(app.sylara.R.string.install_verify_failed, composer), composer, 0);
                 composer.p(false);
             }
-            P.m_2.i(onVerify, fullWidth, false, null, null, null, null, DebugScreenKt.installUiContent12, composer, 805306422, 508);
-            P.m_2.b(onConnect, fullWidth, false, null, null, null, null, null, DebugScreenKt.installUiContent13, composer, 805306422, 508);
+            errorText(state, composer);
+            P.m_2.i(onVerify, fullWidth, !((Boolean) state.running.getValue()).booleanValue(), null, null, null, null, DebugScreenKt.setupButtonContent23, composer, 805306422, 504);
+            P.m_2.b(onConnect, fullWidth, false, null, null, null, null, null, DebugScreenKt.setupButtonContent25, composer, 805306422, 508);
             startLayout(composer, t.a0_2.a(t.h_2.g(10), f0.c_2.n, composer, 54), fullWidth);
-            P.m_2.i(onSkip, t.d0_2.a.a(f0.o_2.a, 1.0f), false, null, null, null, null, DebugScreenKt.installUiContent11, composer, 805306368, 508);
-            P.m_2.k(onRestart, null, false, null, null, null, DebugScreenKt.setupButtonContent21, composer, 805306368, 510);
+            P.m_2.i(onRestart, t.d0_2.a.a(f0.o_2.a, 1.0f), false, null, null, null, null,
+                    b0.i_2.d(-1829371052, new app.ui.compose.ButtonContentRenderer(8), composer), composer, 805306368, 508);
+            P.m_2.k(onSkip, null, false, null, null, null, DebugScreenKt.setupButtonContent26, composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
         } else {
@@ -559,10 +571,10 @@ public final class InstallScreens {
     }
 
     /**
-     * The install wizard. onBack leaves it (from the first page, from the end page, or the back
-     * arrow on the first page).
+     * The install wizard. onBack leaves it (from the first page, later on the result page, from the
+     * end page, or the back arrow on the first page).
      */
-    public static final void InstallWizardScreen(v2.a_2 onBack, T.s_2 composer, int flags) {
+    public static final void InstallWizardScreen(aerial.api.TvSessionViewModel vm, v2.a_2 onBack, T.s_2 composer, int flags) {
         w2.j_2.e(onBack, "onBack");
         composer.W(-1538716339);
         int dirty = flags | (composer.h(onBack) ? 4 : 2);
@@ -631,9 +643,16 @@ public final class InstallScreens {
                         again = new CompositeAction(state, (v2.a_2) onPassed, page, 7);
                         composer.f0(again);
                     }
-                    Object done = action(composer, state, ConnectStep.DONE, 1);
-                    Object restart = action(composer, state, ConnectStep.ADDRESS, 5);
-                    verifyResult(state, (v2.a_2) again, (v2.a_2) done, (v2.a_2) done, (v2.a_2) restart, composer, 0);
+                    Object recheck = action(composer, state, null, 5);
+                    c.h_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                            new com.journeyapps.barcodescanner.ScanContract(), new app.core.ContinuationDispatch(11, vm, state), composer, 0);
+                    boolean scanChanged = composer.h(launcher) | composer.h(context);
+                    Object scan = composer.K();
+                    if (scanChanged || scan == T.n_2.a) {
+                        scan = new app.ui.compose.ScanLauncher(launcher, context, 2);
+                        composer.f0(scan);
+                    }
+                    verifyResult(state, (v2.a_2) recheck, (v2.a_2) scan, onBack, (v2.a_2) again, composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -5,6 +5,7 @@
  * engine reports goes into the WizardState through the WizardFieldSetter sinks (log lines, download
  * fraction, current step, device, package) and the verification; a failure stores its error code
  * and message and marks the current step as failed. onDone runs after a run that passed the checks.
+ * With verifyOnly the job only connects and runs the post-install checks again.
  */
 package app.connect
 
@@ -18,6 +19,8 @@ import app.sylara.TvApkInfo
 import app.sylara.TvDevice
 import app.sylara.Verification
 import app.sylara.InstallHelper
+import app.sylara.connectSession
+import app.tvsetup.TvSetupHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +29,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class WizardInstallJob(
     private val state: WizardState,
-    private val onDone: v2.a_2,
+    private val onDone: v2.a_2?,
+    private val verifyOnly: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -35,6 +39,14 @@ class WizardInstallJob(
             withContext(Dispatchers.IO) { ClientEnvironment(state.getApplication(), 0).identity() }
             val host = state.getAddress()
             val port = (state.port.value as String).trim().toIntOrNull() ?: 5555
+            if (verifyOnly) {
+                state.verification.value = withContext(Dispatchers.IO) {
+                    connectSession(TvAddress(host, port)).use { session ->
+                        TvSetupHelper.checkInstallStatus(null, session) { line: String -> log.f(line); Unit }
+                    }
+                }
+                return
+            }
             val pairing = if (state.ready.value as Boolean) {
                 val pairingPort = (state.username.value as String).toIntOrNull()
                     ?: throw IllegalArgumentException(state.getApplication<android.app.Application>().getString(app.sylara.R.string.install_pair_port_missing))
@@ -58,7 +70,7 @@ class WizardInstallJob(
             if (step != null && !state.pendingChecks.contains(step)) {
                 state.pendingChecks.add(step)
             }
-            onDone.a()
+            onDone!!.a()
         } catch (e: CancellationException) {
             throw e
         } catch (e: InstallException) {

@@ -121,7 +121,7 @@ public final class MainContent implements v2.e_2, v2.a_2 {
         }
         if (Boolean.TRUE.equals(((T.a0_2) wizard).getValue())) {
             composer.V(1);
-            InstallScreens.InstallWizardScreen(new MainContent(activity, vm, 5, null, null, (T.a0_2) wizard), composer, 0);
+            InstallScreens.InstallWizardScreen(vm, new MainContent(activity, vm, 5, null, null, (T.a0_2) wizard), composer, 0);
             composer.p(false);
             return unit;
         }

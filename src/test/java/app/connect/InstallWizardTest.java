@@ -6,8 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import app.sylara.ApkKind;
+import app.sylara.Phone;
 import app.sylara.TvPackage;
+
+import com.google.zxing.client.android.Intents;
 
 import compose.Renderer;
 
@@ -18,10 +24,14 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.AdbDevice;
 import standin.DownloadServer;
+import standin.ShadowDownloadCheck;
+import standin.TvServer;
 
 /**
  * The install wizard (J24) from the setup screen, against the ADB device stand-in (an Android 11
@@ -107,6 +117,48 @@ public class InstallWizardTest {
         assertEquals(shown, "○", markOf(shown, "安装"));
         screen.click("查看日志");
         assertTrue(screen.dump(), screen.dump().contains("电视：StandIn TV-1，Android 11（SDK 30）"));
+    }
+
+    @Test
+    public void theResultPageChecksAgainReinstallsAndScansTheTvAppToConnect() throws Exception {
+        ShadowDownloadCheck.apk = TvPackage.build(folder.getRoot(), "android.permission.WRITE_SECURE_SETTINGS");
+        try (TvServer tvApp = new TvServer("abc123")) {
+            Phone phone = new Phone();
+            Renderer screen = phone.screen;
+            screen.click("安装电视端");
+            screen.type("电视 IP 地址", "127.0.0.1");
+            screen.click("下一步");
+            screen.click("开始");
+            screen.type("连接端口", String.valueOf(tv.connectPort()));
+            screen.toggle("需要配对");
+            screen.type("配对端口", String.valueOf(tv.pairingPort()));
+            screen.type("配对码", "482913");
+            screen.click("开始安装");
+            // Behind the download check: installed, granted, started; no home or guard yet.
+            String shown = settleUntil(screen, "重新检测");
+            assertTrue(shown, shown.contains("验收没有完全通过") && shown.contains("稍后再说"));
+
+            tv.shell.run("settings put secure enabled_accessibility_services com.example.tv/.Guard");
+            screen.click("重新检测");
+            assertTrue(settleUntil(screen, "验收通过"), screen.dump().contains("验收通过"));
+
+            screen.click("重新安装");
+            settleUntil(screen, "下载安装包");
+            shown = settleUntil(screen, "重新检测");
+            assertTrue(shown, shown.contains("验收通过"));
+
+            screen.click("扫描电视上的二维码完成连接");
+            ShadowActivity activity = Shadows.shadowOf(phone.controller.get());
+            ShadowActivity.IntentForResult scan = activity.getNextStartedActivityForResult();
+            assertEquals("扫描电视上的二维码完成连接", scan.intent.getStringExtra(Intents.Scan.PROMPT_MESSAGE));
+            activity.receiveResult(scan.intent, Activity.RESULT_OK,
+                    new Intent().putExtra(Intents.Scan.RESULT, "http://" + tvApp.address() + "/" + tvApp.token + "/"));
+            assertTrue(phone.shown().contains("Button\n      完成"));
+            shown = phone.tap("完成");
+            assertTrue(shown, shown.contains("开启儿童模式"));
+        } finally {
+            ShadowDownloadCheck.apk = null;
+        }
     }
 
     @Test

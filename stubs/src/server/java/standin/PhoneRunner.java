@@ -21,7 +21,9 @@
 // as standard/tv-standard.apk and guard/tv-guard.apk: ApkKind.downloadBase points there);
 // start.adb.props, the ADB device stand-in's system properties as name=value,... over its defaults
 // (an Android 11 TV: ro.build.version.sdk=30; below 30 its connect port asks for AUTH and it has no
-// pairing port); start.adb.code, its six-digit pairing code (default random).
+// pairing port); start.adb.code, its six-digit pairing code (default random); start.checked=true,
+// the served standard/tv-standard.apk is handed to the install run as if it had passed the
+// download's signature check (ShadowDownloadCheck), so the wizard goes on to its result page.
 // Addresses the code names (the licence server, the parent-app update host) are not reached: the
 // licence stand-in answers every request to them, plain or through a TLS tunnel it ends itself
 // (LicenseServer.answerAll), with its refusal; 127.0.0.1 is reached directly.
@@ -107,6 +109,10 @@ public class PhoneRunner {
                 Class.forName("app.sylara.ApkKind").getField("downloadBase").set(null, downloads.url("/"));
                 out.println("TV app downloads (ApkKind.downloadBase): " + downloads.url("/"));
             } catch (ClassNotFoundException notInTheBuild) {
+            }
+            if (Boolean.getBoolean("start.checked") && !folder.isEmpty()) {
+                ShadowDownloadCheck.apk = new File(folder, "standard/tv-standard.apk");
+                out.println("behind the download check: " + ShadowDownloadCheck.apk);
             }
             launch();
             BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(FileDescriptor.in), StandardCharsets.UTF_8));
