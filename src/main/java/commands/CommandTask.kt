@@ -1,7 +1,7 @@
 /*
  * Runs one command against the TV for runCommand: the command is a suspend function taking the
  * ApiClient as its receiver. Loading is cleared when it ends; success and failure are reported
- * to the view model as for every sync.
+ * to the view model as for every sync, and the TV's answer clears the earlier error message.
  */
 package commands
 
@@ -24,6 +24,7 @@ class CommandTask(
     suspend fun run() {
         try {
             callSuspend(command, api)
+            viewModel.setError(null)
             viewModel.onSyncFinished()
         } catch (error: CancellationException) {
             throw error

@@ -499,6 +499,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         setHost(null);
         setDraft(null);
         setImportData(null);
+        setDetail(null);
         resetSession();
         // Makes the next successful sync call loadDeviceData instead of syncDevice.
         reloadPending = true;
@@ -523,6 +524,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         setHost(null);
         setDraft(null);
         setImportData(null);
+        setDetail(null);
         resetSession();
         reloadPending = true;
         refreshRules();

@@ -84,6 +84,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void thePhonesBackLeavesARouteAsItsBackButtonDoes() throws Exception {
+        phone = new Phone();
+        phone.connect(tv);
+        phone.tap("明细");
+        phone.screen.back();
+        assertTrue(phone.shown().contains("Tab [selected]\n        首页"));
+        phone.tap("设置");
+        phone.tap("题库");
+        phone.tap("内置题库");
+        phone.screen.back();
+        String shown = phone.shown();
+        assertTrue(shown, shown.contains("新建题库"));
+    }
+
+    @Test
     public void aSavedTvIsLoadedFromTheTvOnLaunch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         JSONArray tvs = new JSONArray().put(new JSONObject().put("id", "t1").put("name", "客厅").put("host", tv.address())

@@ -130,8 +130,8 @@ public class QuizTest {
         assertTrue(forced(new RenameBankJob(vm, bank, "口算", null)).contains("口算"));
         phone.tap("删除题库");
         assertTrue(phone.tap("删除").contains(GATE));
-        forced(new QuizBankCoroutine(2, vm, bank, null));
-        shown = phone.tap("返回");
+        // The open bank deleted, its page leaves for the banks list.
+        shown = forced(new QuizBankCoroutine(2, vm, bank, null));
         assertTrue(shown, shown.contains("新建题库") && !shown.contains("口算"));
     }
 

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import aerial.api.QuizBankCoroutine;
+import aerial.api.TvSessionViewModel;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +49,46 @@ public class TvSessionJobsTest {
         shown = phone.tap("确定");
         assertFalse(shown, shown.contains("Dialog"));
         assertTrue(shown, shown.contains(GATE));
+    }
+
+    @Test
+    public void thePinMessageGoesOnceTheTvAnswersTheUnlock() throws Exception {
+        tv.setPin("1234");
+        assertTrue(phone.connect(tv).contains("出错了：parental PIN"));
+        phone.type("家长 PIN", "1234");
+        assertTrue(phone.tap("确定").contains(GATE));
+        TvSessionViewModel vm = new ViewModelProvider(phone.controller.get()).get(TvSessionViewModel.class);
+        vm.runRequest(true, new QuizBankCoroutine(vm, "1234", null));
+        String shown = phone.shown();
+        assertTrue(shown, shown.contains("上限 100 分钟") && !shown.contains("出错了") && !shown.contains(GATE));
+    }
+
+    @Test
+    public void aTvThatDoesNotAnswerShowsNoOtherTvsState() throws Exception {
+        tv.setKidsActive(true);
+        phone.connect(tv);
+        assertTrue(phone.tap(tv.address()).contains("进行中"));
+        phone.tap("返回");
+        phone.tap("管理");
+        phone.tap("手动添加电视");
+        phone.type("电视 IP 地址", "127.0.0.1:1");
+        phone.type("连接码", "def456");
+        phone.tap("确定");
+        phone.tap("返回");
+        String shown = phone.tap("127.0.0.1:1");
+        assertTrue(shown, shown.contains("电视状态") && !shown.contains("进行中"));
+        // Back to the first TV and, by its switch, to the one that does not answer.
+        phone.tap("返回");
+        phone.tap("管理");
+        phone.tap("切换到这台");
+        phone.tap("返回");
+        assertTrue(phone.tap(tv.address()).contains("进行中"));
+        phone.tap("返回");
+        phone.tap("管理");
+        phone.tap("切换到这台");
+        phone.tap("返回");
+        shown = phone.tap("127.0.0.1:1");
+        assertTrue(shown, shown.contains("电视状态") && !shown.contains("进行中"));
     }
 
     @Test

@@ -957,6 +957,10 @@ public final class AppScreensKt {
         }
         T.a0_2 renaming = (T.a0_2) rename;
         String bankId = (String) viewModel.code.getValue();
+        if (bankId == null || bankId.length() == 0) {
+            // The open bank was deleted (its code cleared): back to the banks list.
+            onBack.a();
+        }
         boolean onPickedChanged = composer.h(viewModel) | composer.f(bankId);
         Object onPicked = composer.K();
         if (onPickedChanged || onPicked == T.n_2.a) {

@@ -1125,6 +1125,8 @@ public abstract class ListItemComposable {
         composer.W(1867279461);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            // While the bar shows (a route is open), the phone's back does what its back button does.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
             f0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 4, 2);
             f0.i_2 verticalAlignment = f0.c_2.n;
             t.b0_2 rowPolicy = t.a0_2.a(t.h_2.a, verticalAlignment, composer, 48);

@@ -65,6 +65,7 @@ public final class TvSelectionAction implements v2.a_2 {
                         viewModel.setHost(null);
                         viewModel.setStatus(null);
                         viewModel.setImportData(null);
+                        viewModel.setDetail(null);
                         // Only the selection path clears pendingCallback; the removal path leaves
                         // it as it is.
                         viewModel.pendingCallback = null;
