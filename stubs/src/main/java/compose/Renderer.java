@@ -191,14 +191,14 @@ public final class Renderer {
 
     /**
      * Clicks the innermost clickable node showing text (exactly, else containing it); where that one
-     * is disabled, an enabled one showing the same is clicked.
+     * is disabled, an enabled one showing the same is clicked (not for "text#N", which names one).
      */
     @SuppressWarnings("unchecked")
     public void click(String text) {
         Node target = find(text, n -> n.clickAction() != null);
         String shown = target.allText();
         try {
-            target = target.clickEnabled() ? target : find(shown, n -> n.clickAction() != null && n.clickEnabled() && n.allText().equals(shown));
+            target = target.clickEnabled() || NTH.matcher(text).matches() ? target : find(shown, n -> n.clickAction() != null && n.clickEnabled() && n.allText().equals(shown));
         } catch (IllegalArgumentException noneEnabled) {
         }
         if (!target.clickEnabled()) {
@@ -216,15 +216,29 @@ public final class Renderer {
         settle();
     }
 
-    /** Flips the switch or checkbox showing text, or the only one in the innermost row showing it. */
+    /**
+     * Flips the switch or checkbox showing text, or the only one in the innermost row showing it
+     * (for "text#N", the N-th one there).
+     */
     @SuppressWarnings("unchecked")
     public void toggle(String text) {
         Node target;
         try {
             target = find(text, Renderer::checkable);
         } catch (IllegalArgumentException none) {
-            Node row = find(text, n -> checkables(n, new java.util.ArrayList<>()).size() == 1);
-            target = checkables(row, new java.util.ArrayList<>()).get(0);
+            java.util.regex.Matcher nth = NTH.matcher(text);
+            if (!nth.matches()) {
+                Node row = find(text, n -> checkables(n, new java.util.ArrayList<>()).size() == 1);
+                target = checkables(row, new java.util.ArrayList<>()).get(0);
+            } else {
+                int n = Integer.parseInt(nth.group(2));
+                Node row = find(nth.group(1), r -> !checkables(r, new java.util.ArrayList<>()).isEmpty());
+                java.util.List<Node> inRow = checkables(row, new java.util.ArrayList<>());
+                if (n > inRow.size()) {
+                    throw none;
+                }
+                target = inRow.get(n - 1);
+            }
         }
         if (target.onCheckedChange != null) {
             ((Function1<Object, Object>) target.onCheckedChange).invoke(!target.checked);
@@ -278,8 +292,12 @@ public final class Renderer {
         }
     }
 
+    /** "text#N" names the N-th (from 1, in screen order) of the nodes showing text. */
+    private static final java.util.regex.Pattern NTH = java.util.regex.Pattern.compile("(.+)#([1-9][0-9]*)");
+
     /**
-     * The deepest node passing test whose text equals text; else the deepest containing it. An open
+     * The deepest node passing test whose text equals text; else the deepest containing it. For
+     * "text#N", the N-th of those whose text equals text, else of those containing it. An open
      * dialog is modal: only it is searched.
      */
     private Node find(String text, Test test) {
@@ -287,12 +305,33 @@ public final class Renderer {
         int[] depth = {-1, -1};
         // A dialog is modal: while one shows, only its own parts can be acted on.
         Node dialog = lastDialog(root, null);
-        collect(dialog != null ? dialog : root, 0, text, test, best, depth);
+        java.util.regex.Matcher nth = NTH.matcher(text);
+        if (nth.matches()) {
+            java.util.List<Node> hits = new java.util.ArrayList<>();
+            all(dialog != null ? dialog : root, n -> test.ok(n) && n.allText().equals(nth.group(1)), hits);
+            if (hits.isEmpty()) {
+                all(dialog != null ? dialog : root, n -> test.ok(n) && n.allText().contains(nth.group(1)), hits);
+            }
+            int n = Integer.parseInt(nth.group(2));
+            best[0] = n <= hits.size() ? hits.get(n - 1) : null;
+        } else {
+            collect(dialog != null ? dialog : root, 0, text, test, best, depth);
+        }
         Node hit = best[0] != null ? best[0] : best[1];
         if (hit == null) {
             throw new IllegalArgumentException("nothing to act on shows \"" + text + "\":\n" + dump());
         }
         return hit;
+    }
+
+    /** The nodes passing test, in screen order. */
+    private static void all(Node node, Test test, java.util.List<Node> out) {
+        if (test.ok(node)) {
+            out.add(node);
+        }
+        for (Node child : node.children) {
+            all(child, test, out);
+        }
     }
 
     private static Node lastDialog(Node node, Node last) {

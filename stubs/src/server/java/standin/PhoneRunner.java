@@ -1,10 +1,11 @@
 // Stand-in for the phone (the README's start command; no real counterpart): starts the stand-in
 // servers, launches the app's launcher activity under Robolectric, prints each screen (the renderer's
 // dump) and reads commands from standard input:
-//   tap <text>              click what shows text
+//   tap <text>              click what shows text (<text>#N: the N-th control showing it, e.g. +#3)
 //   type <label> <text>     type into the field labelled label ("..." quotes a label with spaces)
-//   toggle <text>           flip the switch or checkbox showing text (or the only one in its row)
-//   scan <text>             the camera: the waiting QR scan reads text
+//   toggle <text>           flip the switch or checkbox showing text (or the only one in its row;
+//                           <text>#N: the N-th showing it, else the N-th in its row)
+//   scan <text>             the camera: the waiting QR scan reads text (scan alone: cancelled)
 //   pick <path>             the document picker: the waiting GET_CONTENT picks this machine's file
 //   back                    dismiss the innermost dialog or menu, else the activity's back
 //   quit
@@ -119,7 +120,7 @@ public class PhoneRunner {
                 }
                 try {
                     if (!command(line)) {
-                        out.println("commands: tap <text> | type <label> <text> | toggle <text> | scan <text> | pick <path> | back | quit");
+                        out.println("commands: tap <text>[#N] | type <label> <text> | toggle <text>[#N] | scan [<text>] | pick <path> | back | quit");
                         continue;
                     }
                 } catch (RuntimeException e) {
@@ -181,14 +182,16 @@ public class PhoneRunner {
         } else if (line.startsWith("toggle ")) {
             screen.toggle(line.substring(7));
         } else if (line.startsWith("scan ")) {
-            answer(Intents.Scan.ACTION, new Intent(Intents.Scan.ACTION).putExtra(Intents.Scan.RESULT, line.substring(5))
+            answer(Intents.Scan.ACTION, Activity.RESULT_OK, new Intent(Intents.Scan.ACTION).putExtra(Intents.Scan.RESULT, line.substring(5))
                     .putExtra(Intents.Scan.RESULT_FORMAT, "QR_CODE"));
+        } else if (line.equals("scan")) {
+            answer(Intents.Scan.ACTION, Activity.RESULT_CANCELED, null);
         } else if (line.startsWith("pick ")) {
             File file = new File(line.substring(5)).getAbsoluteFile();
             if (!file.isFile()) {
                 throw new IllegalArgumentException("no such file: " + file);
             }
-            answer(Intent.ACTION_GET_CONTENT, new Intent().setData(Uri.fromFile(file)));
+            answer(Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         } else if (line.equals("back")) {
             if (screen != null) {
                 screen.back();
@@ -202,13 +205,13 @@ public class PhoneRunner {
     }
 
     /** Hands the waiting activity-for-result of this action its result, as the phone's app would. */
-    private void answer(String action, Intent result) {
+    private void answer(String action, int code, Intent result) {
         if (waiting == null || !action.equals(waiting.getAction())) {
             throw new IllegalStateException("nothing waits for " + action);
         }
         Intent request = waiting;
         waiting = null;
-        Shadows.shadowOf(top()).receiveResult(request, Activity.RESULT_OK, result);
+        Shadows.shadowOf(top()).receiveResult(request, code, result);
     }
 
     /** Opens what the top activity started, closes what finished; one started for a result waits. */
@@ -221,7 +224,7 @@ public class PhoneRunner {
             if (forResult != null && forResult.requestCode >= 0) {
                 waiting = started;
                 String action = started.getAction();
-                out.println("(the app waits for the result of " + started + (Intents.Scan.ACTION.equals(action) ? ": scan <text> answers it)"
+                out.println("(the app waits for the result of " + started + (Intents.Scan.ACTION.equals(action) ? ": scan <text> answers it, scan alone cancels it)"
                         : Intent.ACTION_GET_CONTENT.equals(action) ? ": pick <path> answers it)" : ")"));
             } else if (started != null && started.getComponent() != null) {
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
