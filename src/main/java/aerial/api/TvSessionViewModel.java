@@ -756,10 +756,12 @@ public final class TvSessionViewModel extends AndroidViewModel {
     }
 
     /**
-     * Kids mode is started or left through runRequest like every other change on the TV.
+     * Kids mode is started or left through runRequest like every other change on the TV; while the
+     * TV's kids mode is off, starting saves it on first (SyncQuizCoroutine 1).
      */
     public final void startKids() {
-        runRequest(false, new SyncQuizCoroutine(3, this, null));
+        KidsState detail = getDetail();
+        runRequest(false, new SyncQuizCoroutine(detail != null && !detail.enabled ? 1 : 3, this, null));
     }
 
     public final void leaveKids() {

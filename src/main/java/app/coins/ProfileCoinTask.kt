@@ -2,8 +2,8 @@
  * Background jobs started from a screen, by kind. Kind 0 runs one command of the install debug
  * screen off the main thread and writes what it returns, or why it failed, under the command's
  * header in the screen's output, then clears the busy flag so the buttons come back. Kind 1 reads
- * a question-bank file the parent picked (a document Uri) and hands the parsed bank to the view
- * model as an import preview, or an error when the file cannot be read or parsed.
+ * a question-bank file the parent picked (a document Uri), kind 2 a pasted bank text, and hands the
+ * parsed bank to the view model as an import preview, or an error when the file cannot be read or parsed.
  */
 package app.coins
 
@@ -34,6 +34,10 @@ class ProfileCoinTask private constructor(
     constructor(viewModel: TvSessionViewModel, application: Application, bank: String, uri: Uri, completion: Any?, kind: Int) :
         this(kind, viewModel, application, bank, uri)
 
+    /** Kind 2: import a pasted bank text into bank, as kind 1 imports a file's text. */
+    constructor(viewModel: TvSessionViewModel, bank: String, text: String) :
+        this(2, viewModel, null, bank, text)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -57,11 +61,9 @@ class ProfileCoinTask private constructor(
             }
             else -> {
                 val viewModel = first as TvSessionViewModel
-                val application = second as Application
                 val bank = third as String
-                val uri = fourth as Uri
-                val text = withContext(Dispatchers.IO) {
-                    ApkInstallTask(1, null, application, uri).invoke(scope) as String?
+                val text = if (kind == 2) fourth as String else withContext(Dispatchers.IO) {
+                    ApkInstallTask(1, null, second as Application, fourth as Uri).invoke(scope) as String?
                 }
                 if (text == null) {
                     viewModel.setError("读取文件失败")

@@ -200,30 +200,30 @@ internal class ApkInstallTask(
                 if (routeState.value != null) {
                     when (routeState.value) {
                         "status", "devices", "children" -> {
-                            if (viewModel.draft == null) viewModel.resetState()
-                            if (viewModel.host == null) viewModel.reloadHost()
+                            if (viewModel.getDraft() == null) viewModel.resetState()
+                            if (viewModel.getHost() == null) viewModel.reloadHost()
                         }
-                        "ledger" -> if (viewModel.draft == null) viewModel.resetState()
-                        "quiz", "banks", "bank", "question" -> if (viewModel.detail == null) viewModel.loadDetail()
+                        "ledger" -> if (viewModel.getDraft() == null) viewModel.resetState()
+                        "quiz", "banks", "bank", "question" -> if (viewModel.getDetail() == null) viewModel.loadDetail()
                     }
                 } else {
                     // No route selected: load what the current tab needs.
                     when ((third as MutableIntState).intValue) {
                         // Tab indices outside 0 to 3, like unknown route names, load nothing.
                         0 -> {
-                            if (viewModel.host == null) viewModel.reloadHost()
-                            if (viewModel.detail == null) viewModel.loadDetail()
+                            if (viewModel.getHost() == null) viewModel.reloadHost()
+                            if (viewModel.getDetail() == null) viewModel.loadDetail()
                         }
                         1 -> {
-                            if (viewModel.host == null) viewModel.reloadHost()
-                            if (viewModel.draft == null) viewModel.resetState()
-                            if (viewModel.detail == null) viewModel.loadDetail()
+                            if (viewModel.getHost() == null) viewModel.reloadHost()
+                            if (viewModel.getDraft() == null) viewModel.resetState()
+                            if (viewModel.getDetail() == null) viewModel.loadDetail()
                         }
                         2 -> {
-                            if (viewModel.host == null) viewModel.reloadHost()
-                            if (viewModel.draft == null) viewModel.resetState()
+                            if (viewModel.getHost() == null) viewModel.reloadHost()
+                            if (viewModel.getDraft() == null) viewModel.resetState()
                         }
-                        3 -> if (viewModel.draft == null) viewModel.resetState()
+                        3 -> if (viewModel.getDraft() == null) viewModel.resetState()
                     }
                 }
                 Unit

@@ -125,6 +125,9 @@ public final class MainContent implements v2.e_2, v2.a_2 {
             composer.p(false);
             return unit;
         }
+        // On a route or tab change, what it shows is loaded if still missing (ApkInstallTask 3, a child of mode 0).
+        T.b_2.e(composer, new kotlin.Pair(((T.a0_2) route).getValue(), ((T.f0_2) tab).g()),
+                new app.core.ApkInstallTask(new app.core.ApkInstallTask(route, tab, vm, 3), null, null, 0));
         androidx.compose.material3.ScaffoldKt.Scaffold(null,
                 b0.i_2.d(-2027163411, new MainContent(activity, vm, 3, (T.a0_2) route, (T.f0_2) tab, null), composer),
                 b0.i_2.d(1480263532, new MainContent(activity, vm, 4, (T.a0_2) route, (T.f0_2) tab, null), composer),

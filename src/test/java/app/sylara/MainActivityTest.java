@@ -55,6 +55,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theSetupScreensHelpShowsItsTexts() throws Exception {
+        phone = new Phone();
+        String shown = phone.tap("如何连接？");
+        assertTrue(shown, shown.contains("Dialog") && shown.contains("手机和电视需要连在同一个 Wi-Fi 下。"));
+        shown = phone.tap("手动输入地址");
+        assertTrue(shown, shown.contains("TextField: 连接码=") && !shown.contains("Dialog"));
+        phone.tap("返回");
+        shown = phone.tap("找不到二维码？");
+        assertTrue(shown, shown.contains("安装完成后，电视上会显示一个二维码，用手机扫一下就能连接。"));
+        shown = phone.tap("安装电视端");
+        assertTrue(shown, shown.contains("给电视安装电视端") && shown.contains("TextField: 电视 IP 地址="));
+    }
+
+    @Test
     public void everyPageAndRouteIsReachedByTaps() throws Exception {
         phone = new Phone();
         String shown = phone.connect(tv);

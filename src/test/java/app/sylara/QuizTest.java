@@ -192,6 +192,26 @@ public class QuizTest {
     }
 
     @Test
+    public void settingsImportShowsTheFormatAndPreviewsAPastedBankAsAFile() throws Exception {
+        ownBank("练习");
+        phone.tap("返回");
+        phone.tap("返回");
+        phone.tap("导入题目");
+        String shown = phone.tap("查看格式");
+        assertTrue(shown, shown.contains("\"answerIndices\": [0]"));
+        phone.tap("确定");
+        shown = phone.tap("导入题目");
+        assertTrue(shown, shown.contains("选择文件") && shown.contains("粘贴导入"));
+        phone.tap("粘贴导入");
+        phone.type("粘贴导入", "[{\"prompt\":\"2 + 2 = ?\",\"options\":[\"3\",\"4\"],\"answerIndices\":[1],\"explanation\":\"2 加 2 等于 4\","
+                + "\"subject\":\"数学\",\"grade\":\"一年级\",\"difficulty\":\"easy\"}, 3]");
+        shown = phone.tap("确定");
+        assertTrue(shown, shown.contains("可以导入 1 题，1 题有误") && shown.contains("第 2 题：不是对象"));
+        assertEquals(vm.getCode(), ((aerial.api.ImportPreview) vm.preview.getValue()).bank);
+        assertTrue(phone.tap("确定").contains(GATE));
+    }
+
+    @Test
     public void aPickedFileThatIsNotABankShowsWhyAndNoPreview() throws Exception {
         File file = File.createTempFile("notes", ".json");
         file.deleteOnExit();

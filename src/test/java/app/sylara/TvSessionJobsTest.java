@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import aerial.api.SyncQuizCoroutine;
+import aerial.api.TvSessionViewModel;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.tv.TextJob;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -87,5 +94,46 @@ public class TvSessionJobsTest {
         assertTrue(shown, shown.contains("锁定状态"));
         shown = phone.tap("退出儿童模式");
         assertTrue(shown, shown.contains(GATE));
+    }
+
+    private TvSessionViewModel vm() {
+        return new ViewModelProvider(phone.controller.get()).get(TvSessionViewModel.class);
+    }
+
+    /** Runs job behind the licence gate (the first commit's force flag) and settles. */
+    private String forced(v2.e_2 job) throws InterruptedException {
+        vm().runRequest(true, job);
+        return phone.shown();
+    }
+
+    @Test
+    public void theHeadersProfileMenuSwitchesTheKid() throws Exception {
+        phone.connect(tv);
+        forced(new TextJob(0, vm(), "老二", null));
+        String shown = phone.tap("当前孩子：孩子");
+        assertTrue(shown, shown.contains("Menu [expanded]") && shown.contains("MenuItem\n              老二"));
+        shown = phone.tap("老二");
+        assertTrue(shown, shown.contains("当前孩子：老二") && !shown.contains("Menu"));
+    }
+
+    @Test
+    public void startingWhileTheTvsKidsModeIsOffTurnsItOnFirst() throws Exception {
+        tv.setKidsEnabled(false);
+        phone.connect(tv);
+        phone.tap("设置儿童模式");
+        String shown = phone.tap("开启儿童模式");
+        assertTrue(shown, shown.contains(GATE));
+        shown = forced(new SyncQuizCoroutine(1, vm(), null));
+        assertTrue(shown, shown.contains("孩子 · 已开启，未进入") && shown.contains("退出儿童模式"));
+    }
+
+    @Test
+    public void aRouteLoadsTheStateItLacks() throws Exception {
+        tv.setPin("1234");
+        phone.connect(tv);
+        String shown = phone.tap("取消");
+        assertFalse(shown, shown.contains("Dialog"));
+        shown = phone.tap("管理");
+        assertTrue(shown, shown.contains("手动添加电视") && shown.contains("Dialog\n    家长 PIN"));
     }
 }

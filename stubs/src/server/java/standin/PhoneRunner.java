@@ -17,7 +17,7 @@
 // Options (-D): start.activity (default app.sylara.MainActivity); start.content, a class whose
 // no-argument instance is a composable (composer, changed), hosted in a plain ComponentActivity
 // instead; start.token, the TV stand-in's token (default abc123; a second TV, without a PIN, has
-// def456); start.pin, a parental PIN set on the first TV; start.downloads, a folder whose files the download stand-in serves (the TV app's packages
+// def456); start.pin, a parental PIN set on the first TV; start.kids=off, the first TV's kids mode off; start.downloads, a folder whose files the download stand-in serves (the TV app's packages
 // as standard/tv-standard.apk and guard/tv-guard.apk: ApkKind.downloadBase points there);
 // start.adb.props, the ADB device stand-in's system properties as name=value,... over its defaults
 // (an Android 11 TV: ro.build.version.sdk=30; below 30 its connect port asks for AUTH and it has no
@@ -86,6 +86,7 @@ public class PhoneRunner {
             if (!pin.isEmpty()) {
                 tv.setPin(pin);
             }
+            tv.setKidsEnabled(!"off".equals(System.getProperty("start.kids")));
             out.println("TV stand-in: address " + tv.address() + ", token " + tv.token + (pin.isEmpty() ? "" : ", PIN " + pin));
             out.println("second TV stand-in: address " + secondTv.address() + ", token " + secondTv.token);
             out.println("licence stand-in (refuses every request): " + licence.baseUrl());

@@ -176,6 +176,11 @@ public final class TvServer implements AutoCloseable {
         this.pin = pin;
     }
 
+    /** Turns the TV's kids mode on or off as if it were set on the TV itself. */
+    public synchronized void setKidsEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     /** Enters or leaves kids mode as if the kid did it on the TV itself. */
     public synchronized void setKidsActive(boolean active) {
         this.kidsActive = active;

@@ -319,7 +319,7 @@ public final class AppScreensKt {
             int value = current instanceof Number ? ((Number) current).intValue() : min;
             Object setter = composer.K();
             if (composer.h(onChange) | composer.f(key) || setter == T.n_2.a) {
-                setter = new KeyedValueSetter(onChange, key);
+                setter = new app.core.ContinuationDispatch(8, onChange, key);
                 composer.f0(setter);
             }
             // CounterField keeps its label only for its restart, so the row draws it on the left.
@@ -476,6 +476,7 @@ public final class AppScreensKt {
         openRow(composer, androidx.compose.foundation.layout.c_2.a, t.h_2.a, f0.c_2.n);
         openColumn(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), t.h_2.c);
         new AccountSectionContent(viewModel, route, 0).e(composer, 0);
+        ProfileMenu(viewModel, route, composer);
         composer.p(true);
         new AccountSectionContent(viewModel, route, 1).e(composer, 0);
         composer.p(true);
@@ -780,8 +781,11 @@ public final class AppScreensKt {
                 pick = new BankActions.PickJson(launcher);
                 composer.f0(pick);
             }
-            items.add(new b0.d_2(1268001418, new SettingsSectionContent((v2.a_2) pick, 10), true));
+            // 导入题目 (SettingsItemContent 2) flips importing; its dialog offers a file, a paste and the format.
+            T.a0_2 importing = rememberText(composer, null, Boolean.FALSE);
+            items.add(new b0.d_2(1268001418, new SettingsItemContent(importing, 2), true));
             lazyColumn(composer, new ItemsContent(items));
+            ImportChoices(viewModel, importing, (v2.a_2) pick, bankId == null ? "" : bankId, composer);
             ImportDialog(viewModel, composer);
             composer.p(false);
         }
@@ -1312,12 +1316,15 @@ public final class AppScreensKt {
             ArrayList items = new ArrayList();
             items.add(new b0.d_2(-1046734005, new NoteItem(2131427328), true));
             items.add(new b0.d_2(1129036215, new ScreenSectionLambda(viewModel, open, launcher, 2), true));
+            T.a0_2 help = rememberText(composer, null, Boolean.FALSE);
+            items.add(new b0.d_2(1129036216, new HelpRow(help), true));
             items.add(new b0.d_2(534166170, new SettingsSectionContent(onNavigate, 7), true));
             items.add(new b0.d_2(-1366107263, new ButtonContent(9), true));
             openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
             BankContent(viewModel, composer, 8);
             lazyColumn(composer, new ItemsContent(items));
             composer.p(true);
+            ConnectHelp(help, manualState, onNavigate, composer);
             composer.p(false);
         }
         T.r0_2 scope = composer.r();
@@ -1387,6 +1394,120 @@ public final class AppScreensKt {
             composer.V(-1103218905);
             composer.p(false);
         }
+    }
+
+    /**
+     * Settings' 导入题目 dialog (importing true): 选择文件 (SetupButtonContent 5) opens the document
+     * picker (pick), 粘贴导入 (6) asks for the bank's JSON text, which is previewed as a picked file is
+     * (ProfileCoinTask), and 查看格式 (ButtonContent 0) shows the format; page holds the open one.
+     */
+    static void ImportChoices(TvSessionViewModel viewModel, T.a0_2 importing, v2.a_2 pick, String bank, T.s_2 composer) {
+        T.a0_2 page = rememberText(composer, null, Boolean.FALSE);
+        Object close = composer.K();
+        if (composer.f(importing) || close == T.n_2.a) {
+            close = new StateSetter(importing, 0);
+            composer.f0(close);
+        }
+        if (Boolean.TRUE.equals(importing.getValue())) {
+            composer.V(-1103218810);
+            material.DividerKt.Panel(close, null, null, b0.i_2.d(-1103218811, new ButtonContent2((v2.a_2) close, 1), composer),
+                    b0.i_2.d(-1103218812, new TextLabel(2131427813), composer),
+                    b0.i_2.d(-1103218814, new ImportChoiceButtons(importing, page, pick), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            composer.p(false);
+        } else if (Integer.valueOf(2131427828).equals(page.getValue())) {
+            composer.V(-1103218815);
+            NameDialog(new PasteImport(viewModel, bank, page), page, 2131427813, 2131427828, composer);
+            composer.p(false);
+        } else if (Integer.valueOf(2131427825).equals(page.getValue())) {
+            composer.V(-1103218816);
+            Object done = composer.K();
+            if (composer.f(page) || done == T.n_2.a) {
+                done = new StateSetter(page, 0);
+                composer.f0(done);
+            }
+            material.DividerKt.Panel(done, b0.i_2.d(-1103218817, new ButtonContent2((v2.a_2) done, 2), composer), null, null,
+                    b0.i_2.d(-1103218818, new TextLabel(2131427825), composer),
+                    b0.i_2.d(-1103218819, new TextLabel(app.sylara.R.string.quiz_import_format_text), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16284);
+            composer.p(false);
+        } else {
+            composer.V(-1103218820);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The setup screen's help (help holds the title's id): 如何连接？ tells that phone and TV share the
+     * Wi-Fi and offers 手动输入地址 (the form, manual); 找不到二维码？ tells that the code shows once the
+     * TV app is installed and offers 安装电视端 (onInstall) or 暂不.
+     */
+    static void ConnectHelp(T.a0_2 help, T.a0_2 manual, v2.a_2 onInstall, T.s_2 composer) {
+        Object close = composer.K();
+        if (composer.f(help) || close == T.n_2.a) {
+            close = new StateSetter(help, 0);
+            composer.f0(close);
+        }
+        Object shown = help.getValue();
+        if (shown instanceof Integer) {
+            composer.V(-1852315701);
+            boolean connect = ((Integer) shown).intValue() == 2131427420;
+            Object go = composer.K();
+            if (composer.f(help) | composer.f(shown) || go == T.n_2.a) {
+                go = connect ? new DialogChoice(help, manual, Boolean.TRUE, null) : new DialogChoice(help, null, null, onInstall);
+                composer.f0(go);
+            }
+            material.DividerKt.Panel(close,
+                    b0.i_2.d(-1852315702, connect ? new ChoiceButton((v2.a_2) go, new ButtonContentRenderer(10), true)
+                            : new DialogButton((v2.a_2) go, b0.i_2.d(-1852315711, new ButtonContentRenderer(2), composer)), composer), null,
+                    b0.i_2.d(-1852315703, new DialogButton((v2.a_2) close, b0.i_2.d(-1852315712, new ButtonContentRenderer(connect ? 14 : 1), composer)), composer),
+                    b0.i_2.d(-1852315704, new TextLabel((Integer) shown), composer),
+                    b0.i_2.d(-1852315705, new TextLabel(connect ? 2131427526 : 2131427470), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            composer.p(false);
+        } else {
+            composer.V(-1852315706);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The header's profile line (当前孩子：name) while the TV lists profiles: it opens the profile menu
+     * (ComposeContentLambda 0: a profile switches to it, its last item 管理 opens children).
+     */
+    static void ProfileMenu(TvSessionViewModel viewModel, T.a0_2 route, T.s_2 composer) {
+        CoinState state = viewModel.getDraft();
+        if (state == null || state.profiles.isEmpty()) {
+            composer.V(-1419381201);
+            composer.p(false);
+            return;
+        }
+        composer.V(-1419381202);
+        T.a0_2 expanded = rememberText(composer, null, Boolean.FALSE);
+        Object open = composer.K();
+        if (open == T.n_2.a) {
+            open = new StateSetter(expanded, 14);
+            composer.f0(open);
+        }
+        Object dismiss = composer.K();
+        if (dismiss == T.n_2.a) {
+            dismiss = new StateSetter(expanded, 15);
+            composer.f0(dismiss);
+        }
+        Object manage = composer.K();
+        if (composer.f(route) || manage == T.n_2.a) {
+            manage = new NavigateAction(new app.ui.common.StateSetter(route, 10), 1);
+            composer.f0(manage);
+        }
+        String name = w0.c_2.d0(2131427969, composer) + "\uff1a"
+                + (state.profileName == null || state.profileName.length() == 0 ? w0.c_2.d0(2131427966, composer) : state.profileName);
+        openRow(composer, androidx.compose.foundation.a_2.d(f0.o_2.a, false, null, open, 15), t.h_2.a, f0.c_2.n);
+        P.B2_2.b(name, null, AppThemeColors.accentColor, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 24576, 0, 262122);
+        P.l_2.a((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                b0.i_2.d(-1419381203, new ComposeContentLambda(state.profiles, manage, viewModel, expanded, 0), composer), composer, 48);
+        composer.p(true);
+        composer.p(false);
     }
 
     /** A name dialog: a text field labelled labelId and confirm (onConfirm gets the name) / cancel. */
@@ -1844,23 +1965,6 @@ public final class AppScreensKt {
         }
     }
 
-    /** A difficulty counter's change: onChange(key, value). */
-    public static final class KeyedValueSetter implements v2.c_2 {
-        public final v2.e_2 onChange;
-        public final String key;
-
-        public KeyedValueSetter(v2.e_2 onChange, String key) {
-            this.onChange = onChange;
-            this.key = key;
-        }
-
-        @Override
-        public final Object f(Object value) {
-            this.onChange.e(this.key, value);
-            return g2.n_2.a;
-        }
-    }
-
     /** A dialog's confirm: closes it (its state goes back to null) and runs job on the TV through runRequest. */
     public static final class RunJob implements v2.a_2 {
         public final TvSessionViewModel viewModel;
@@ -2072,6 +2176,142 @@ public final class AppScreensKt {
         @Override
         public final Object e(Object composer, Object changedArg) {
             AppRowEntry(row, repository, group, onToggle, onItem, onSelect, modifier, (T.s_2) composer, T.b_2.u(changed | 1));
+            return g2.n_2.a;
+        }
+    }
+
+    /** The import dialog's column: 选择文件, 粘贴导入 and 查看格式, each closing the dialog first. */
+    public static final class ImportChoiceButtons implements v2.e_2 {
+        public final T.a0_2 importing;
+        public final T.a0_2 page;
+        public final v2.a_2 pick;
+
+        public ImportChoiceButtons(T.a0_2 importing, T.a0_2 page, v2.a_2 pick) {
+            this.importing = importing;
+            this.page = page;
+            this.pick = pick;
+        }
+
+        @Override
+        public final Object e(Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                openColumn(composer, androidx.compose.foundation.layout.c_2.a, t.h_2.g(8.0F));
+                new ChoiceButton(new DialogChoice(this.importing, null, null, this.pick), new SetupButtonContent(5), false).e(composer, 0);
+                new ChoiceButton(new DialogChoice(this.importing, this.page, 2131427828, null), new SetupButtonContent(6), true).e(composer, 0);
+                new DialogButton(new DialogChoice(this.importing, this.page, 2131427825, null),
+                        b0.i_2.d(-1852315710, new ButtonContent(0), composer)).e(composer, 0);
+                composer.p(true);
+            } else {
+                composer.Q();
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** A dialog's choice: closes it (shown false), then puts value into next and runs then (each if given). */
+    public static final class DialogChoice implements v2.a_2 {
+        public final T.a0_2 shown;
+        public final T.a0_2 next;
+        public final Object value;
+        public final v2.a_2 then;
+
+        public DialogChoice(T.a0_2 shown, T.a0_2 next, Object value, v2.a_2 then) {
+            this.shown = shown;
+            this.next = next;
+            this.value = value;
+            this.then = then;
+        }
+
+        @Override
+        public final Object a() {
+            this.shown.setValue(Boolean.FALSE);
+            if (this.next != null) {
+                this.next.setValue(this.value);
+            }
+            if (this.then != null) {
+                this.then.a();
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** A full-width Button, or OutlinedButton when outlined, drawing label (a RowScope content lambda). */
+    public static final class ChoiceButton implements v2.e_2 {
+        public final v2.a_2 onClick;
+        public final Object label;
+        public final boolean outlined;
+
+        public ChoiceButton(v2.a_2 onClick, Object label, boolean outlined) {
+            this.onClick = onClick;
+            this.label = label;
+            this.outlined = outlined;
+        }
+
+        @Override
+        public final Object e(Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                b0.d_2 content = b0.i_2.d(-1852315707, this.label, composer);
+                if (this.outlined) {
+                    P.m_2.i(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, content, composer, 805306416, 508);
+                } else {
+                    P.m_2.b(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, content, composer, 805306416, 508);
+                }
+            } else {
+                composer.Q();
+            }
+            return g2.n_2.a;
+        }
+    }
+
+    /** 粘贴导入's confirm: closes its dialog and previews the pasted text for bank as a picked file is. */
+    public static final class PasteImport implements v2.c_2 {
+        public final TvSessionViewModel viewModel;
+        public final String bank;
+        public final T.a0_2 page;
+
+        public PasteImport(TvSessionViewModel viewModel, String bank, T.a0_2 page) {
+            this.viewModel = viewModel;
+            this.bank = bank;
+            this.page = page;
+        }
+
+        @Override
+        public final Object f(Object text) {
+            this.page.setValue(Boolean.FALSE);
+            G2.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null,
+                    new app.coins.ProfileCoinTask(this.viewModel, this.bank, (String) text), 3);
+            return g2.n_2.a;
+        }
+    }
+
+    /** The setup screen's help row: 如何连接？ (ButtonContentRenderer 11) and 找不到二维码？ (13) open their help. */
+    public static final class HelpRow implements v2.f_2 {
+        public final T.a0_2 help;
+
+        public HelpRow(T.a0_2 help) {
+            this.help = help;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composerArg, Object changedArg) {
+            w2.j_2.e(scope, "$this$item");
+            T.s_2 composer = (T.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 17) != 16)) {
+                openRow(composer, androidx.compose.foundation.layout.c_2.a, t.h_2.a, f0.c_2.n);
+                app.ui.common.StateSetter show = new app.ui.common.StateSetter(this.help, 10);
+                P.m_2.k(new SelectValue(show, 2131427420), null, false, null, null, null,
+                        b0.i_2.d(-1852315708, new ButtonContentRenderer(11), composer), composer, 805306368, 510);
+                P.m_2.k(new SelectValue(show, 2131427800), null, false, null, null, null,
+                        b0.i_2.d(-1852315709, new ButtonContentRenderer(13), composer), composer, 805306368, 510);
+                composer.p(true);
+            } else {
+                composer.Q();
+            }
             return g2.n_2.a;
         }
     }
