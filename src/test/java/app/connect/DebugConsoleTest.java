@@ -9,10 +9,14 @@ import android.app.Activity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.mytv.parent.ui.install.InstallDebugActivity;
+import app.sylara.ApkKind;
+import app.sylara.TvPackage;
 
 import compose.Renderer;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +24,18 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.AdbDevice;
+import standin.DownloadServer;
 
-/** The install debug console (J25) and this phone's ADB key in it (J26), opened from the setup screen. */
+/**
+ * The install debug console (J25) and this phone's ADB key in it (J26), opened from the setup screen; its
+ * download checks a package made and signed here (the download stand-in serves it).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DebugConsoleTest {
     private static final String IDENTIFY = "2. 连接并读取电视信息";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private static String settleUntil(Renderer renderer, String expected) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
@@ -83,6 +94,22 @@ public class DebugConsoleTest {
             console.click(IDENTIFY);
             screen = settleUntil(console, "完成");
             assertTrue(screen, screen.contains("StandIn\n\n\nTV-1\n\n\n9\n\n\n28"));
+        }
+    }
+
+    @Test
+    public void aPackageSignedByAnotherKeyIsRefused() throws Exception {
+        String downloadBase = ApkKind.downloadBase;
+        try (DownloadServer downloads = new DownloadServer()) {
+            downloads.serve("/standard/tv-standard.apk", TvPackage.sign(TvPackage.build(folder.getRoot())).toPath());
+            ApkKind.downloadBase = downloads.url("/");
+            Renderer console = ComponentActivityKt.renderer(openConsole(new app.sylara.Phone().controller.get()));
+            console.type("电视 IP", "127.0.0.1");
+            console.click("3. 下载并安装 fencun-standard");
+            String screen = settleUntil(console, "失败：");
+            assertTrue(screen, screen.contains("== 下载并安装 standard ==\n失败：安装包签名不匹配，已拒绝安装"));
+        } finally {
+            ApkKind.downloadBase = downloadBase;
         }
     }
 }
