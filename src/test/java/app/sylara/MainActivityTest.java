@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 
 
+import app.update.ParentUpdates;
+
 import com.google.zxing.client.android.Intents;
 
 
@@ -16,21 +18,29 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
+import standin.DownloadServer;
+import standin.LicenseServer;
 import standin.TvServer;
 
 /**
  * The launcher under Robolectric: the root content, with and without a saved TV (the TV stand-in),
- * connecting by a scanned QR code, and an app's switch at the licence gate.
+ * connecting by a scanned QR code, an app's switch at the licence gate, and the about page's update
+ * (behind its flag) against the download stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private TvServer tv;
     private Phone phone;
 
@@ -119,5 +129,29 @@ public class MainActivityTest {
         String shown = phone.toggle("动画片");
         assertTrue(shown, shown.contains(phone.controller.get().getString(2131427663)));
         assertTrue(shown, shown.contains("已允许 0 个"));
+    }
+
+    @Test
+    public void theAboutPagesUpdateIsRefusedWhenItsSignerIsNotThisApps() throws Exception {
+        try (LicenseServer licence = new LicenseServer(); DownloadServer downloads = new DownloadServer()) {
+            downloads.serve("/tv/download/parent/parent.apk", TvPackage.sign(TvPackage.build(folder.getRoot(), "1.2.0", new String[0])).toPath());
+            licence.answerAll().route("downloads.example", downloads.port());
+            // Behind the update flag: the check's answer, a newer version.
+            ParentUpdates.updateInfo.setValue("1.2.0");
+            phone = new Phone();
+            phone.connect(tv);
+            phone.tap("设置");
+            String shown = phone.tap("关于");
+            assertTrue(shown, shown.contains("新版本 1.2.0"));
+            phone.tap("下载并安装");
+            for (int round = 0; round < 100 && !shown.contains("更新失败"); round++) {
+                shown = phone.shown();
+            }
+            assertTrue(shown, shown.contains("下载并安装\n          更新失败，请稍后重试"));
+            assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            ParentUpdates.updateInfo.setValue(null);
+            ParentUpdates.setInstalledVersionCode(null);
+        }
     }
 }

@@ -37,6 +37,10 @@ public final class DownloadServer implements AutoCloseable {
         return serve(path, Files.readAllBytes(file));
     }
 
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
     public String url(String path) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }

@@ -6,7 +6,8 @@
 // answerAll() makes it answer for every host a request names (LicenseClient's fixed https address among
 // them): this JVM's HTTP proxy is this server, and its HTTPS proxy a second port where a tunnel (CONNECT
 // host:port) is ended here with TLS, under a self-signed certificate for that host made at run time, which
-// only this JVM trusts; the requests inside reach this server. 127.0.0.1 is reached directly.
+// only this JVM trusts; the requests inside reach this server, or the stand-in route() names for that host
+// (the download stand-in for the update host). 127.0.0.1 is reached directly.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -66,6 +67,8 @@ public final class LicenseServer implements AutoCloseable {
     private final ServerSocket tunnels;
     private final ExecutorService pipes = Executors.newCachedThreadPool();
     private final Set<Socket> open = ConcurrentHashMap.newKeySet();
+    /** Hosts whose tunnels end at another stand-in's port (route()). */
+    private final Map<String, Integer> routes = new ConcurrentHashMap<>();
     private SSLSocketFactory trusted;
 
     public LicenseServer() throws IOException {
@@ -113,6 +116,12 @@ public final class LicenseServer implements AutoCloseable {
         return this;
     }
 
+    /** Tunnels to host end at the stand-in on 127.0.0.1:port (the download stand-in, for the update host). */
+    public LicenseServer route(String host, int port) {
+        routes.put(host, port);
+        return this;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             Exchanges.body(exchange);
@@ -136,16 +145,17 @@ public final class LicenseServer implements AutoCloseable {
         }
     }
 
-    /** CONNECT host:port is answered 200; the TLS inside is ended as host and its bytes go to this server. */
+    /** CONNECT host:port is answered 200; the TLS inside is ended as host and its bytes go to this server (or host's route). */
     private void tunnel(Socket socket) {
-        try (Socket client = socket; Socket plain = new Socket("127.0.0.1", server.getAddress().getPort())) {
-            open.add(plain);
+        try (Socket client = socket) {
             String[] request = head(client.getInputStream()).split(" ");
             if (!request[0].equals("CONNECT") || request.length < 3) {
                 client.getOutputStream().write("HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
                 return;
             }
             String host = request[1].substring(0, request[1].lastIndexOf(':'));
+            Socket plain = new Socket("127.0.0.1", routes.getOrDefault(host, server.getAddress().getPort()));
+            open.add(plain);
             client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
             SSLSocket tls = (SSLSocket) HOSTS.computeIfAbsent(host, LicenseServer::certify).getSocketFactory().createSocket(client, host, client.getPort(), true);
             tls.setUseClientMode(false);

@@ -803,6 +803,7 @@ public final class AppScreensKt {
         ArrayList items = new ArrayList();
         items.add(new b0.d_2(-1366107263, new ButtonContent(9), true));
         items.add(new b0.d_2(-1366107262, new SlotItem(new CheckUpdate()), true));
+        items.add(new b0.d_2(-1366107261, new SlotItem(new UpdateOffer()), true));
         lazyColumn(composer, new ItemsContent(items));
         composer.p(true);
         T.r0_2 scope = composer.r();
@@ -1760,6 +1761,51 @@ public final class AppScreensKt {
         @Override
         public final Object a() {
             app.update.ParentUpdates.checkForUpdate(false);
+            return g2.n_2.a;
+        }
+    }
+
+    /**
+     * The about page's update: while ParentUpdates.updateInfo holds a newer version, that version and a
+     * text button that installs it (SetupCommand case 2; 正在下载… while ParentUpdates.downloading), and the
+     * message ParentUpdates.installedVersionCode holds after a failure.
+     */
+    public static final class UpdateOffer implements v2.e_2, v2.a_2 {
+        @Override
+        public final Object e(Object composerArg, Object changedArg) {
+            T.s_2 composer = (T.s_2) composerArg;
+            Object latest = app.update.ParentUpdates.updateInfo.getValue();
+            Object message = app.update.ParentUpdates.installedVersionCode.getValue();
+            boolean downloading = Boolean.TRUE.equals(app.update.ParentUpdates.downloading.getValue());
+            if (latest != null) {
+                composer.V(-1366100001);
+                P.B2_2.b(w0.c_2.e0(app.sylara.R.string.about_update_available, new Object[]{latest}, composer), null, 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                P.m_2.k(this, null, !downloading, null, null, null, b0.i_2.d(-1366100002, new ButtonLabel(downloading
+                        ? app.sylara.R.string.about_update_downloading : app.sylara.R.string.about_update_install), composer), composer, 805306368, 506);
+                composer.p(false);
+            } else {
+                composer.V(-1366100003);
+                composer.p(false);
+            }
+            if (message != null) {
+                composer.V(-1366100004);
+                P.B2_2.b(w0.c_2.d0((Integer) message, composer), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16.0F, 6.0F),
+                        ListItemComposable.colorError, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                composer.p(false);
+            } else {
+                composer.V(-1366100005);
+                composer.p(false);
+            }
+            return g2.n_2.a;
+        }
+
+        @Override
+        public final Object a() {
+            String latest = String.valueOf(app.update.ParentUpdates.updateInfo.getValue());
+            app.update.ParentUpdates.setDownloading(true);
+            G2.Builders.q(app.update.ParentUpdates.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    new app.sylara.SetupCommand(2, latest, 0).invokeSuspend((kotlin.coroutines.Continuation<? super Object>) continuation), 3);
             return g2.n_2.a;
         }
     }
