@@ -192,7 +192,7 @@ public final class ModalSheetContent implements v2.f_2 {
                 // Rebuilt only when content changes. The four state holders are stable for this
                 // instance, so they need no check.
                 if (contentChanged || saveAction == empty) {
-                    ScheduleConfirmAction action = new ScheduleConfirmAction(onSave, durationState, fallbackState, visibleState, itemsState);
+                    ActionCallback2 action = new ActionCallback2(onSave, durationState, fallbackState, visibleState, itemsState);
                     composer.f0(action);
                     saveAction = action;
                 }
@@ -277,7 +277,7 @@ public final class ModalSheetContent implements v2.f_2 {
                 boolean stateChanged = composer.h(timeState);
                 Object confirmAction = composer.K();
                 if (stateChanged || confirmAction == empty) {
-                    confirmAction = new ScheduleConfirmAction(timeState, mainState, fallbackState, durationState, visibleState);
+                    confirmAction = new ActionCallback2(timeState, mainState, fallbackState, durationState, visibleState);
                     composer.f0(confirmAction);
                 }
                 v2.a_2 onConfirm = (v2.a_2) confirmAction;
