@@ -1018,7 +1018,7 @@ public final class AppScreensKt {
             material.DividerKt.Panel(dismiss, b0.i_2.d(1118291093, new ButtonContent2((v2.a_2) confirm, 0), composer), null,
                     b0.i_2.d(-1370215150, new ButtonContent2((v2.a_2) dismiss, 1), composer),
                     b0.i_2.d(-250316910, new TextLabel(2131427431), composer),
-                    b0.i_2.d(1412047699, new TextSlot(name, 2, (byte) 0), composer),
+                    b0.i_2.d(1412047699, new TextLabelContent(name, 2, (byte) 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             composer.p(false);
         } else {
@@ -1380,7 +1380,7 @@ public final class AppScreensKt {
             material.DividerKt.Panel(dismiss, b0.i_2.d(-1103218901, new ButtonContent2((v2.a_2) confirm, 2), composer), null,
                     b0.i_2.d(-1103218902, new ImportDialogActions(viewModel, 4, (byte) 0), composer),
                     b0.i_2.d(-1103218903, new TextLabel(2131427813), composer),
-                    b0.i_2.d(-1103218904, new TextSlot(summary.toString(), 2, (byte) 0), composer),
+                    b0.i_2.d(-1103218904, new TextLabelContent(summary.toString(), 2, (byte) 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             composer.p(false);
         } else {

@@ -163,7 +163,7 @@ public final class ScreenSectionLambda implements v2.f_2 {
                             kotlin.Pair labelledAction = (kotlin.Pair) option;
                             String value = (String) labelledAction.getFirst();
                             String label = (String) labelledAction.getSecond();
-                            b0.d_2 labelContent = b0.i_2.d(-1555837607, new TextSlot(label, 2, (byte) 0), composer);
+                            b0.d_2 labelContent = b0.i_2.d(-1555837607, new TextLabelContent(label, 2, (byte) 0), composer);
                             // The click action is cached per item and rebuilt when either the
                             // callback or this item's value changes; expanded is captured but is
                             // not part of the key.
