@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.ListKeyMapper;
-import app.core.SharedContent;
+import app.core.ContentBlock;
 import app.core.SharedKeyLambda;
 import aerial.api.KidsState;
 import aerial.api.CoinState;
@@ -141,7 +141,7 @@ public final class AppListContent implements v2.c_2 {
                 for (int index = 0; index < size; index++) {
                     AppGroup group = (AppGroup) groups.get(index);
                     String headerKey = StringConcat.concat("header-", group.title);
-                    SharedContent headerItem = new SharedContent(3, group);
+                    ContentBlock headerItem = new ContentBlock(3, group);
                     LazyListBuilder.item(builder, headerKey, new b0.d_2(1928799960, headerItem, true), 2);
                     ArrayList apps = group.apps;
                     SharedKeyLambda keyLambda = new SharedKeyLambda(26);

@@ -236,12 +236,12 @@ public final class ComposeContentLambda implements v2.f_2 {
                         composer.p(true);
 
                         // Button click is action.e cast to v2.a_2, and its label content is
-                        // ButtonContentLambda variant 6 over the whole action; a null action emits
+                        // ContentBlock kind 6 over the whole action; a null action emits
                         // only an empty V/p pair.
                         if (action != null) {
                             composer.V(-2070685111);
                             P.m_2.k((v2.a_2) action.getSecond(), null, false, null, null, null,
-                                    b0.i_2.d(-898305229, new app.core.ButtonContentLambda(6, action), composer),
+                                    b0.i_2.d(-898305229, new app.core.ContentBlock(6, action), composer),
                                     composer, 805306368, 510);
                             composer.p(false);
                         } else {
