@@ -242,9 +242,9 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                         val changed = s.h(e) or s.d(minutes)
                         var action = s.K()
                         if (changed || action === T.n_2.a) {
-                            // Each box gets its own SessionAction carrying the view model and that
+                            // Each box gets its own StyleUpdater carrying the view model and that
                             // box's minute value.
-                            action = SessionAction(e, minutes, 2)
+                            action = StyleUpdater(e, minutes, 2)
                             s.f0(action)
                         }
                         val clickModifier = androidx.compose.foundation.a_2.d(chipModifier, false, null, action as () -> Unit, 15)

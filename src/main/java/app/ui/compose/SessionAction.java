@@ -1,11 +1,10 @@
 /*
  * Session actions of the route host, chosen by kind: 0 refreshes the TV's state, settings and
  * quiz statistics (pull to refresh), 1 opens the question editor for a new question from a bank's
- * page, 2 tops up the kid's time by the captured minutes (+5, +10, +30, +60).
+ * page.
  */
 package app.ui.compose;
 
-import aerial.api.CoinTopUpJob;
 import aerial.api.TvSessionViewModel;
 
 public final class SessionAction implements v2.a_2 {
@@ -29,12 +28,9 @@ public final class SessionAction implements v2.a_2 {
                 viewModel.pullData();
                 viewModel.pushData();
                 break;
-            case 1:
+            default:
                 viewModel.setSnapshot(null);
                 ((T.a0_2) value).setValue("question");
-                break;
-            default:
-                viewModel.runRequest(false, new CoinTopUpJob((Integer) value, viewModel, null));
                 break;
         }
         return g2.n_2.a;
