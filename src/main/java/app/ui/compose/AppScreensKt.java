@@ -45,9 +45,9 @@ public final class AppScreensKt {
     public static final b0.d_2 quizStyle92 = new b0.d_2(1207377002, new ButtonContent(3), false);
     public static final b0.d_2 quizStyle102 = new b0.d_2(-92116287, new ButtonContent(29), false);
     public static final b0.d_2 errorTextStyle = new b0.d_2(-1638920330, new ButtonContent(13), false);
-    public static final b0.d_2 chipStyle = new b0.d_2(1817362069, new ButtonLabel(2131427416), false);
+    public static final b0.d_2 chipStyle = new b0.d_2(1817362069, new ButtonContentRenderer(4), false);
     public static final b0.d_2 ComposeSlotS = new b0.d_2(-1202063916, new ButtonContent(3), false);
-    public static final b0.d_2 ComposeSlotV = new b0.d_2(1101624167, new ButtonLabel(2131427416), false);
+    public static final b0.d_2 ComposeSlotV = new b0.d_2(1101624167, new ButtonContentRenderer(4), false);
     public static final b0.d_2 switchButtonContent = new b0.d_2(-1546335186, new ButtonLabel(2131427761), false);
     public static final b0.d_2 submitButtonContent = new b0.d_2(1929484915, new ButtonContentRenderer(25), false);
     public static final b0.d_2 backButtonContent = new b0.d_2(-1826466021, new ButtonContentRenderer(24), false);
@@ -63,25 +63,25 @@ public final class AppScreensKt {
     public static final b0.d_2 startButtonContent = new b0.d_2(1247151590, new ButtonContent(7), false);
     public static final b0.d_2 leaveKidsButtonContent = new b0.d_2(-294738217, new ButtonContentRenderer(20), false);
     public static final b0.d_2 noKidsButtonContent = new b0.d_2(-1254300651, new ButtonContentRenderer(19), false);
-    public static final b0.d_2 formButtonContent = new b0.d_2(-1522716433, new ButtonLabel(2131427416), false);
+    public static final b0.d_2 formButtonContent = new b0.d_2(-1522716433, new ButtonContentRenderer(4), false);
     public static final b0.d_2 fullWidthButtonContent = new b0.d_2(-706455178, new ButtonContentRenderer(15), false);
     public static final b0.d_2 sectionButtonContent = new b0.d_2(1636207829, new ButtonContent(17), false);
     public static final b0.d_2 sheetConfirmButtonContent = new b0.d_2(-1032541260, new ButtonContentRenderer(18), false);
-    public static final b0.d_2 footerLambda = new b0.d_2(1983590396, new ButtonLabel(2131427816), false);
+    public static final b0.d_2 footerLambda = new b0.d_2(1983590396, new SetupButtonContent(1), false);
     public static final b0.d_2 firstActionButtonContent = new b0.d_2(-1850390007, new ButtonContent(25), false);
     public static final b0.d_2 secondActionButtonContent = new b0.d_2(-1442009012, new ButtonContent(26), false);
     public static final b0.d_2 clearConfirmLabel = new b0.d_2(-1405472591, new ButtonContent(2), false);
     // Field labels and menu texts (content without a receiver).
     public static final b0.d_2 titleFieldLabel = new b0.d_2(-1779318402, new TextLabel(2131427459), false);
-    public static final b0.d_2 subtitleFieldLabel = new b0.d_2(-1130815873, new TextLabel(2131427404), false);
-    public static final b0.d_2 actionFieldLabel = new b0.d_2(1614541532, new TextLabel(2131427838), false);
+    public static final b0.d_2 subtitleFieldLabel = new b0.d_2(-1130815873, new SetupScreenContent(0), false);
+    public static final b0.d_2 actionFieldLabel = new b0.d_2(1614541532, new SetupScreenContent(2), false);
     public static final b0.d_2 itemFieldLabel = new b0.d_2(-1432811046, new TextLabel(2131427810), false);
-    public static final b0.d_2 sectionFieldLabel = new b0.d_2(2086624475, new TextLabel(2131427861), false);
-    public static final b0.d_2 disabledTextStyle = new b0.d_2(-1978213929, new TextLabel(2131427855), false);
-    public static final b0.d_2 userFieldLabel = new b0.d_2(-307063226, new TextLabel(2131427862), false);
-    public static final b0.d_2 passwordFieldLabel = new b0.d_2(-885209879, new TextLabel(2131427856), false);
-    public static final b0.d_2 searchLabel = new b0.d_2(-1663290345, new TextLabel(2131427873), false);
-    public static final b0.d_2 searchPlaceholder = new b0.d_2(1306532244, new TextLabel(2131427873), false);
+    public static final b0.d_2 sectionFieldLabel = new b0.d_2(2086624475, new SetupScreenContent(4), false);
+    public static final b0.d_2 disabledTextStyle = new b0.d_2(-1978213929, new SetupScreenContent(9), false);
+    public static final b0.d_2 userFieldLabel = new b0.d_2(-307063226, new SetupScreenContent(6), false);
+    public static final b0.d_2 passwordFieldLabel = new b0.d_2(-885209879, new SetupScreenContent(10), false);
+    public static final b0.d_2 searchLabel = new b0.d_2(-1663290345, new SetupScreenContent(5), false);
+    public static final b0.d_2 searchPlaceholder = new b0.d_2(1306532244, new SetupScreenContent(5), false);
     public static final b0.d_2 lastMenuItemContent = new b0.d_2(-61512719, new TextLabel(2131427761), false);
     // Fixed lazy items and card bodies.
     public static final b0.d_2 emptyFilterItem = new b0.d_2(-1389546110, new ButtonContentRenderer(17), false);
@@ -89,8 +89,8 @@ public final class AppScreensKt {
     public static final b0.d_2 quizStyle67 = new b0.d_2(-1175612766, new ButtonContent(5), false);
     public static final b0.d_2 footnoteStyle = new b0.d_2(-1588113452, new ButtonContent(8), false);
     public static final b0.d_2 emphasisStyle = new b0.d_2(1535102127, new ButtonContentRenderer(21), false);
-    public static final b0.d_2 builtinBankItem = new b0.d_2(-1969407713, new NoteItem(2131427870), false);
-    public static final b0.d_2 missingPageItem = new b0.d_2(-1092869504, new NoteItem(0), false);
+    public static final b0.d_2 builtinBankItem = new b0.d_2(-1969407713, new SetupButtonContent(4), false);
+    public static final b0.d_2 missingPageItem = new b0.d_2(-1092869504, new SetupButtonContent(7), false);
 
     /** Minutes per day; a schedule value of this many minutes is midnight at the end of the day. */
     private static final int DAY_MINUTES = 1440;
@@ -414,7 +414,7 @@ public final class AppScreensKt {
                     b0.i_2.d(-1052093139, new ToggleContent(onSubmit, pinState), composer), null,
                     b0.i_2.d(1690153005, new ButtonContent2(onDismiss, 1), composer),
                     b0.i_2.d(-711620173, new TextLabel(2131427838), composer),
-                    b0.i_2.d(586358546, new StateTextField(pinState, -1264309451, 2131427838), composer),
+                    b0.i_2.d(586358546, new StateTextField(pinState, -1264309451, new TextLabel(2131427838)), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             composer.p(false);
         } else {
@@ -526,7 +526,7 @@ public final class AppScreensKt {
         // 自定义 asks for the minutes to add; 0 or no number adds nothing.
         if (Boolean.TRUE.equals(customState.getValue())) {
             composer.V(-1012398874);
-            NameDialog(new TopUpMinutes(new QuestionCallback(viewModel, customState, 1)), customState, 2131427440, 2131427411, composer);
+            NameDialog(new TopUpMinutes(new QuestionCallback(viewModel, customState, 1)), customState, 2131427440, new TextLabel(2131427411), composer);
             composer.p(false);
         } else {
             composer.V(-1012396601);
@@ -921,7 +921,7 @@ public final class AppScreensKt {
         Object dialogValue = dialogState.getValue();
         if (dialogValue instanceof kotlin.Pair || Boolean.TRUE.equals(dialogValue)) {
             composer.V(-2085190015);
-            NameDialog(new QuestionCallback(viewModel, dialogState, 3), dialogState, 2131427816, 2131427810, composer);
+            NameDialog(new QuestionCallback(viewModel, dialogState, 3), dialogState, 2131427816, new SetupScreenContent(8), composer);
             composer.p(false);
         } else {
             composer.V(-2085186650);
@@ -992,7 +992,7 @@ public final class AppScreensKt {
         // The name row puts true into renaming; the dialog renames the parent's own bank on the TV.
         if (bank != null && !bank.builtin && Boolean.TRUE.equals(renaming.getValue())) {
             composer.V(-46370004);
-            NameDialog(new app.core.TaskContinuation((Object) viewModel, (Object) bank, renaming, 11), renaming, 2131427863, 2131427883, composer);
+            NameDialog(new app.core.TaskContinuation((Object) viewModel, (Object) bank, renaming, 11), renaming, 2131427863, new SetupScreenContent(7), composer);
             composer.p(false);
         } else {
             composer.V(-46370005);
@@ -1220,7 +1220,7 @@ public final class AppScreensKt {
                 confirm = new SettingsValueHandler(id.length() == 0 ? null : id, viewModel, renaming);
                 composer.f0(confirm);
             }
-            NameDialog((v2.c_2) confirm, renaming, id.length() == 0 ? app.sylara.R.string.profile_add : 2131427974, 2131427883, composer);
+            NameDialog((v2.c_2) confirm, renaming, id.length() == 0 ? app.sylara.R.string.profile_add : 2131427974, new SetupScreenContent(7), composer);
             composer.p(false);
         } else {
             composer.V(1405951720);
@@ -1267,7 +1267,7 @@ public final class AppScreensKt {
                 rename = new app.core.TaskContinuation((Object) viewModel, selected, renaming, 9);
                 composer.f0(rename);
             }
-            NameDialog((v2.c_2) rename, (T.a0_2) selected, 2131427974, 2131427883, composer);
+            NameDialog((v2.c_2) rename, (T.a0_2) selected, 2131427974, new SetupScreenContent(7), composer);
             composer.p(false);
         } else {
             composer.V(-1316417235);
@@ -1389,8 +1389,8 @@ public final class AppScreensKt {
         }
     }
 
-    /** A name dialog: a text field labelled labelId and confirm (onConfirm gets the name) / cancel. */
-    static void NameDialog(v2.c_2 onConfirm, T.a0_2 visible, int titleId, int labelId, T.s_2 composer) {
+    /** A name dialog: a text field labelled label and confirm (onConfirm gets the name) / cancel. */
+    static void NameDialog(v2.c_2 onConfirm, T.a0_2 visible, int titleId, v2.e_2 label, T.s_2 composer) {
         Object name = composer.K();
         if (name == T.n_2.a) {
             name = T.b_2.o("");
@@ -1405,7 +1405,7 @@ public final class AppScreensKt {
         material.DividerKt.Panel(dismiss, b0.i_2.d(-1637394813, new FormLambda(onConfirm, true, nameState), composer), null,
                 b0.i_2.d(-1103218813, new ButtonContent2((v2.a_2) dismiss, 1), composer),
                 b0.i_2.d(-1987406205, new TextLabel(titleId), composer),
-                b0.i_2.d(1283051236, new StateTextField(nameState, -1016294347, labelId), composer),
+                b0.i_2.d(1283051236, new StateTextField(nameState, -1016294347, label), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
     }
 
@@ -1609,7 +1609,7 @@ public final class AppScreensKt {
         }
     }
 
-    /** A lazy item with one muted note (id 0: a loading indicator). */
+    /** A lazy item with one muted note. */
     public static final class NoteItem implements v2.f_2 {
         public final int id;
 
@@ -1623,17 +1623,9 @@ public final class AppScreensKt {
             T.s_2 composer = (T.s_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.N(changed & 1, (changed & 17) != 16)) {
-                if (this.id == 0) {
-                    composer.V(-1979301146);
-                    LoadingIndicatorKt.LoadingIndicator(0, composer);
-                    composer.p(false);
-                } else {
-                    composer.V(-1979298021);
-                    P.B2_2.b(w0.c_2.d0(this.id, composer), androidx.compose.foundation.layout.b_2.h(f0.o_2.a, 16.0F, 6.0F),
-                            InfoCardHost.mutedColor, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 24576, 0, 262120);
-                    composer.p(false);
-                }
+                P.B2_2.b(w0.c_2.d0(this.id, composer), androidx.compose.foundation.layout.b_2.h(f0.o_2.a, 16.0F, 6.0F),
+                        InfoCardHost.mutedColor, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 24576, 0, 262120);
             } else {
                 composer.Q();
             }
@@ -1780,16 +1772,16 @@ public final class AppScreensKt {
         }
     }
 
-    /** A dialog's single text field on a string state, labelled by a string id (PinEntryScreen, NameDialog). */
+    /** A dialog's single text field on a string state, labelled by label (PinEntryScreen, NameDialog). */
     public static final class StateTextField implements v2.e_2 {
         public final T.a0_2 state;
         public final int labelKey;
-        public final int labelId;
+        public final v2.e_2 label;
 
-        public StateTextField(T.a0_2 state, int labelKey, int labelId) {
+        public StateTextField(T.a0_2 state, int labelKey, v2.e_2 label) {
             this.state = state;
             this.labelKey = labelKey;
-            this.labelId = labelId;
+            this.label = label;
         }
 
         @Override
@@ -1804,7 +1796,7 @@ public final class AppScreensKt {
                 }
                 // $default: enabled is defaulted (true); the label is given (bit 6 clear).
                 P.q1_2.a((String) this.state.getValue(), setter, androidx.compose.foundation.layout.c_2.a, false, null,
-                        b0.i_2.d(this.labelKey, new TextLabel(this.labelId), composer), null, null, false, null, null, null,
+                        b0.i_2.d(this.labelKey, this.label, composer), null, null, false, null, null, null,
                         true, 0, 0, null, null, composer, 384, 12582912, 8306488);
             } else {
                 composer.Q();

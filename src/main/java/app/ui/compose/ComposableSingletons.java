@@ -1,7 +1,7 @@
 /*
  * Static content slots shared by the composables of this package. backIcon is the icon of
- * ListItemComposable.TopBar's back button: the arrow-back vector (a placeholder shape, a
- * left-pointing triangle), built once and kept in arrowBack, described by the string "back".
+ * ListItemComposable.TopBar's back button (SetupScreenContent 1): the arrow-back vector (a
+ * placeholder shape, a left-pointing triangle), built once and kept in arrowBack.
  */
 package app.ui.compose;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public final class ComposableSingletons {
    public static s0.f_2 arrowBack;
-   public static final b0.d_2 backIcon = new b0.d_2(-1398745161, new BackIconContent(), false);
+   public static final b0.d_2 backIcon = new b0.d_2(-1398745161, new SetupScreenContent(1), false);
 
    private ComposableSingletons() {
    }
@@ -29,20 +29,5 @@ public final class ComposableSingletons {
          arrowBack = icon;
       }
       return icon;
-   }
-
-   /** The body of backIcon: the arrow-back icon with the "back" description. */
-   public static final class BackIconContent implements v2.e_2 {
-      @Override
-      public final Object e(Object composerArg, Object changedArg) {
-         T.s_2 composer = (T.s_2) composerArg;
-         int changed = (Integer) changedArg;
-         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            P.o0_2.b(arrowBack(), w0.c_2.d0(2131427386, composer), null, 0L, composer, 0, 12);
-         } else {
-            composer.Q();
-         }
-         return g2.n_2.a;
-      }
    }
 }
