@@ -31,7 +31,7 @@ public final class CardRowLambda implements v2.e_2 {
                 onClick = (functions.ContentSlot) () -> pick.invoke(target);
                 composer.f0(onClick);
             }
-            P.m_2.k(onClick, null, target != null, null, null, null, b0.i_2.d(-1873620402, new TransparentSnapshot.TextSlot(2131427657), composer), composer, 805306368, 506);
+            P.m_2.k(onClick, null, target != null, null, null, null, app.ui.billing.BillingComposables.priceLambda, composer, 805306368, 506);
         } else {
             composer.Q();
         }

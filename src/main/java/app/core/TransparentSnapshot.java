@@ -7,8 +7,6 @@
  */
 package app.core;
 
-import P.B2_2;
-
 import app.activation.LicenseViewModel;
 import app.ui.billing.BillingComposables;
 import app.ui.compose.CompositeAction;
@@ -65,25 +63,9 @@ public final class TransparentSnapshot implements v2.e_2 {
             }
             composer.f0(onClick);
         }
-        // 0x7f0b0149 "移出", 0x7f0b0154 "移出这台电视", 0x7f0b0155 "清除".
-        int label = kind == 13 ? 2131427657 : kind == 14 ? 2131427668 : 2131427669;
-        P.m_2.k(onClick, null, false, null, null, null, b0.i_2.d(1209547213 + kind, new TextSlot(label), composer), composer, 805306368, 510);
+        // The first commit's labels: "移出", "移出这台电视", "清除".
+        b0.d_2 label = kind == 13 ? BillingComposables.priceLambda : kind == 14 ? BillingComposables.productLambda : BillingComposables.footerLambda;
+        P.m_2.k(onClick, null, false, null, null, null, label, composer, 805306368, 510);
         return g2.n_2.a;
-    }
-
-    /** A button label: the text of one string id. */
-    public static final class TextSlot implements v2.f_2 {
-        public final int text;
-
-        public TextSlot(int text) {
-            this.text = text;
-        }
-
-        @Override
-        public final Object d(Object scope, Object composerArg, Object flagsArg) {
-            T.s_2 composer = (T.s_2) composerArg;
-            B2_2.b(w0.c_2.d0(text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return g2.n_2.a;
-        }
     }
 }

@@ -43,7 +43,7 @@ public final class ManageButtonContent implements v2.e_2, v2.f_2 {
                 };
                 composer.f0(onClick);
             }
-            P.m_2.k(onClick, null, false, null, null, null, b0.i_2.d(-502145880, new app.core.TransparentSnapshot.TextSlot(2131427651), composer), composer, 805306368, 510);
+            P.m_2.k(onClick, null, false, null, null, null, app.ui.billing.BillingComposables.featureLambda, composer, 805306368, 510);
         } else {
             composer.Q();
         }
