@@ -529,8 +529,8 @@ public final class InstallScreens {
     }
 
     /**
-     * Page 5: the post-install checks and what to do next: check again, scan the TV's code to
-     * connect, install again, or later (leave).
+     * Page 5: the post-install checks and what to do next: check again, connect to the TV, skip,
+     * or start over.
      */
     public static final void verifyResult(WizardState state, v2.a_2 onVerify, v2.a_2 onConnect, v2.a_2 onSkip, v2.a_2 onRestart, T.s_2 composer, int flags) {
         composer.W(-1091716458);
@@ -553,12 +553,11 @@ public final class InstallScreens {
                 composer.p(false);
             }
             errorText(state, composer);
-            P.m_2.i(onVerify, fullWidth, !((Boolean) state.running.getValue()).booleanValue(), null, null, null, null, DebugScreenKt.setupButtonContent23, composer, 805306422, 504);
-            P.m_2.b(onConnect, fullWidth, false, null, null, null, null, null, DebugScreenKt.setupButtonContent25, composer, 805306422, 508);
+            P.m_2.i(onVerify, fullWidth, !((Boolean) state.running.getValue()).booleanValue(), null, null, null, null, DebugScreenKt.installUiContent12, composer, 805306422, 504);
+            P.m_2.b(onConnect, fullWidth, false, null, null, null, null, null, DebugScreenKt.installUiContent13, composer, 805306422, 508);
             startLayout(composer, t.a0_2.a(t.h_2.g(10), f0.c_2.n, composer, 54), fullWidth);
-            P.m_2.i(onRestart, t.d0_2.a.a(f0.o_2.a, 1.0f), false, null, null, null, null,
-                    b0.i_2.d(-1829371052, new app.ui.compose.ButtonContentRenderer(8), composer), composer, 805306368, 508);
-            P.m_2.k(onSkip, null, false, null, null, null, DebugScreenKt.setupButtonContent26, composer, 805306368, 510);
+            P.m_2.i(onSkip, t.d0_2.a.a(f0.o_2.a, 1.0f), false, null, null, null, null, DebugScreenKt.installUiContent11, composer, 805306368, 508);
+            P.m_2.k(onRestart, null, false, null, null, null, DebugScreenKt.setupButtonContent21, composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
         } else {
@@ -571,8 +570,8 @@ public final class InstallScreens {
     }
 
     /**
-     * The install wizard. onBack leaves it (from the first page, later on the result page, from the
-     * end page, or the back arrow on the first page).
+     * The install wizard. onBack leaves it (from the first page, later or done on the end page,
+     * or the back arrow on the first page).
      */
     public static final void InstallWizardScreen(aerial.api.TvSessionViewModel vm, v2.a_2 onBack, T.s_2 composer, int flags) {
         w2.j_2.e(onBack, "onBack");
@@ -636,31 +635,43 @@ public final class InstallScreens {
                 }
                 case VERIFY: {
                     composer.V(1071566551);
-                    Object onPassed = action(composer, state, ConnectStep.VERIFY, 1);
-                    boolean changed = composer.f(state) | composer.h(onPassed);
-                    Object again = composer.K();
-                    if (changed || again == T.n_2.a) {
-                        again = new CompositeAction(state, (v2.a_2) onPassed, page, 7);
-                        composer.f0(again);
-                    }
-                    Object recheck = action(composer, state, null, 5);
-                    c.h_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                            new com.journeyapps.barcodescanner.ScanContract(), new app.core.ContinuationDispatch(11, vm, state), composer, 0);
-                    boolean scanChanged = composer.h(launcher) | composer.h(context);
-                    Object scan = composer.K();
-                    if (scanChanged || scan == T.n_2.a) {
-                        scan = new app.ui.compose.ScanLauncher(launcher, context, 2);
-                        composer.f0(scan);
-                    }
-                    verifyResult(state, (v2.a_2) recheck, (v2.a_2) scan, onBack, (v2.a_2) again, composer, 0);
+                    Object recheck = action(composer, state, null, 6);
+                    Object done = action(composer, state, ConnectStep.DONE, 1);
+                    Object restart = action(composer, state, ConnectStep.ADDRESS, 5);
+                    verifyResult(state, (v2.a_2) recheck, (v2.a_2) done, (v2.a_2) done, (v2.a_2) restart, composer, 0);
                     composer.p(false);
                     break;
                 }
                 default: {
                     composer.V(1071580230);
-                    ComposeComponentsKt.SectionCard(w0.c_2.d0(2131427508, composer), null, null, DebugScreenKt.setupButtonContent24, composer, 3072, 6);
-                    P.m_2.b(onBack, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                            DebugScreenKt.setupButtonContent27, composer, 805306416, 508);
+                    if (!((Boolean) state.showAdvanced.getValue()).booleanValue()) {
+                        composer.V(-1154367172);
+                        // Before a scan: the hint, the scanner (ContinuationDispatch 11 connects to a TV code
+                        // and sets agreed for one it cannot use), and later.
+                        ComposeComponentsKt.SectionCard(w0.c_2.d0(2131427508, composer), null, null, DebugScreenKt.setupButtonContent24, composer, 3072, 6);
+                        if (((Boolean) state.agreed.getValue()).booleanValue()) {
+                            composer.V(1733791651);
+                            text(w0.c_2.d0(app.sylara.R.string.install_scan_refused, composer), app.ui.compose.AppThemeColors.warningColor, b1.b_2.J(14), composer);
+                            composer.p(false);
+                        }
+                        c.h_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                                new com.journeyapps.barcodescanner.ScanContract(), new app.core.ContinuationDispatch(11, vm, state), composer, 0);
+                        boolean scanChanged = composer.h(launcher) | composer.h(context);
+                        Object scan = composer.K();
+                        if (scanChanged || scan == T.n_2.a) {
+                            scan = new app.ui.compose.ScanLauncher(launcher, context, 2);
+                            composer.f0(scan);
+                        }
+                        P.m_2.b((v2.a_2) scan, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                                DebugScreenKt.setupButtonContent25, composer, 805306416, 508);
+                        P.m_2.k(onBack, null, false, null, null, null, DebugScreenKt.setupButtonContent26, composer, 805306368, 510);
+                        composer.p(false);
+                    } else {
+                        composer.V(-59819532);
+                        P.m_2.b(onBack, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                                DebugScreenKt.setupButtonContent27, composer, 805306416, 508);
+                        composer.p(false);
+                    }
                     composer.p(false);
                     break;
                 }

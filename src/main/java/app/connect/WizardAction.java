@@ -1,7 +1,8 @@
 /*
  * Small actions of the install wizard's pages, by kind: 1 shows another page (and drops the
  * error shown under the old one), 2 reads the download fraction for the progress bar, 3 folds or
- * unfolds the log, 4 copies the log to the clipboard, 5 runs the post-install checks again.
+ * unfolds the log, 4 copies the log to the clipboard, 5 starts over from the first page with the
+ * last run's report cleared, 6 runs the post-install checks again.
  */
 package app.connect;
 
@@ -35,6 +36,13 @@ public final class WizardAction implements v2.a_2 {
                 break;
             case 4:
                 InstallScreens.copyLog(state, this.context);
+                break;
+            case 5:
+                if (((Boolean) state.running.getValue()).booleanValue()) {
+                    break;
+                }
+                state.clearRun();
+                state.step.setValue(this.target);
                 break;
             default:
                 InstallScreens.recheck(state);

@@ -120,7 +120,7 @@ public class InstallWizardTest {
     }
 
     @Test
-    public void theResultPageChecksAgainReinstallsAndScansTheTvAppToConnect() throws Exception {
+    public void theResultPageChecksAgainStartsOverAndTheEndScansTheTvAppToConnect() throws Exception {
         ShadowDownloadCheck.apk = TvPackage.build(folder.getRoot(), "android.permission.WRITE_SECURE_SETTINGS");
         try (TvServer tvApp = new TvServer("abc123")) {
             Phone phone = new Phone();
@@ -135,25 +135,33 @@ public class InstallWizardTest {
             screen.type("配对码", "482913");
             screen.click("开始安装");
             // Behind the download check: installed, granted, started; no home or guard yet.
-            String shown = settleUntil(screen, "重新检测");
-            assertTrue(shown, shown.contains("验收没有完全通过") && shown.contains("稍后再说"));
+            String shown = settleUntil(screen, "重新验收");
+            assertTrue(shown, shown.contains("验收没有完全通过") && shown.contains("连接这台电视") && shown.contains("跳过"));
 
             tv.shell.run("settings put secure enabled_accessibility_services com.example.tv/.Guard");
-            screen.click("重新检测");
+            screen.click("重新验收");
             assertTrue(settleUntil(screen, "验收通过"), screen.dump().contains("验收通过"));
 
-            screen.click("重新安装");
+            shown = phone.tap("重新开始");
+            assertTrue(shown, shown.contains("电视 IP 地址") && shown.contains("下一步"));
+            screen.click("下一步");
+            screen.click("开始");
+            screen.click("开始安装");
             settleUntil(screen, "下载安装包");
-            shown = settleUntil(screen, "重新检测");
-            assertTrue(shown, shown.contains("验收通过"));
+            settleUntil(screen, "重新验收");
 
-            screen.click("扫描电视上的二维码完成连接");
+            shown = phone.tap("连接这台电视");
+            assertTrue(shown, shown.contains("安装完成后，电视上会显示一个二维码") && !shown.contains("完成\n"));
             ShadowActivity activity = Shadows.shadowOf(phone.controller.get());
-            ShadowActivity.IntentForResult scan = activity.getNextStartedActivityForResult();
-            assertEquals("扫描电视上的二维码完成连接", scan.intent.getStringExtra(Intents.Scan.PROMPT_MESSAGE));
-            activity.receiveResult(scan.intent, Activity.RESULT_OK,
-                    new Intent().putExtra(Intents.Scan.RESULT, "http://" + tvApp.address() + "/" + tvApp.token + "/"));
-            assertTrue(phone.shown().contains("Button\n      完成"));
+            for (String code : new String[] {"hello", "http://" + tvApp.address() + "/" + tvApp.token + "/"}) {
+                screen.click("扫描电视上的二维码完成连接");
+                ShadowActivity.IntentForResult scan = activity.getNextStartedActivityForResult();
+                assertEquals("扫描电视上的二维码完成连接", scan.intent.getStringExtra(Intents.Scan.PROMPT_MESSAGE));
+                activity.receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, code));
+                shown = phone.shown();
+                assertEquals(shown, code.equals("hello"), shown.contains("这不是电视端的二维码"));
+            }
+            assertTrue(shown, shown.contains("Button\n      完成"));
             shown = phone.tap("完成");
             assertTrue(shown, shown.contains("开启儿童模式"));
         } finally {
