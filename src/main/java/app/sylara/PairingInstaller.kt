@@ -203,7 +203,7 @@ class PairingInstaller(
             // and in the call.
             val compileCommand = ShellCommand(
                 "编译加速",
-                "cmd package compile -m speed -f " + "com.fencun.tv",
+                "cmd package compile -m speed -f " + SetupCommands.TV_PACKAGE,
                 false,
             )
             TvSetupHelper.grantPermission(session, compileCommand, NoteFunction(log, logSink, 3), false)

@@ -51,8 +51,8 @@ internal class SetupCommand(
                 "getprop ro.product.model",
                 "getprop ro.build.version.release",
                 "getprop ro.build.version.sdk",
-                "pm path com.fencun.tv",
-                "dumpsys package com.fencun.tv | grep -E 'versionName|versionCode'",
+                "pm path " + SetupCommands.TV_PACKAGE,
+                "dumpsys package " + SetupCommands.TV_PACKAGE + " | grep -E 'versionName|versionCode'",
             ).joinToString("\n\n") { connection.shell(it) }
         } finally {
             runCatching { connection.close() }

@@ -14,6 +14,8 @@ import app.sylara.TvPackage;
 
 import compose.Renderer;
 
+import java.nio.file.Files;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -94,6 +96,20 @@ public class DebugConsoleTest {
             console.click(IDENTIFY);
             screen = settleUntil(console, "完成");
             assertTrue(screen, screen.contains("StandIn\n\n\nTV-1\n\n\n9\n\n\n28"));
+        }
+    }
+
+    @Test
+    public void identifyShowsTheInstalledTvAppsPathAndVersion() throws Exception {
+        try (AdbDevice tv = new AdbDevice(AdbDevice.properties("ro.build.version.sdk=28,ro.build.version.release=9"), "000000")) {
+            tv.shell.install(Files.readAllBytes(TvPackage.build(folder.getRoot(), "2.5", new String[0]).toPath()));
+            Renderer console = ComponentActivityKt.renderer(openConsole(new app.sylara.Phone().controller.get()));
+            console.type("电视 IP", "127.0.0.1");
+            console.type("连接端口", String.valueOf(tv.connectPort()));
+            console.click(IDENTIFY);
+            String screen = settleUntil(console, "完成");
+            assertTrue(screen, screen.contains("package:/data/app/com.example.tv-1/base.apk\n\n\n    versionCode=3"));
+            assertTrue(screen, screen.contains("versionName=2.5"));
         }
     }
 

@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import aerial.api.CoinState;
+import aerial.api.QuestionParser;
 import aerial.api.QuizBankCoroutine;
+import aerial.api.RulesDraft;
 import aerial.api.SyncQuizCoroutine;
 import aerial.api.TvSessionViewModel;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.tv.TextJob;
+import app.ui.compose.AppScreensKt;
+import app.ui.compose.DayFilter;
+
+import jobs.SessionJob;
 
 import org.junit.After;
 import org.junit.Before;
@@ -145,6 +152,28 @@ public class TvSessionJobsTest {
     private String forced(v2.e_2 job) throws InterruptedException {
         vm().runRequest(true, job);
         return phone.shown();
+    }
+
+    @Test
+    public void todaysCapSetBehindTheGateShowsOnTheKidCard() throws Exception {
+        phone.connect(tv);
+        phone.tap("规则");
+        phone.tap("时间规则");
+        int today = QuestionParser.weekdayIndex();
+        phone.tap(new String[] {"周一", "周二", "周三", "周四", "周五", "周六", "周日"}[today]);
+        phone.tap("120");
+        assertTrue(phone.tap("确定").contains(GATE));
+        // The sheet's edit as updateRules holds it, synced behind the gate.
+        CoinState draft = vm().getDraft();
+        vm().rules = (RulesDraft) new AppScreensKt.CapDaysUpdate(today, 120, DayFilter.Day).f(new RulesDraft(draft.capCoins,
+                draft.caps, draft.baseRate, draft.studyBonus, draft.reward, draft.penalty, draft.timeLimit));
+        forced(new SessionJob(3, vm(), null));
+        String shown = phone.tap("首页");
+        assertTrue(shown, shown.contains("今日已用 0 分钟 / 上限 120 分钟"));
+        phone.tap(tv.address());
+        phone.tap("刷新");
+        shown = phone.tap("返回");
+        assertTrue(shown, shown.contains("今日已用 0 分钟 / 上限 120 分钟"));
     }
 
     @Test

@@ -16,7 +16,8 @@
 //        prompts containing query, limit 20 when not given)
 //   POST /api/kids/config, /api/kids/start, /api/kids/leave, /api/profiles/add|rename|delete|select,
 //        /api/pin, /api/license {payload, sig}, /api/rules {capCoins, caps, capV2, baseRate, studyBonus,
-//        reward, penalty, timeLimit (JSON objects)}, /api/apps/rate {package, rate},
+//        reward, penalty, timeLimit (JSON objects)} (the state's capCoins is then today's entry of caps,
+//        Monday first: the TV enforces today's cap), /api/apps/rate {package, rate},
 //        /api/coins/adjust {delta, note} (a ledger row), /api/quiz/import;
 //        answered with a TvQuiz: /api/quiz/stats (with filters {bank, subject, grade, scopeType, textbook,
 //        term, edition; empty = none} it sets the scope, and bank, subject and grade narrow the counts),
@@ -37,6 +38,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -307,6 +309,7 @@ public final class TvServer implements AutoCloseable {
                 capCoins = Integer.parseInt(p.getOrDefault("capCoins", String.valueOf(capCoins)));
                 if (p.containsKey("caps")) {
                     caps = week(p.get("caps"));
+                    capCoins = caps[(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7];
                 }
                 capV2 = "1".equals(p.getOrDefault("capV2", capV2 ? "1" : "0"));
                 readIntMap(reward, p.get("reward"));
