@@ -8,18 +8,15 @@ package app.connect
 
 import adb.AdbConnection
 import android.content.Context
-import app.core.ApkInstallTask
 import app.sylara.ApkKind
 import app.sylara.InstallStep
 import app.sylara.PairingInstaller
 import app.sylara.PairingSession
-import app.sylara.ProvidedApk
 import app.sylara.SetupCommand
 import app.sylara.SetupCommands
 import app.sylara.StartupInitializer
 import app.sylara.TvAddress
 import app.sylara.InstallHelper
-import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -53,9 +50,7 @@ internal object DebugCommands {
 
     /** Downloads and checks the standard TV package, then installs it over ADB. */
     suspend fun installStandard(context: Context, host: String, port: Int): String {
-        val provided = coroutineScope {
-            ApkInstallTask(2, StartupInitializer(context), ApkKind.STANDARD, { _: Float -> }).invoke(this)
-        } as ProvidedApk
+        val provided = StartupInitializer(context).download(ApkKind.STANDARD) { }
         withShell(host, port) { connection -> connection.install(provided.file) }
         return "安装完成：" + provided.info.packageName + " " + (provided.info.versionName ?: "") +
             " (" + provided.info.versionCode + ")"

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.AdbDevice;
 import standin.DownloadServer;
+import standin.ShadowDownloadCheck;
 
 /**
  * The install debug console (J25) and this phone's ADB key in it (J26), opened from the setup screen; its
@@ -126,6 +127,24 @@ public class DebugConsoleTest {
             assertTrue(screen, screen.contains("== 下载并安装 standard ==\n失败：安装包签名不匹配，已拒绝安装"));
         } finally {
             ApkKind.downloadBase = downloadBase;
+        }
+    }
+
+    @Test
+    public void downloadAndInstallBehindTheCheckInstallsTheTvApp() throws Exception {
+        ShadowDownloadCheck.apk = TvPackage.build(folder.getRoot());
+        try (AdbDevice tv = new AdbDevice(AdbDevice.properties("ro.build.version.sdk=28,ro.build.version.release=9"), "000000")) {
+            Renderer console = ComponentActivityKt.renderer(openConsole(new app.sylara.Phone().controller.get()));
+            console.type("电视 IP", "127.0.0.1");
+            console.type("连接端口", String.valueOf(tv.connectPort()));
+            console.click("3. 下载并安装 fencun-standard");
+            String screen = settleUntil(console, "安装完成：");
+            assertTrue(screen, screen.contains("== 下载并安装 standard ==\n安装完成：com.example.tv 1.0 (3)"));
+            console.click(IDENTIFY);
+            screen = settleUntil(console, "package:");
+            assertTrue(screen, screen.contains("package:/data/app/com.example.tv-1/base.apk"));
+        } finally {
+            ShadowDownloadCheck.apk = null;
         }
     }
 }

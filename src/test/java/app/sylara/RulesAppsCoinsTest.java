@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import aerial.api.QuestionParser;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -97,6 +99,22 @@ public class RulesAppsCoinsTest {
         assertFalse(shown, shown.contains("Sheet"));
         assertGateOn(shown, "规则");
         assertEquals(100, onTv("/api/state", null).getJSONArray("caps").getInt(5));
+    }
+
+    @Test
+    public void theDailyCapCardTellsHowManyOtherDaysDiffer() throws Exception {
+        phone.connect(tv);
+        phone.tap("规则");
+        String shown = phone.tap("时间规则");
+        assertTrue(shown, shown.substring(shown.indexOf("每日上限")).contains("每天都一样"));
+        int[] caps = {100, 100, 100, 100, 100, 100, 100};
+        caps[(QuestionParser.weekdayIndex() + 1) % 7] = 120;
+        onTv("/api/rules", "caps=" + java.util.Arrays.toString(caps).replaceAll("[\\[\\] ]", ""));
+        phone.tap(tv.address());
+        phone.tap("刷新");
+        phone.tap("返回");
+        shown = phone.tap("时间规则");
+        assertTrue(shown, shown.substring(shown.indexOf("每日上限")).contains("另有 1 天与这天不同"));
     }
 
     @Test
