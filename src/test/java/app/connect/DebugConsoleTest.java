@@ -132,14 +132,14 @@ public class DebugConsoleTest {
 
     @Test
     public void downloadAndInstallBehindTheCheckInstallsTheTvApp() throws Exception {
-        ShadowDownloadCheck.apk = TvPackage.build(folder.getRoot());
+        ShadowDownloadCheck.apk = TvPackage.sign(TvPackage.build(folder.getRoot(), "1.7", new String[0]));
         try (AdbDevice tv = new AdbDevice(AdbDevice.properties("ro.build.version.sdk=28,ro.build.version.release=9"), "000000")) {
             Renderer console = ComponentActivityKt.renderer(openConsole(new app.sylara.Phone().controller.get()));
             console.type("电视 IP", "127.0.0.1");
             console.type("连接端口", String.valueOf(tv.connectPort()));
             console.click("3. 下载并安装 fencun-standard");
             String screen = settleUntil(console, "安装完成：");
-            assertTrue(screen, screen.contains("== 下载并安装 standard ==\n安装完成：com.example.tv 1.0 (3)"));
+            assertTrue(screen, screen.contains("== 下载并安装 standard ==\n安装完成：com.example.tv 1.7 (3)"));
             console.click(IDENTIFY);
             screen = settleUntil(console, "package:");
             assertTrue(screen, screen.contains("package:/data/app/com.example.tv-1/base.apk"));

@@ -121,7 +121,7 @@ public class InstallWizardTest {
 
     @Test
     public void theResultPageChecksAgainStartsOverAndTheEndScansTheTvAppToConnect() throws Exception {
-        ShadowDownloadCheck.apk = TvPackage.build(folder.getRoot(), "android.permission.WRITE_SECURE_SETTINGS");
+        ShadowDownloadCheck.apk = TvPackage.sign(TvPackage.build(folder.getRoot(), "android.permission.WRITE_SECURE_SETTINGS"));
         try (TvServer tvApp = new TvServer("abc123")) {
             Phone phone = new Phone();
             Renderer screen = phone.screen;
