@@ -6,6 +6,7 @@
 package aerial.api
 
 import app.viewmodel.startup.OpenRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,6 +33,8 @@ internal class CacheMergeJob(
                 )
                 viewModel.onSyncFinished()
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             if (targetMode == viewModel.requestId) {
                 viewModel.onSyncFailed(error)
