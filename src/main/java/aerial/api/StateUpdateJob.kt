@@ -4,6 +4,7 @@
  */
 package aerial.api
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,6 +27,8 @@ internal class StateUpdateJob(
                 owner.setDraft(state)
                 importSnapshot?.let(owner::setImportData)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             owner.onSyncFailed(error)
         } finally {
