@@ -501,6 +501,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         setImportData(null);
         setDetail(null);
         resetSession();
+        lastHost = null;
         // Makes the next successful sync call loadDeviceData instead of syncDevice.
         reloadPending = true;
         refreshRules();
@@ -526,6 +527,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         setImportData(null);
         setDetail(null);
         resetSession();
+        lastHost = null;
         reloadPending = true;
         refreshRules();
     }
