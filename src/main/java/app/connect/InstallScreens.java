@@ -108,8 +108,11 @@ public final class InstallScreens {
             case INSTALL:
                 page.setValue(ConnectStep.PORT);
                 break;
-            default:
+            case VERIFY:
                 page.setValue(ConnectStep.INSTALL);
+                break;
+            default:
+                page.setValue(ConnectStep.VERIFY);
                 break;
         }
     }

@@ -152,6 +152,9 @@ public class InstallWizardTest {
 
             shown = phone.tap("连接这台电视");
             assertTrue(shown, shown.contains("安装完成后，电视上会显示一个二维码") && !shown.contains("完成\n"));
+            screen.click("取消");
+            assertTrue(screen.dump(), screen.dump().contains("重新验收"));
+            shown = phone.tap("连接这台电视");
             ShadowActivity activity = Shadows.shadowOf(phone.controller.get());
             for (String code : new String[] {"hello", "http://" + tvApp.address() + "/" + tvApp.token + "/"}) {
                 screen.click("扫描电视上的二维码完成连接");
