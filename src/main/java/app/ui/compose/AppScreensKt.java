@@ -513,6 +513,7 @@ public final class AppScreensKt {
         ArrayList items = new ArrayList();
         items.add(new b0.d_2(-1420170329, new BankContentItem(viewModel), true));
         if (state != null) {
+            composer.V(-1012405911);
             items.add(new b0.d_2(-1879516130, new KidCardContent(viewModel, state, kids, onCardClick), true));
             Object history = composer.K();
             if (composer.f(route) || history == T.n_2.a) {
@@ -521,6 +522,10 @@ public final class AppScreensKt {
             }
             items.add(new b0.d_2(-1880569721, new OptionsLambda(2, history, state), true));
             items.add(new b0.d_2(-364685303, new OptionsLambda((kotlin.jvm.functions.Function0) openCustom, viewModel), true));
+            composer.p(false);
+        } else {
+            composer.V(-1012405912);
+            composer.p(false);
         }
         items.add(new b0.d_2(1268001407, new SettingsSectionContent(onApps, 1), true));
         lazyColumn(composer, new ItemsContent(items));
@@ -1158,7 +1163,7 @@ public final class AppScreensKt {
         }
         T.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, onBack, onBanks, null, changed);
+            scope.d = new ScreenRestart(viewModel, onBack, onBanks, changed, 12);
         }
     }
 
@@ -1312,7 +1317,7 @@ public final class AppScreensKt {
         }
         T.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, onBack, onNavigate, null, changed);
+            scope.d = new ScreenRestart(viewModel, onBack, onNavigate, changed, 13);
         }
     }
 
@@ -1362,7 +1367,7 @@ public final class AppScreensKt {
         }
         T.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, onBack, onNavigate, null, changed);
+            scope.d = new ScreenRestart(viewModel, onBack, onNavigate, changed, 14);
         }
     }
 
@@ -2223,7 +2228,7 @@ public final class AppScreensKt {
             this.kind = kind;
         }
 
-        /** Four arguments: kinds 20 (ScreenScaffold), 21 (EditScreen, PairingScreen, SetupScreen ...) chosen by type. */
+        /** Four arguments: kinds 20 (ScreenScaffold), 21 (EditScreen, BankDetailScreen) chosen by type. */
         public ScreenRestart(Object first, Object second, Object third, Object fourth, int changed) {
             this.first = first;
             this.second = second;
@@ -2273,6 +2278,15 @@ public final class AppScreensKt {
                     break;
                 case 11:
                     AccountForm((TvSessionViewModel) first, (v2.a_2) second, composer, flags);
+                    break;
+                case 12:
+                    BankListScreen((TvSessionViewModel) first, (v2.a_2) second, (v2.a_2) third, composer, flags);
+                    break;
+                case 13:
+                    PairingScreen((TvSessionViewModel) first, (v2.a_2) second, (v2.a_2) third, composer, flags);
+                    break;
+                case 14:
+                    SetupScreen((TvSessionViewModel) first, (v2.a_2) second, (v2.a_2) third, composer, flags);
                     break;
                 default:
                     // Four captures: told apart by what they hold.
