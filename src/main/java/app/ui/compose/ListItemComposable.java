@@ -549,10 +549,14 @@ public abstract class ListItemComposable {
     public static final void CounterField(int value, int min, int max, int step, v2.c_2 onChange, String label, T.s_2 composer, int changed) {
         w2.j_2.e(onChange, "onChange");
         composer.W(-1735158254);
-        // Only value (through composer.d) and onChange (through composer.h, field 0xe000) are
-        // tested. 0x30000 fixes the label field 0x70000 to 6. The mask 0x12493 and the constant
-        // 74898 apply the same every-field-is-2-or-6 test as elsewhere, across six fields.
+        // value (through composer.d) and onChange (through composer.h, field 0xe000) are tested,
+        // and max (field 0x380) when the caller left that field empty. 0x30000 fixes the label
+        // field 0x70000 to 6. The mask 0x12493 and the constant 74898 apply the same
+        // every-field-is-2-or-6 test as elsewhere, across six fields.
         int dirty = changed | (composer.d(value) ? 4 : 2) | (composer.h(onChange) ? 16384 : 8192) | 0x30000;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(max) ? 256 : 128;
+        }
         String restartLabel;
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             f0.i_2 verticalAlignment = f0.c_2.n;
@@ -607,7 +611,7 @@ public abstract class ListItemComposable {
             boolean canIncrease = value < max;
             // Same rebuild rule as the minus action, and it uses the second composer.K() read,
             // which must stay after the first one.
-            boolean incrementStale = onChangeBits == 16384 | valueBits == 4;
+            boolean incrementStale = (dirty & 0x380) == 256 | (onChangeBits == 16384 | valueBits == 4);
             Object incrementSlot = composer.K();
             if (incrementStale || incrementSlot == empty) {
                 BoundedStep increment = new BoundedStep(onChange, value, step, max, 1);
