@@ -24,7 +24,7 @@ public final class ListContent implements v2.e_2 {
         T.s_2 composer = (T.s_2) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            String thisPhone = w0.c_2.d0(2131427678, composer);
+            String thisPhone = w0.c_2.d0(app.sylara.R.string.license_this_phone, composer);
             for (Object item : list) {
                 LicenseCard card = (LicenseCard) item;
                 String line = card.name + (card.model.isEmpty() ? "" : " · " + card.model) + (card.selected ? "（" + thisPhone + "）" : "");

@@ -12,12 +12,12 @@ package aerial.api
 suspend fun ApiClient.quizBankCoroutine(kind:Int,value:String,view:TvSessionViewModel){val monitor=view
 when(kind){
 // The load and sync jobs start only if detailCache or rules is already non-null.
-0->{authorizeQuizBank(value);monitor.repository.remember(value);monitor.setDetail(fetchState());monitor.applyResponse(fetchSummary());if(monitor.detailCache!=null)monitor.launchLoadJob();if(monitor.rules!=null)monitor.launchSyncJob();monitor.setNotice(monitor.appContext().getString(2131427962))}
-1->{monitor.setImportData(fetchQuizStats("/api/quiz/bank/create",mapOf("name" to value)));monitor.setNotice(monitor.appContext().getString(2131427962))}
+0->{authorizeQuizBank(value);monitor.repository.remember(value);monitor.setDetail(fetchState());monitor.applyResponse(fetchSummary());if(monitor.detailCache!=null)monitor.launchLoadJob();if(monitor.rules!=null)monitor.launchSyncJob();monitor.setNotice(monitor.appContext().getString(R.string.notice_done))}
+1->{monitor.setImportData(fetchQuizStats("/api/quiz/bank/create",mapOf("name" to value)));monitor.setNotice(monitor.appContext().getString(R.string.notice_done))}
 // When the deleted id equals the current code, resetCount is bumped and the code, pin and question
 // data are cleared.
-2->{monitor.setImportData(fetchQuizStats("/api/quiz/bank/delete",mapOf("id" to value)));if(monitor.getCode()==value){monitor.resetCount++;monitor.codeState.value="";monitor.pinState.value="";monitor.setQuestion(null);monitor.setQuestionList(null);monitor.setQuestionStats(null)};monitor.setNotice(monitor.appContext().getString(2131427812))}
-else->{monitor.setImportData(fetchQuizStats("/api/quiz/question/delete",mapOf("uid" to value)));monitor.setNotice(monitor.appContext().getString(2131427857));monitor.setQuestion(null);monitor.startImport(monitor.getCode(),0,monitor.getPin())
+2->{monitor.setImportData(fetchQuizStats("/api/quiz/bank/delete",mapOf("id" to value)));if(monitor.getCode()==value){monitor.resetCount++;monitor.codeState.value="";monitor.pinState.value="";monitor.setQuestion(null);monitor.setQuestionList(null);monitor.setQuestionStats(null)};monitor.setNotice(monitor.appContext().getString(R.string.quiz_bank_deleted))}
+else->{monitor.setImportData(fetchQuizStats("/api/quiz/question/delete",mapOf("uid" to value)));monitor.setNotice(monitor.appContext().getString(R.string.question_deleted));monitor.setQuestion(null);monitor.startImport(monitor.getCode(),0,monitor.getPin())
 }}}
 
 /**

@@ -9,7 +9,7 @@ package aerial.api
  * 同步远端状态并刷新 UI 状态 (UI-side coordinator coroutine).
  */
 suspend fun ApiClient.syncQuizCoroutine(kind:Int,view:TvSessionViewModel){when(kind){
-0->view.setImportData(fetchQuizStats("/api/quiz/clear",emptyMap())).also{view.setNotice(view.appContext().getString(2131427962))}
+0->view.setImportData(fetchQuizStats("/api/quiz/clear",emptyMap())).also{view.setNotice(view.appContext().getString(R.string.notice_done))}
 // Uses the cached detail when present and fetches state only when it is null.
 1->{val detail=view.getDetail()?:fetchSettings()
 val dailyLimit=detail.weekdayMinutes

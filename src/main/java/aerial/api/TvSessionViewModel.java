@@ -195,7 +195,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         String message = exception.getMessage();
         // When the exception has no message, its simple class name fills the format argument
         // instead.
-        viewModel.setError(context.getString(2131428034, message == null ? exception.getClass().getSimpleName() : message));
+        viewModel.setError(context.getString(app.sylara.R.string.error_with_message, message == null ? exception.getClass().getSimpleName() : message));
     }
 
     /**
@@ -486,7 +486,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
         }
         // An empty host and a bad token give the same message, and nothing is saved or changed.
         if (tvAddress == null) {
-            setError(getApplication().getString(2131427789));
+            setError(getApplication().getString(app.sylara.R.string.error_tv_address_invalid));
             return;
         }
         TaggedWrapper store = repository;
@@ -514,7 +514,7 @@ public final class TvSessionViewModel extends AndroidViewModel {
     public final void connectFromCode(String value) {
         TvAddress tvAddress = QuestionParser.parseDeviceLink(value);
         if (tvAddress == null) {
-            setError(getApplication().getString(2131427789));
+            setError(getApplication().getString(app.sylara.R.string.error_tv_address_invalid));
             return;
         }
         TaggedWrapper store = repository;

@@ -600,7 +600,7 @@ public final class InstallScreens {
                 composer.f0(onBackAction);
             }
             P.m_2.f(0, null, composer, DebugScreenKt.setupScreenContent19, null, null, onBackAction, false);
-            B2_2.b(w0.c_2.d0(2131427484, composer), t.d0_2.a.a(f0.o_2.a, 1.0f), 0L, b1.b_2.J(20), T0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262098);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.install_title, composer), t.d0_2.a.a(f0.o_2.a, 1.0f), 0L, b1.b_2.J(20), T0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262098);
             composer.p(true);
             ConnectStep current = (ConnectStep) page.getValue();
             switch (current) {
@@ -651,7 +651,7 @@ public final class InstallScreens {
                         composer.V(-1154367172);
                         // Before a scan: the hint, the scanner (ContinuationDispatch 11 connects to a TV code
                         // and sets agreed for one it cannot use), and later.
-                        ComposeComponentsKt.SectionCard(w0.c_2.d0(2131427508, composer), null, null, DebugScreenKt.setupButtonContent24, composer, 3072, 6);
+                        ComposeComponentsKt.SectionCard(w0.c_2.d0(app.sylara.R.string.install_card_title, composer), null, null, DebugScreenKt.setupButtonContent24, composer, 3072, 6);
                         if (((Boolean) state.agreed.getValue()).booleanValue()) {
                             composer.V(1733791651);
                             text(w0.c_2.d0(app.sylara.R.string.install_scan_refused, composer), app.ui.compose.AppThemeColors.warningColor, b1.b_2.J(14), composer);

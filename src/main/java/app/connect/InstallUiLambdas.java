@@ -74,7 +74,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 // is passed on its own as the first argument. Every composable branch below uses
                 // this same test, and when N returns false the branch calls Q and emits nothing.
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : unchanged)) {
-                    String text = w0.c_2.d0(2131427526, composer);
+                    String text = w0.c_2.d0(app.sylara.R.string.install_same_wifi, composer);
                     // The font size is built from 13, and the line height passed further along is
                     // built from 20. The text also gets a modifier built from modifier and 16.
                     long fontSize = b1.b_2.J(13);
@@ -91,7 +91,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16 ? true : unchanged)) {
                     // Same text call as kind 0, but colored with SurfaceColors.colorOnSurface and
                     // given no modifier.
-                    String text2 = w0.c_2.d0(2131427464, composer2);
+                    String text2 = w0.c_2.d0(app.sylara.R.string.install_enable_debug, composer2);
                     long fontSize2 = b1.b_2.J(13);
                     B2_2.b(text2, null, SurfaceColors.colorOnSurface, fontSize2, null, null, 0L, null, b1.b_2.J(20), 0, false, 0, 0, null, composer2, 24576, 48, 260074);
                 } else {
@@ -106,7 +106,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 if (composer3.N(changed3 & 1, (changed3 & 17) != 16 ? true : unchanged)) {
                     // Only the label string and a size built from 13 are set; every other argument
                     // is left at its zero or null default.
-                    B2_2.b(w0.c_2.d0(2131427525, composer3), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262126);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.install_previous, composer3), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262126);
                 } else {
                     composer3.Q();
                 }
@@ -117,7 +117,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 int changed4 = ((Integer) obj3).intValue();
                 w2.j_2.e(scope4, "$this$Button");
                 if (composer4.N(changed4 & 1, (changed4 & 17) != 16 ? true : unchanged)) {
-                    B2_2.b(w0.c_2.d0(2131427527, composer4), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.install_connect, composer4), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
                 } else {
                     composer4.Q();
                 }
@@ -132,7 +132,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                     // emit in this order, so reordering them reorders the button's content.
                     o0_2.b(y2.a_2.x(), null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer5, 432, 8);
                     t.b_2.c(composer5, androidx.compose.foundation.layout.c_2.l(6));
-                    B2_2.b(w0.c_2.d0(2131427523, composer5), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262126);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.install_retry, composer5), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262126);
                 } else {
                     composer5.Q();
                 }
@@ -179,9 +179,9 @@ public final class InstallUiLambdas implements v2.f_2 {
                     T.b_2.s(composer6, materializedModifier, E0.j_2.d);
                     // The three label rows, one per string resource, come after all the setters
                     // and before p(true), so they sit inside the node opened above.
-                    InstallScreens.labelRow(w0.c_2.d0(2131427565, composer6), composer6, 0);
-                    InstallScreens.labelRow(w0.c_2.d0(2131427566, composer6), composer6, 0);
-                    InstallScreens.labelRow(w0.c_2.d0(2131427567, composer6), composer6, 0);
+                    InstallScreens.labelRow(w0.c_2.d0(app.sylara.R.string.install_prepare_1, composer6), composer6, 0);
+                    InstallScreens.labelRow(w0.c_2.d0(app.sylara.R.string.install_prepare_2, composer6), composer6, 0);
+                    InstallScreens.labelRow(w0.c_2.d0(app.sylara.R.string.install_prepare_3, composer6), composer6, 0);
                     // p(true) pairs with the Y call above and closes the group it opened.
                     composer6.p(true);
                 } else {
@@ -195,7 +195,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 w2.j_2.e(scope7, "$this$Button");
                 if (composer7.N(changed7 & 1, (changed7 & 17) != 16 ? true : unchanged)) {
                     // Same shape as kind 3, but the size is built from 16 instead of 13.
-                    B2_2.b(w0.c_2.d0(2131427568, composer7), null, 0L, b1.b_2.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262126);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.install_begin, composer7), null, 0L, b1.b_2.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262126);
                 } else {
                     composer7.Q();
                 }
@@ -208,7 +208,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 if (composer8.N(changed8 & 1, (changed8 & 17) != 16 ? true : unchanged)) {
                     // The text is colored with AppThemeColors.accentColor and keeps the default
                     // size.
-                    B2_2.b(w0.c_2.d0(2131427483, composer8), null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.install_show_steps, composer8), null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
                 } else {
                     composer8.Q();
                 }
@@ -222,7 +222,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 if (composer9.N(changed9 & 1, (changed9 & 17) != 16 ? true : unchanged)) {
                     // Plain label with only the string set; kinds 9 and 11 use the same call with
                     // other strings.
-                    B2_2.b(w0.c_2.d0(2131427572, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.install_verify, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.Q();
                 }
@@ -233,7 +233,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 int changed10 = ((Integer) obj3).intValue();
                 w2.j_2.e(scope10, "$this$Button");
                 if (composer10.N(changed10 & 1, (changed10 & 17) != 16 ? true : unchanged)) {
-                    B2_2.b(w0.c_2.d0(2131427461, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.install_next, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.Q();
                 }
@@ -245,7 +245,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 w2.j_2.e(scope11, "$this$Button");
                 if (composer11.N(changed11 & 1, (changed11 & 17) != 16 ? true : unchanged)) {
                     // The size is built from 16, as in kind 6.
-                    B2_2.b(w0.c_2.d0(2131427496, composer11), null, 0L, b1.b_2.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 24576, 0, 262126);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.install_start, composer11), null, 0L, b1.b_2.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 24576, 0, 262126);
                 } else {
                     composer11.Q();
                 }
@@ -256,7 +256,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 int changed12 = ((Integer) obj3).intValue();
                 w2.j_2.e(scope12, "$this$OutlinedButton");
                 if (composer12.N(changed12 & 1, (changed12 & 17) != 16 ? true : unchanged)) {
-                    B2_2.b(w0.c_2.d0(2131427576, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.install_skip, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.Q();
                 }
@@ -308,7 +308,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                     // The icon's modifier is built from 17 here, against 16 in kind 4.
                     o0_2.b(refreshIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 17), 0L, composer13, 432, 8);
                     t.b_2.c(composer13, androidx.compose.foundation.layout.c_2.l(6));
-                    B2_2.b(w0.c_2.d0(2131427607, composer13), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 24576, 0, 262126);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.install_verify_again, composer13), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 24576, 0, 262126);
                 } else {
                     composer13.Q();
                 }
@@ -319,7 +319,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 int changed14 = ((Integer) obj3).intValue();
                 w2.j_2.e(scope14, "$this$Button");
                 if (composer14.N(changed14 & 1, (changed14 & 17) != 16 ? true : unchanged)) {
-                    B2_2.b(w0.c_2.d0(2131427608, composer14), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24576, 0, 262126);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.install_connect_tv, composer14), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24576, 0, 262126);
                 } else {
                     composer14.Q();
                 }
@@ -332,7 +332,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 if (composer15.N(changed15 & 1, (changed15 & 17) != 16 ? true : unchanged)) {
                     // The text is colored with SurfaceColors.colorOnSurface at a size built from
                     // 13.
-                    B2_2.b(w0.c_2.d0(2131427656, composer15), null, SurfaceColors.colorOnSurface, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24576, 0, 262122);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.license_forget, composer15), null, SurfaceColors.colorOnSurface, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24576, 0, 262122);
                 } else {
                     composer15.Q();
                 }
@@ -345,7 +345,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 if (composer16.N(changed16 & 1, (changed16 & 17) != 16 ? true : unchanged)) {
                     // The receiver here is a list item scope rather than a row scope. The text
                     // uses colorOnSurface at a size built from 12.
-                    B2_2.b(w0.c_2.d0(2131427647, composer16), null, SurfaceColors.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 24576, 0, 262122);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.license_card_hint, composer16), null, SurfaceColors.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 24576, 0, 262122);
                 } else {
                     composer16.Q();
                 }
@@ -357,7 +357,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 w2.j_2.e(scope17, "$this$TextButton");
                 if (composer17.N(changed17 & 1, (changed17 & 17) != 16 ? true : unchanged)) {
                     // The text uses AppThemeColors.warningColor at the default size.
-                    B2_2.b(w0.c_2.d0(2131427657, composer17), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262138);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.license_remove, composer17), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262138);
                 } else {
                     composer17.Q();
                 }
@@ -369,7 +369,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 w2.j_2.e(scope18, "$this$TextButton");
                 if (composer18.N(changed18 & 1, (changed18 & 17) != 16 ? true : unchanged)) {
                     // Kinds 22, 24 and 26 repeat this exact call with the same string resource.
-                    B2_2.b(w0.c_2.d0(2131427648, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.license_not_now, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.Q();
                 }
@@ -380,7 +380,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 int changed19 = ((Integer) obj3).intValue();
                 w2.j_2.e(scope19, "$this$TextButton");
                 if (composer19.N(changed19 & 1, (changed19 & 17) != 16 ? true : unchanged)) {
-                    B2_2.b(w0.c_2.d0(2131427651, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.license_copy_card, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.Q();
                 }
@@ -392,7 +392,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 w2.j_2.e(scope20, "$this$TextButton");
                 if (composer20.N(changed20 & 1, (changed20 & 17) != 16 ? true : unchanged)) {
                     // Kinds 19 and 20 emit the same string with identical arguments.
-                    B2_2.b(w0.c_2.d0(2131427668, composer20), null, AppThemeColors.warningColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 24576, 0, 262122);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.license_remove_tv, composer20), null, AppThemeColors.warningColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 24576, 0, 262122);
                 } else {
                     composer20.Q();
                 }
@@ -403,7 +403,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 int changed21 = ((Integer) obj3).intValue();
                 w2.j_2.e(scope21, "$this$TextButton");
                 if (composer21.N(changed21 & 1, (changed21 & 17) != 16 ? true : unchanged)) {
-                    B2_2.b(w0.c_2.d0(2131427668, composer21), null, AppThemeColors.warningColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 24576, 0, 262122);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.license_remove_tv, composer21), null, AppThemeColors.warningColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 24576, 0, 262122);
                 } else {
                     composer21.Q();
                 }
@@ -415,7 +415,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 w2.j_2.e(scope22, "$this$TextButton");
                 if (composer22.N(changed22 & 1, (changed22 & 17) != 16 ? true : unchanged)) {
                     // Kinds 21 and 23 are identical: warning color at the default size.
-                    B2_2.b(w0.c_2.d0(2131427669, composer22), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262138);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.license_forget_action, composer22), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262138);
                 } else {
                     composer22.Q();
                 }
@@ -426,7 +426,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 int changed23 = ((Integer) obj3).intValue();
                 w2.j_2.e(scope23, "$this$TextButton");
                 if (composer23.N(changed23 & 1, (changed23 & 17) != 16 ? true : unchanged)) {
-                    B2_2.b(w0.c_2.d0(2131427648, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.license_not_now, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.Q();
                 }
@@ -437,7 +437,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 int changed24 = ((Integer) obj3).intValue();
                 w2.j_2.e(scope24, "$this$TextButton");
                 if (composer24.N(changed24 & 1, (changed24 & 17) != 16 ? true : unchanged)) {
-                    B2_2.b(w0.c_2.d0(2131427669, composer24), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262138);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.license_forget_action, composer24), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262138);
                 } else {
                     composer24.Q();
                 }
@@ -448,7 +448,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 int changed25 = ((Integer) obj3).intValue();
                 w2.j_2.e(scope25, "$this$TextButton");
                 if (composer25.N(changed25 & 1, (changed25 & 17) != 16 ? true : unchanged)) {
-                    B2_2.b(w0.c_2.d0(2131427648, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.license_not_now, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.Q();
                 }
@@ -460,7 +460,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 w2.j_2.e(scope26, "$this$TextButton");
                 if (composer26.N(changed26 & 1, (changed26 & 17) != 16 ? true : unchanged)) {
                     // Plain label at the default size and color.
-                    B2_2.b(w0.c_2.d0(2131427660, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.license_change_card, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.Q();
                 }
@@ -471,7 +471,7 @@ public final class InstallUiLambdas implements v2.f_2 {
                 int changed27 = ((Integer) obj3).intValue();
                 w2.j_2.e(scope27, "$this$TextButton");
                 if (composer27.N(changed27 & 1, (changed27 & 17) != 16 ? true : unchanged)) {
-                    B2_2.b(w0.c_2.d0(2131427648, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.license_not_now, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.Q();
                 }

@@ -98,22 +98,22 @@ public final class WizardScreenContent implements v2.f_2 {
                     int statusTextRes;
                     switch (ordinal) {
                         case 0:
-                            statusTextRes = 2131427480;
+                            statusTextRes = app.sylara.R.string.install_mode_wireless;
                             break;
                         case 1:
-                            statusTextRes = 2131427479;
+                            statusTextRes = app.sylara.R.string.install_mode_network;
                             break;
                         case 2:
-                            statusTextRes = 2131427475;
+                            statusTextRes = app.sylara.R.string.install_mode_ready;
                             break;
                         case 3:
-                            statusTextRes = 2131427477;
+                            statusTextRes = app.sylara.R.string.install_mode_devmode;
                             break;
                         case 4:
-                            statusTextRes = 2131427478;
+                            statusTextRes = app.sylara.R.string.install_mode_prompt;
                             break;
                         case 5:
-                            statusTextRes = 2131427476;
+                            statusTextRes = app.sylara.R.string.install_mode_unknown;
                             break;
                         default:
                             throw new G1.c_2();
@@ -201,8 +201,8 @@ public final class WizardScreenContent implements v2.f_2 {
                         j4.d_2.j(hashCode3, composer3, hashCode3, setHash);
                     }
                     T.b_2.s(composer3, materialized3, E0.j_2.d);
-                    B2_2.b(w0.c_2.d0(2131427487, composer3), null, 0L, b1.b_2.J(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262126);
-                    B2_2.b(w0.c_2.d0(2131427490, composer3), null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.install_pair_title, composer3), null, 0L, b1.b_2.J(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262126);
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.install_pair_desc, composer3), null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                     // This p(true) pairs with the text column's Y. The one after the switch pairs
                     // with the row's Y, and the last one in this branch pairs with the outer
                     // column's Y, so any added node needs its own Y and p(true).
@@ -272,7 +272,7 @@ public final class WizardScreenContent implements v2.f_2 {
                         // the outer column below the row.
                         composer3.p(true);
                         t.b_2.c(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                        B2_2.b(w0.c_2.d0(2131427492, composer3), null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, b1.b_2.J(18), 0, false, 0, 0, null, composer3, 24576, 48, 260074);
+                        B2_2.b(w0.c_2.d0(app.sylara.R.string.install_pair_note, composer3), null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, b1.b_2.J(18), 0, false, 0, 0, null, composer3, 24576, 48, 260074);
                         composer3.p(false);
                     } else {
                         composer3.V(-940823572);
@@ -392,41 +392,41 @@ public final class WizardScreenContent implements v2.f_2 {
                         // InstallErrorHints.WhenMappings by ordinal, giving 1 to 12; 7 and 8 share
                         // one list, and any other mapped value throws G1.c_2.
                         case -1:
-                            hints = h2.l_2.Q(new Integer[]{2131427557, 2131427558});
+                            hints = h2.l_2.Q(new Integer[]{app.sylara.R.string.install_hint_tips_1, app.sylara.R.string.install_hint_tips_2});
                             break;
                         case 1:
-                            hints = h2.l_2.Q(new Integer[]{2131427549, 2131427550, 2131427551});
+                            hints = h2.l_2.Q(new Integer[]{app.sylara.R.string.install_hint_pair_code_1, app.sylara.R.string.install_hint_pair_code_2, app.sylara.R.string.install_hint_pair_code_3});
                             break;
                         case 2:
-                            hints = h2.l_2.Q(new Integer[]{2131427534, 2131427535, 2131427536});
+                            hints = h2.l_2.Q(new Integer[]{app.sylara.R.string.install_hint_connect_1, app.sylara.R.string.install_hint_connect_2, app.sylara.R.string.install_hint_connect_3});
                             break;
                         case 3:
-                            hints = h2.l_2.Q(new Integer[]{2131427531, 2131427532, 2131427533});
+                            hints = h2.l_2.Q(new Integer[]{app.sylara.R.string.install_hint_auth_1, app.sylara.R.string.install_hint_auth_2, app.sylara.R.string.install_hint_auth_3});
                             break;
                         case 4:
-                            hints = h2.l_2.Q(new Integer[]{2131427559, 2131427560});
+                            hints = h2.l_2.Q(new Integer[]{app.sylara.R.string.install_hint_unsupported_1, app.sylara.R.string.install_hint_unsupported_2});
                             break;
                         case 5:
-                            hints = h2.l_2.Q(new Integer[]{2131427537, 2131427538, 2131427539});
+                            hints = h2.l_2.Q(new Integer[]{app.sylara.R.string.install_hint_download_1, app.sylara.R.string.install_hint_download_2, app.sylara.R.string.install_hint_download_3});
                             break;
                         case 6:
-                            hints = h2.l_2.Q(new Integer[]{2131427552, 2131427553, 2131427554});
+                            hints = h2.l_2.Q(new Integer[]{app.sylara.R.string.install_hint_pair_port_1, app.sylara.R.string.install_hint_pair_port_2, app.sylara.R.string.install_hint_pair_port_3});
                             break;
                         case 7:
                         case 8:
-                            hints = h2.l_2.Q(new Integer[]{2131427561, 2131427562, 2131427563});
+                            hints = h2.l_2.Q(new Integer[]{app.sylara.R.string.install_hint_verify_1, app.sylara.R.string.install_hint_verify_2, app.sylara.R.string.install_hint_verify_3});
                             break;
                         case 9:
-                            hints = h2.l_2.Q(new Integer[]{2131427546, 2131427547, 2131427548});
+                            hints = h2.l_2.Q(new Integer[]{app.sylara.R.string.install_hint_install_1, app.sylara.R.string.install_hint_install_2, app.sylara.R.string.install_hint_install_3});
                             break;
                         case 10:
-                            hints = h2.l_2.Q(new Integer[]{2131427540, 2131427541, 2131427542});
+                            hints = h2.l_2.Q(new Integer[]{app.sylara.R.string.install_hint_grant_1, app.sylara.R.string.install_hint_grant_2, app.sylara.R.string.install_hint_grant_3});
                             break;
                         case 11:
-                            hints = h2.l_2.Q(new Integer[]{2131427543, 2131427544, 2131427545});
+                            hints = h2.l_2.Q(new Integer[]{app.sylara.R.string.install_hint_blocked_1, app.sylara.R.string.install_hint_blocked_2, app.sylara.R.string.install_hint_blocked_3});
                             break;
                         case 12:
-                            hints = h2.l_2.Q(new Integer[]{2131427555, 2131427556});
+                            hints = h2.l_2.Q(new Integer[]{app.sylara.R.string.install_hint_signature_1, app.sylara.R.string.install_hint_signature_2});
                             break;
                         default:
                             throw new G1.c_2();

@@ -224,7 +224,7 @@ public final class ContentBlock implements v2.f_2 {
                         // Zero takes its label from a string resource; every other value is
                         // formatted by formatRate.
                         if (opt == 0.0f) {
-                            label = IconKt.textRes(composer2, 2023692960, 2131427361, composer2, falseValue);
+                            label = IconKt.textRes(composer2, 2023692960, app.sylara.R.string.app_rate_default, composer2, falseValue);
                         } else {
                             composer2.startGroup(2023694222);
                             composer2.endGroup(falseValue);
@@ -354,18 +354,18 @@ public final class ContentBlock implements v2.f_2 {
                     ComposerUtils.set(composer5, composed, NodeSetters.setModifier);
                     // Five status cells follow, each driven by one verification flag, with four
                     // dividers in the error color between them.
-                    InstallScreens.valueCell(StringResources.stringRes(2131427614, composer5), ver.installed, false, composer5, 0, 4);
+                    InstallScreens.valueCell(StringResources.stringRes(app.sylara.R.string.install_check_installed, composer5), ver.installed, false, composer5, 0, 4);
                     long errorCol = ListItemComposable.colorError;
                     DividerKt.Divider(null, 0.0f, errorCol, composer5, 0, 3);
                     // This cell reads true when either the home-resolved flag or the guard flag is
                     // set.
-                    InstallScreens.valueCell(StringResources.stringRes(2131427613, composer5), ver.homeResolved || ver.guardEnabled, false, composer5, 0, 4);
+                    InstallScreens.valueCell(StringResources.stringRes(app.sylara.R.string.install_check_home, composer5), ver.homeResolved || ver.guardEnabled, false, composer5, 0, 4);
                     DividerKt.Divider(null, 0.0f, errorCol, composer5, 0, 3);
-                    InstallScreens.valueCell(StringResources.stringRes(2131427612, composer5), ver.guardEnabled, true, composer5, 384, 0);
+                    InstallScreens.valueCell(StringResources.stringRes(app.sylara.R.string.install_check_guard, composer5), ver.guardEnabled, true, composer5, 384, 0);
                     DividerKt.Divider(null, 0.0f, errorCol, composer5, 0, 3);
-                    InstallScreens.valueCell(StringResources.stringRes(2131427619, composer5), ver.revivalEnabled, true, composer5, 384, 0);
+                    InstallScreens.valueCell(StringResources.stringRes(app.sylara.R.string.install_check_revival, composer5), ver.revivalEnabled, true, composer5, 384, 0);
                     DividerKt.Divider(null, 0.0f, errorCol, composer5, 0, 3);
-                    InstallScreens.valueCell(StringResources.stringRes(2131427611, composer5), ver.focusOnApp, true, composer5, 384, 0);
+                    InstallScreens.valueCell(StringResources.stringRes(app.sylara.R.string.install_check_focus, composer5), ver.focusOnApp, true, composer5, 384, 0);
                     // Closes the node group opened by startNodeGroup; the two must pair, or every
                     // later group in the composition shifts.
                     composer5.endGroup(true);

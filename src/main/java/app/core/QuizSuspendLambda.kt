@@ -28,7 +28,7 @@ class QuizSuspendLambda private constructor(
     override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if (kind == 4) {
             viewModel.setImportData((p1 as ApiClient).addQuestion(text, draft!!))
-            viewModel.setNotice(viewModel.appContext().getString(2131427962))
+            viewModel.setNotice(viewModel.appContext().getString(app.sylara.R.string.notice_done))
             if (text == viewModel.getCode()) {
                 viewModel.setQuestion(null)
                 viewModel.startImport(text, 0, viewModel.getPin())

@@ -185,7 +185,7 @@ public final class AccountSectionContent implements v2.e_2 {
                 if (licenseIndex == 3 || licenseIndex == 4) {
                     composer.V(-539434955);
 
-                    String renewLabel = w0.c_2.d0(2131427675, composer);
+                    String renewLabel = w0.c_2.d0(app.sylara.R.string.license_status_inactive, composer);
 
                     boolean valueChanged = composer.f(valueState);
                     Object cachedValue = composer.K();
@@ -210,7 +210,7 @@ public final class AccountSectionContent implements v2.e_2 {
                 // remainingDays() is the single format argument for the string fetched through
                 // w0.c_2.e0.
                 Object[] formatArgs = new Object[]{licenseState.remainingDays()};
-                String daysLeftText = w0.c_2.e0(2131427659, formatArgs, composer);
+                String daysLeftText = w0.c_2.e0(app.sylara.R.string.license_grace_days, formatArgs, composer);
 
                 boolean valueChanged = composer.f(valueState);
                 Object cachedValue = composer.K();

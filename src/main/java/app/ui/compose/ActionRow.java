@@ -19,7 +19,7 @@ public final class ActionRow implements v2.f_2 {
         T.s_2 composer = (T.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            int label = this.kind == 6 ? 2131427506 : this.kind == 7 ? 2131427403 : 2131427852;
+            int label = this.kind == 6 ? app.sylara.R.string.install_tv_app : this.kind == 7 ? app.sylara.R.string.close : app.sylara.R.string.question_add;
             P.m_2.i(this.action, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16.0F, 4.0F), false,
                     null, null, null, null, b0.i_2.d(-861204467, new AppScreensKt.ButtonLabel(label), composer), composer,
                     805306416, 508);

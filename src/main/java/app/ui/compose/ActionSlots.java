@@ -34,7 +34,7 @@ public final class ActionSlots implements v2.f_2 {
 				if (!position.N(composableLambdaInstance & 1, (composableLambdaInstance & 0x11) != 16)) {
 					position.Q();
 				} else {
-					String OpenWithMenu = w0.c_2.d0(2131427985, position);
+					String OpenWithMenu = w0.c_2.d0(app.sylara.R.string.rules_section_title, position);
 					Object archive = b0.i_2.d(156073545, new ActionSlots(state, navigator, 1), position);
 					ComposeComponentsKt.Section(OpenWithMenu, null, null, archive, position, 3072, 6);
 				}
@@ -47,11 +47,11 @@ public final class ActionSlots implements v2.f_2 {
 				if (!apiKeyOptional.N(apiKeyRequired & 1, (apiKeyRequired & 0x11) != 16)) {
 					apiKeyOptional.Q();
 				} else {
-					String PersistentNotificationScreen = w0.c_2.d0(2131427986, apiKeyOptional);
-					String TransferZapScreen = w0.c_2.d0(2131427990, apiKeyOptional);
+					String PersistentNotificationScreen = w0.c_2.d0(app.sylara.R.string.rules_title, apiKeyOptional);
+					String TransferZapScreen = w0.c_2.d0(app.sylara.R.string.rules_desc, apiKeyOptional);
 					// The trailing label follows state.enabled and picks one of two resources, so
 					// the text changes when the state flips while the action stays the same.
-					String QuickZapScreen = w0.c_2.d0(state.enabled ? 2131427993 : 2131427994, apiKeyOptional);
+					String QuickZapScreen = w0.c_2.d0(state.enabled ? app.sylara.R.string.rules_enabled : app.sylara.R.string.rules_disabled, apiKeyOptional);
 					Object checkSize = apiKeyOptional.K();
 					// Only the sentinel check gates creation, so the first StateSetter built keeps
 					// the navigator it captured even if a different one is passed later.

@@ -19,7 +19,7 @@ public final class AllowedCountContent implements v2.f_2 {
         T.s_2 composer = (T.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            P.B2_2.b(w0.c_2.d0(this.kind == 0 ? 2131427442 : 2131427446, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            P.B2_2.b(w0.c_2.d0(this.kind == 0 ? app.sylara.R.string.kids_mode_start : app.sylara.R.string.kids_state_setup, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             if (this.count > 0) {
                 composer.V(2044413117);

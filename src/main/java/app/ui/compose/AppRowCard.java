@@ -141,7 +141,7 @@ public final class AppRowCard implements v2.f_2 {
          // empty, so only the name shows.
          if (expanded) {
             composer.V(1345958443);
-            suffix = "  \u00b7  " + w0.c_2.d0(2131427425, composer);
+            suffix = "  \u00b7  " + w0.c_2.d0(app.sylara.R.string.current_marker, composer);
             composer.p(false);
          } else {
             composer.V(-1224914851);

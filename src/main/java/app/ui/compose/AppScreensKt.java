@@ -36,10 +36,10 @@ public final class AppScreensKt {
     // Button labels (RowScope content of TextButton / Button / OutlinedButton).
     public static final b0.d_2 quizStyle20 = new b0.d_2(-1105231170, new ButtonContent(16), false);
     public static final b0.d_2 quizStyle39 = new b0.d_2(1473542981, new ButtonContent(12), false);
-    public static final b0.d_2 quizStyle56 = new b0.d_2(-1717291350, new ButtonLabel(2131427813), false);
-    public static final b0.d_2 quizStyle61 = new b0.d_2(-563915313, new ButtonLabel(2131427892), false);
+    public static final b0.d_2 quizStyle56 = new b0.d_2(-1717291350, new ButtonLabel(app.sylara.R.string.quiz_import_title), false);
+    public static final b0.d_2 quizStyle61 = new b0.d_2(-563915313, new ButtonLabel(app.sylara.R.string.quiz_scope_type_all), false);
     public static final b0.d_2 quizStyle62 = new b0.d_2(-1405472590, new ButtonContent(1), false);
-    public static final b0.d_2 quizStyle77 = new b0.d_2(1049542339, new ButtonLabel(2131427852), false);
+    public static final b0.d_2 quizStyle77 = new b0.d_2(1049542339, new ButtonLabel(app.sylara.R.string.question_add), false);
     public static final b0.d_2 quizStyle82 = new b0.d_2(-1950203316, new ButtonContentRenderer(12), false);
     public static final b0.d_2 quizStyle83 = new b0.d_2(-1391372909, new ButtonContentRenderer(9), false);
     public static final b0.d_2 quizStyle92 = new b0.d_2(1207377002, new ButtonContent(3), false);
@@ -48,16 +48,16 @@ public final class AppScreensKt {
     public static final b0.d_2 chipStyle = new b0.d_2(1817362069, new ButtonContentRenderer(4), false);
     public static final b0.d_2 ComposeSlotS = new b0.d_2(-1202063916, new ButtonContent(3), false);
     public static final b0.d_2 ComposeSlotV = new b0.d_2(1101624167, new ButtonContentRenderer(4), false);
-    public static final b0.d_2 switchButtonContent = new b0.d_2(-1546335186, new ButtonLabel(2131427761), false);
+    public static final b0.d_2 switchButtonContent = new b0.d_2(-1546335186, new ButtonLabel(app.sylara.R.string.manage), false);
     public static final b0.d_2 submitButtonContent = new b0.d_2(1929484915, new ButtonContentRenderer(25), false);
     public static final b0.d_2 backButtonContent = new b0.d_2(-1826466021, new ButtonContentRenderer(24), false);
     public static final b0.d_2 confirmButtonContent = new b0.d_2(2000414478, new ButtonContentRenderer(26), false);
     public static final b0.d_2 durationButtonContent = new b0.d_2(-1371226519, new ButtonContentRenderer(22), false);
     public static final b0.d_2 removeButtonContent = new b0.d_2(-471637112, new ButtonContent(13), false);
-    public static final b0.d_2 addButtonContent = new b0.d_2(-1119224457, new ButtonLabel(2131427867), false);
+    public static final b0.d_2 addButtonContent = new b0.d_2(-1119224457, new ButtonLabel(app.sylara.R.string.question_options), false);
     public static final b0.d_2 useButtonContent = new b0.d_2(1468921050, new ButtonContent(21), false);
-    public static final b0.d_2 editButtonContent = new b0.d_2(-1013734435, new ButtonLabel(2131427974), false);
-    public static final b0.d_2 openButtonContent = new b0.d_2(-372813236, new ButtonLabel(2131427981), false);
+    public static final b0.d_2 editButtonContent = new b0.d_2(-1013734435, new ButtonLabel(app.sylara.R.string.edit), false);
+    public static final b0.d_2 openButtonContent = new b0.d_2(-372813236, new ButtonLabel(app.sylara.R.string.tv_open_browser), false);
     public static final b0.d_2 closeButtonContent = new b0.d_2(1896290231, new ButtonContent(14), false);
     public static final b0.d_2 leaveButtonContent = new b0.d_2(-1703540377, new ButtonContent(6), false);
     public static final b0.d_2 startButtonContent = new b0.d_2(1247151590, new ButtonContent(7), false);
@@ -72,17 +72,17 @@ public final class AppScreensKt {
     public static final b0.d_2 secondActionButtonContent = new b0.d_2(-1442009012, new ButtonContent(26), false);
     public static final b0.d_2 clearConfirmLabel = new b0.d_2(-1405472591, new ButtonContent(2), false);
     // Field labels and menu texts (content without a receiver).
-    public static final b0.d_2 titleFieldLabel = new b0.d_2(-1779318402, new TextLabel(2131427459), false);
+    public static final b0.d_2 titleFieldLabel = new b0.d_2(-1779318402, new TextLabel(app.sylara.R.string.install_address_label), false);
     public static final b0.d_2 subtitleFieldLabel = new b0.d_2(-1130815873, new SetupScreenContent(0), false);
     public static final b0.d_2 actionFieldLabel = new b0.d_2(1614541532, new SetupScreenContent(2), false);
-    public static final b0.d_2 itemFieldLabel = new b0.d_2(-1432811046, new TextLabel(2131427810), false);
+    public static final b0.d_2 itemFieldLabel = new b0.d_2(-1432811046, new TextLabel(app.sylara.R.string.quiz_bank_name_label), false);
     public static final b0.d_2 sectionFieldLabel = new b0.d_2(2086624475, new SetupScreenContent(4), false);
     public static final b0.d_2 disabledTextStyle = new b0.d_2(-1978213929, new SetupScreenContent(9), false);
     public static final b0.d_2 userFieldLabel = new b0.d_2(-307063226, new SetupScreenContent(6), false);
     public static final b0.d_2 passwordFieldLabel = new b0.d_2(-885209879, new SetupScreenContent(10), false);
     public static final b0.d_2 searchLabel = new b0.d_2(-1663290345, new SetupScreenContent(5), false);
     public static final b0.d_2 searchPlaceholder = new b0.d_2(1306532244, new SetupScreenContent(5), false);
-    public static final b0.d_2 lastMenuItemContent = new b0.d_2(-61512719, new TextLabel(2131427761), false);
+    public static final b0.d_2 lastMenuItemContent = new b0.d_2(-61512719, new TextLabel(app.sylara.R.string.manage), false);
     // Fixed lazy items and card bodies.
     public static final b0.d_2 emptyFilterItem = new b0.d_2(-1389546110, new ButtonContentRenderer(17), false);
     public static final b0.d_2 noResultsItem = new b0.d_2(1930458721, new ButtonContentRenderer(16), false);
@@ -151,7 +151,7 @@ public final class AppScreensKt {
 
     /** The label of a minutes chip (the break intervals and lengths): "N 分钟". */
     public static final String countLabel(int minutes, T.s_2 composer) {
-        return w0.c_2.e0(2131427408, new Object[]{Integer.valueOf(minutes)}, composer);
+        return w0.c_2.e0(app.sylara.R.string.duration_minutes, new Object[]{Integer.valueOf(minutes)}, composer);
     }
 
     /** One line under the TV status dot: kids mode on, ready, off, or no state yet. */
@@ -159,13 +159,13 @@ public final class AppScreensKt {
         CoinState state = viewModel.getDraft();
         int id;
         if (state == null) {
-            id = 2131427693;
+            id = app.sylara.R.string.lock_unknown;
         } else if (state.kidsActive) {
-            id = 2131427444;
+            id = app.sylara.R.string.kids_state_active;
         } else if (state.enabled) {
-            id = 2131427445;
+            id = app.sylara.R.string.kids_state_ready;
         } else {
-            id = 2131427447;
+            id = app.sylara.R.string.kids_state_off;
         }
         composer.V(-1203958436);
         String text = w0.c_2.d0(id, composer);
@@ -310,7 +310,7 @@ public final class AppScreensKt {
     public static final void difficultyChooser(Map values, int min, int max, int step, v2.e_2 onChange, T.s_2 composer, int changed) {
         composer.W(-120307461);
         String[] keys = {"easy", "medium", "hard"};
-        int[] labels = {2131427434, 2131427762, 2131427437};
+        int[] labels = {app.sylara.R.string.difficulty_easy, app.sylara.R.string.difficulty_medium, app.sylara.R.string.difficulty_hard};
         openColumn(composer, androidx.compose.foundation.layout.c_2.a, t.h_2.g(8.0F));
         for (int i = 0; i < keys.length; i++) {
             composer.V(i);
@@ -413,8 +413,8 @@ public final class AppScreensKt {
             material.DividerKt.Panel(onDismiss,
                     b0.i_2.d(-1052093139, new ToggleContent(onSubmit, pinState), composer), null,
                     b0.i_2.d(1690153005, new ButtonContent2(onDismiss, 1), composer),
-                    b0.i_2.d(-711620173, new TextLabel(2131427838), composer),
-                    b0.i_2.d(586358546, new StateTextField(pinState, -1264309451, new TextLabel(2131427838)), composer),
+                    b0.i_2.d(-711620173, new TextLabel(app.sylara.R.string.quiz_pin_label), composer),
+                    b0.i_2.d(586358546, new StateTextField(pinState, -1264309451, new TextLabel(app.sylara.R.string.quiz_pin_label)), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             composer.p(false);
         } else {
@@ -532,7 +532,7 @@ public final class AppScreensKt {
         // 自定义 asks for the minutes to add; 0 or no number adds nothing.
         if (Boolean.TRUE.equals(customState.getValue())) {
             composer.V(-1012398874);
-            NameDialog(new TopUpMinutes(new QuestionCallback(viewModel, customState, 1)), customState, 2131427440, new TextLabel(2131427411), composer);
+            NameDialog(new TopUpMinutes(new QuestionCallback(viewModel, customState, 1)), customState, app.sylara.R.string.home_topup_custom, new TextLabel(app.sylara.R.string.duration_unit_minutes), composer);
             composer.p(false);
         } else {
             composer.V(-1012396601);
@@ -687,14 +687,14 @@ public final class AppScreensKt {
             java.util.Collections.sort(otherApps, new ItemComparator(0));
             ArrayList groups = new ArrayList();
             if (!allowedApps.isEmpty()) {
-                groups.add(new AppGroup(w0.c_2.d0(2131427357, composer), allowedApps));
+                groups.add(new AppGroup(w0.c_2.d0(app.sylara.R.string.apps_filter_allowed, composer), allowedApps));
             }
             if (!otherApps.isEmpty()) {
-                groups.add(new AppGroup(w0.c_2.d0(2131427359, composer), otherApps));
+                groups.add(new AppGroup(w0.c_2.d0(app.sylara.R.string.apps_filter_blocked, composer), otherApps));
             }
             CoinState rates = viewModel.getDraft();
             // Shown when the last allowed app would be taken away while kids mode is on.
-            String notice = w0.c_2.d0(2131427368, composer);
+            String notice = w0.c_2.d0(app.sylara.R.string.apps_allow_one, composer);
             lazyColumn(composer, new AppListContent(apps, kids, filtered, apps.size(), groups, viewModel, allowedCount,
                     studyCount, queryState, selection, onSettings, rates, notice, loadingState));
             // A tapped row (held in loadingState) opens its rate sheet over the list.
@@ -781,7 +781,7 @@ public final class AppScreensKt {
                 composer.f0(close);
             }
             openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
-            ListItemComposable.TopBar(w0.c_2.d0(2131427986, composer), (v2.a_2) close, composer, 0);
+            ListItemComposable.TopBar(w0.c_2.d0(app.sylara.R.string.rules_title, composer), (v2.a_2) close, composer, 0);
             BankContent(viewModel, composer, 8);
             ArrayList items = new ArrayList();
             for (int kind = 1; kind <= 5; kind++) {
@@ -836,7 +836,7 @@ public final class AppScreensKt {
     public static final void BackTopBar(v2.a_2 onBack, T.s_2 composer, int changed) {
         composer.W(1588013604);
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
-        ListItemComposable.TopBar(w0.c_2.d0(2131427965, composer), onBack, composer, 0);
+        ListItemComposable.TopBar(w0.c_2.d0(app.sylara.R.string.about_title, composer), onBack, composer, 0);
         ArrayList items = new ArrayList();
         items.add(new b0.d_2(-1366107263, new ButtonContent(9), true));
         items.add(new b0.d_2(-1366107262, new SlotItem(new CheckUpdate()), true));
@@ -913,7 +913,7 @@ public final class AppScreensKt {
             composer.V(-652430092);
             openRow(composer, f0.o_2.a, t.h_2.a, f0.c_2.n);
             P.L_2.a(study, onItem, null, false, null, composer, 0);
-            P.B2_2.b(w0.c_2.d0(2131427358, composer), null, 0L, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            P.B2_2.b(w0.c_2.d0(app.sylara.R.string.apps_filter_study, composer), null, 0L, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262138);
             composer.p(true);
             composer.p(false);
@@ -940,7 +940,7 @@ public final class AppScreensKt {
         }
         T.a0_2 dialogState = (T.a0_2) dialog;
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
-        ListItemComposable.TopBar(w0.c_2.d0(2131427821, composer), onBack, composer, 0);
+        ListItemComposable.TopBar(w0.c_2.d0(app.sylara.R.string.quiz_banks, composer), onBack, composer, 0);
         BankContent(viewModel, composer, 8);
         TvQuiz quiz = viewModel.getImportData();
         ArrayList items = new ArrayList();
@@ -959,7 +959,7 @@ public final class AppScreensKt {
         Object dialogValue = dialogState.getValue();
         if (dialogValue instanceof kotlin.Pair || Boolean.TRUE.equals(dialogValue)) {
             composer.V(-2085190015);
-            NameDialog(new QuestionCallback(viewModel, dialogState, 3), dialogState, 2131427816, new SetupScreenContent(8), composer);
+            NameDialog(new QuestionCallback(viewModel, dialogState, 3), dialogState, app.sylara.R.string.quiz_bank_create, new SetupScreenContent(8), composer);
             composer.p(false);
         } else {
             composer.V(-2085186650);
@@ -1017,7 +1017,7 @@ public final class AppScreensKt {
             composer.f0(openRename);
         }
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
-        ListItemComposable.TopBar(bank == null ? w0.c_2.d0(2131427821, composer) : bank.name, onBack, composer, 0);
+        ListItemComposable.TopBar(bank == null ? w0.c_2.d0(app.sylara.R.string.quiz_banks, composer) : bank.name, onBack, composer, 0);
         BankContent(viewModel, composer, 8);
         lazyColumn(composer, new RecomposeBlock(bank, viewModel, (TvQuestionPage) viewModel.question.getValue(), (v2.a_2) openRename, onAdd,
                 launcher, (T.a0_2) pending, onOpen, deleting));
@@ -1034,7 +1034,7 @@ public final class AppScreensKt {
         // The name row puts true into renaming; the dialog renames the parent's own bank on the TV.
         if (bank != null && !bank.builtin && Boolean.TRUE.equals(renaming.getValue())) {
             composer.V(-46370004);
-            NameDialog(new app.core.TaskContinuation((Object) viewModel, (Object) bank, renaming, 11), renaming, 2131427863, new SetupScreenContent(7), composer);
+            NameDialog(new app.core.TaskContinuation((Object) viewModel, (Object) bank, renaming, 11), renaming, app.sylara.R.string.quiz_bank_rename, new SetupScreenContent(7), composer);
             composer.p(false);
         } else {
             composer.V(-46370005);
@@ -1059,7 +1059,7 @@ public final class AppScreensKt {
             String name = target instanceof TvBank ? ((TvBank) target).name : ((TvQuestion) target).prompt;
             material.DividerKt.Panel(dismiss, b0.i_2.d(1118291093, new ButtonContent2((v2.a_2) confirm, 0), composer), null,
                     b0.i_2.d(-1370215150, new ButtonContent2((v2.a_2) dismiss, 1), composer),
-                    b0.i_2.d(-250316910, new TextLabel(2131427431), composer),
+                    b0.i_2.d(-250316910, new TextLabel(app.sylara.R.string.delete), composer),
                     b0.i_2.d(1412047699, new TextLabelContent(name, 2, (byte) 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             composer.p(false);
@@ -1088,7 +1088,7 @@ public final class AppScreensKt {
         T.a0_2 difficulty = rememberText(composer, question, question == null ? "easy" : question.difficulty);
         T.a0_2 errorKey = rememberText(composer, question, null);
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
-        ListItemComposable.TopBar(w0.c_2.d0(question == null ? 2131427865 : 2131427860, composer), onBack, composer, 0);
+        ListItemComposable.TopBar(w0.c_2.d0(question == null ? app.sylara.R.string.question_new_title : app.sylara.R.string.question_edit_title, composer), onBack, composer, 0);
         BankContent(viewModel, composer, 8);
         // The editor's holders in the order its sections and its save (QuestionDraft) read them.
         lazyColumn(composer, new LazyColumnContent(question, onBack, prompt, options, answers, explanation, subject, grade,
@@ -1119,7 +1119,7 @@ public final class AppScreensKt {
         }
         T.a0_2 clearing = (T.a0_2) clear;
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
-        ListItemComposable.TopBar(w0.c_2.d0(2131427884, composer), onBack, composer, 0);
+        ListItemComposable.TopBar(w0.c_2.d0(app.sylara.R.string.quiz_stats_title, composer), onBack, composer, 0);
         BankContent(viewModel, composer, 8);
         TvQuiz quiz = viewModel.getImportData();
         ArrayList items = new ArrayList();
@@ -1153,8 +1153,8 @@ public final class AppScreensKt {
             }
             material.DividerKt.Panel(dismiss, b0.i_2.d(-1520140002, new DialogButton((v2.a_2) confirm, clearConfirmLabel), composer), null,
                     b0.i_2.d(-1520140003, new ButtonContent2((v2.a_2) dismiss, 1), composer),
-                    b0.i_2.d(-1520140004, new TextLabel(2131427822), composer),
-                    b0.i_2.d(-1520140005, new TextLabel(2131427824), composer),
+                    b0.i_2.d(-1520140004, new TextLabel(app.sylara.R.string.quiz_clear_stats), composer),
+                    b0.i_2.d(-1520140005, new TextLabel(app.sylara.R.string.quiz_clear_stats_desc), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             composer.p(false);
         } else {
@@ -1171,7 +1171,7 @@ public final class AppScreensKt {
     public static final void ledgerEntries(TvSessionViewModel viewModel, v2.a_2 onBack, T.s_2 composer, int changed) {
         composer.W(-284226079);
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
-        ListItemComposable.TopBar(w0.c_2.d0(2131427971, composer), onBack, composer, 0);
+        ListItemComposable.TopBar(w0.c_2.d0(app.sylara.R.string.ledger_title, composer), onBack, composer, 0);
         BankContent(viewModel, composer, 8);
         CoinState state = viewModel.getDraft();
         if (state == null) {
@@ -1202,7 +1202,7 @@ public final class AppScreensKt {
     public static final void BackNavigationHost(TvSessionViewModel viewModel, v2.a_2 onBack, T.s_2 composer, int changed) {
         composer.W(-1738040207);
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
-        ListItemComposable.TopBar(w0.c_2.d0(2131427995, composer), onBack, composer, 0);
+        ListItemComposable.TopBar(w0.c_2.d0(app.sylara.R.string.tv_status_title, composer), onBack, composer, 0);
         BankContent(viewModel, composer, 8);
         Object refresh = composer.K();
         if (composer.h(viewModel) || refresh == T.n_2.a) {
@@ -1210,7 +1210,7 @@ public final class AppScreensKt {
             composer.f0(refresh);
         }
         P.m_2.k(refresh, null, !(Boolean) viewModel.loading.getValue(), null, null, null,
-                b0.i_2.d(-1306125577, new ButtonLabel(2131427666), composer), composer, 805306368, 506);
+                b0.i_2.d(-1306125577, new ButtonLabel(app.sylara.R.string.license_refresh), composer), composer, 805306368, 506);
         ArrayList items = new ArrayList();
         items.add(new b0.d_2(-1046734005, new SlotItem(new AccountSectionContent(viewModel, ((actions.StateAction) onBack).route, 0)), true));
         KidsState kids = viewModel.getDetail();
@@ -1240,7 +1240,7 @@ public final class AppScreensKt {
         }
         T.a0_2 renaming = rememberText(composer, null, null);
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
-        ListItemComposable.TopBar(w0.c_2.d0(2131427967, composer), onBack, composer, 0);
+        ListItemComposable.TopBar(w0.c_2.d0(app.sylara.R.string.children_title, composer), onBack, composer, 0);
         BankContent(viewModel, composer, 8);
         CoinState state = viewModel.getDraft();
         List profiles = state == null ? new ArrayList() : state.profiles;
@@ -1262,7 +1262,7 @@ public final class AppScreensKt {
                 confirm = new SettingsValueHandler(id.length() == 0 ? null : id, viewModel, renaming);
                 composer.f0(confirm);
             }
-            NameDialog((v2.c_2) confirm, renaming, id.length() == 0 ? app.sylara.R.string.profile_add : 2131427974, new SetupScreenContent(7), composer);
+            NameDialog((v2.c_2) confirm, renaming, id.length() == 0 ? app.sylara.R.string.profile_add : app.sylara.R.string.edit, new SetupScreenContent(7), composer);
             composer.p(false);
         } else {
             composer.V(1405951720);
@@ -1295,7 +1295,7 @@ public final class AppScreensKt {
         T.a0_2 subtitle = rememberText(composer, null, "");
         T.a0_2 action = rememberText(composer, null, "");
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
-        ListItemComposable.TopBar(w0.c_2.d0(2131428001, composer), onBack, composer, 0);
+        ListItemComposable.TopBar(w0.c_2.d0(app.sylara.R.string.tv_title, composer), onBack, composer, 0);
         BankContent(viewModel, composer, 8);
         lazyColumn(composer, new RecomposeBlock(viewModel, onNavigate, onBack, context, selected, adding, title,
                 subtitle, action, 0));
@@ -1309,7 +1309,7 @@ public final class AppScreensKt {
                 rename = new app.core.TaskContinuation((Object) viewModel, selected, renaming, 9);
                 composer.f0(rename);
             }
-            NameDialog((v2.c_2) rename, (T.a0_2) selected, 2131427974, new SetupScreenContent(7), composer);
+            NameDialog((v2.c_2) rename, (T.a0_2) selected, app.sylara.R.string.edit, new SetupScreenContent(7), composer);
             composer.p(false);
         } else {
             composer.V(-1316417235);
@@ -1352,7 +1352,7 @@ public final class AppScreensKt {
                 composer.f0(open);
             }
             ArrayList items = new ArrayList();
-            items.add(new b0.d_2(-1046734005, new NoteItem(2131427328), true));
+            items.add(new b0.d_2(-1046734005, new NoteItem(app.sylara.R.string.about_description), true));
             items.add(new b0.d_2(1129036215, new ScreenSectionLambda(viewModel, open, launcher, 2), true));
             T.a0_2 help = rememberText(composer, null, Boolean.FALSE);
             items.add(new b0.d_2(1129036216, new HelpRow(help), true));
@@ -1379,7 +1379,7 @@ public final class AppScreensKt {
         T.a0_2 action = rememberText(composer, null, "");
         T.a0_2 extra = rememberText(composer, null, onBack);
         openColumn(composer, androidx.compose.foundation.layout.c_2.b, t.h_2.c);
-        ListItemComposable.TopBar(w0.c_2.d0(2131428029, composer), onBack, composer, 0);
+        ListItemComposable.TopBar(w0.c_2.d0(app.sylara.R.string.tv_add_manual, composer), onBack, composer, 0);
         BankContent(viewModel, composer, 8);
         ArrayList items = new ArrayList();
         items.add(new b0.d_2(-1410137312, new SectionContentLambda(viewModel, title, subtitle, action, extra, 0), true));
@@ -1424,7 +1424,7 @@ public final class AppScreensKt {
             }
             material.DividerKt.Panel(dismiss, b0.i_2.d(-1103218901, new ButtonContent2((v2.a_2) confirm, 2), composer), null,
                     b0.i_2.d(-1103218902, new ImportDialogActions(viewModel, 4, (byte) 0), composer),
-                    b0.i_2.d(-1103218903, new TextLabel(2131427813), composer),
+                    b0.i_2.d(-1103218903, new TextLabel(app.sylara.R.string.quiz_import_title), composer),
                     b0.i_2.d(-1103218904, new TextLabelContent(summary.toString(), 2, (byte) 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             composer.p(false);
@@ -1449,15 +1449,15 @@ public final class AppScreensKt {
         if (Boolean.TRUE.equals(importing.getValue())) {
             composer.V(-1103218810);
             material.DividerKt.Panel(close, null, null, b0.i_2.d(-1103218811, new ButtonContent2((v2.a_2) close, 1), composer),
-                    b0.i_2.d(-1103218812, new TextLabel(2131427813), composer),
+                    b0.i_2.d(-1103218812, new TextLabel(app.sylara.R.string.quiz_import_title), composer),
                     b0.i_2.d(-1103218814, new ImportChoiceButtons(importing, page, pick), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             composer.p(false);
-        } else if (Integer.valueOf(2131427828).equals(page.getValue())) {
+        } else if (Integer.valueOf(app.sylara.R.string.quiz_import_paste).equals(page.getValue())) {
             composer.V(-1103218815);
-            NameDialog(new PasteImport(viewModel, bank, page), page, 2131427813, new TextLabel(2131427828), composer);
+            NameDialog(new PasteImport(viewModel, bank, page), page, app.sylara.R.string.quiz_import_title, new TextLabel(app.sylara.R.string.quiz_import_paste), composer);
             composer.p(false);
-        } else if (Integer.valueOf(2131427825).equals(page.getValue())) {
+        } else if (Integer.valueOf(app.sylara.R.string.quiz_import_format).equals(page.getValue())) {
             composer.V(-1103218816);
             Object done = composer.K();
             if (composer.f(page) || done == T.n_2.a) {
@@ -1465,7 +1465,7 @@ public final class AppScreensKt {
                 composer.f0(done);
             }
             material.DividerKt.Panel(done, b0.i_2.d(-1103218817, new ButtonContent2((v2.a_2) done, 2), composer), null, null,
-                    b0.i_2.d(-1103218818, new TextLabel(2131427825), composer),
+                    b0.i_2.d(-1103218818, new TextLabel(app.sylara.R.string.quiz_import_format), composer),
                     b0.i_2.d(-1103218819, new TextLabel(app.sylara.R.string.quiz_import_format_text), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16284);
             composer.p(false);
@@ -1489,7 +1489,7 @@ public final class AppScreensKt {
         Object shown = help.getValue();
         if (shown instanceof Integer) {
             composer.V(-1852315701);
-            boolean connect = ((Integer) shown).intValue() == 2131427420;
+            boolean connect = ((Integer) shown).intValue() == app.sylara.R.string.connect_help;
             Object go = composer.K();
             if (composer.f(help) | composer.f(shown) || go == T.n_2.a) {
                 go = connect ? new DialogChoice(help, manual, Boolean.TRUE, null) : new DialogChoice(help, null, null, onInstall);
@@ -1500,7 +1500,7 @@ public final class AppScreensKt {
                             : new DialogButton((v2.a_2) go, b0.i_2.d(-1852315711, new ButtonContentRenderer(2), composer)), composer), null,
                     b0.i_2.d(-1852315703, new DialogButton((v2.a_2) close, b0.i_2.d(-1852315712, new ButtonContentRenderer(connect ? 14 : 1), composer)), composer),
                     b0.i_2.d(-1852315704, new TextLabel((Integer) shown), composer),
-                    b0.i_2.d(-1852315705, new TextLabel(connect ? 2131427526 : 2131427470), composer),
+                    b0.i_2.d(-1852315705, new TextLabel(connect ? app.sylara.R.string.install_same_wifi : app.sylara.R.string.install_scan_hint), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             composer.p(false);
         } else {
@@ -1537,8 +1537,8 @@ public final class AppScreensKt {
             manage = new NavigateAction(new app.ui.common.StateSetter(route, 10), 1);
             composer.f0(manage);
         }
-        String name = w0.c_2.d0(2131427969, composer) + "\uff1a"
-                + (state.profileName == null || state.profileName.length() == 0 ? w0.c_2.d0(2131427966, composer) : state.profileName);
+        String name = w0.c_2.d0(app.sylara.R.string.profile_section_title, composer) + "\uff1a"
+                + (state.profileName == null || state.profileName.length() == 0 ? w0.c_2.d0(app.sylara.R.string.profile_default_name, composer) : state.profileName);
         openRow(composer, androidx.compose.foundation.a_2.d(f0.o_2.a, false, null, open, 15), t.h_2.a, f0.c_2.n);
         P.B2_2.b(name, null, AppThemeColors.accentColor, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 24576, 0, 262122);
@@ -1619,7 +1619,7 @@ public final class AppScreensKt {
     private static String currentTvName(TvSessionViewModel viewModel, T.s_2 composer) {
         SavedTv tv = currentTv(viewModel);
         composer.V(-1761020006);
-        String name = tv == null || tv.name == null || tv.name.length() == 0 ? w0.c_2.d0(2131428002, composer) : tv.name;
+        String name = tv == null || tv.name == null || tv.name.length() == 0 ? w0.c_2.d0(app.sylara.R.string.tv_unnamed, composer) : tv.name;
         composer.p(false);
         return name;
     }
@@ -1843,8 +1843,8 @@ public final class AppScreensKt {
                     click = new SelectValue(this.onSelect, this.bank.id);
                     composer.f0(click);
                 }
-                String count = w0.c_2.e0(2131427890, new Object[]{Integer.valueOf(this.bank.count)}, composer);
-                String tag = this.bank.builtin ? w0.c_2.d0(2131427854, composer) : w0.c_2.d0(2131427815, composer);
+                String count = w0.c_2.e0(app.sylara.R.string.quiz_total, new Object[]{Integer.valueOf(this.bank.count)}, composer);
+                String tag = this.bank.builtin ? w0.c_2.d0(app.sylara.R.string.question_tag_builtin, composer) : w0.c_2.d0(app.sylara.R.string.question_tag_custom, composer);
                 ListItemComposable.SettingsItem(this.bank.name, count, tag, false, (v2.a_2) click, composer, 0, 0);
             } else {
                 composer.Q();
@@ -2046,7 +2046,7 @@ public final class AppScreensKt {
             int changed = (Integer) changedArg;
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                 openColumn(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20.0F, 0.0F, 2), t.h_2.g(12.0F));
-                P.B2_2.b(w0.c_2.e0(2131427946, new Object[]{w0.c_2.c0(composer)[this.day]}, composer), null, 0L, b1.b_2.J(18), T0.k_2.h,
+                P.B2_2.b(w0.c_2.e0(app.sylara.R.string.day_settings_title, new Object[]{w0.c_2.c0(composer)[this.day]}, composer), null, 0L, b1.b_2.J(18), T0.k_2.h,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 ComposeComponentsKt.ChipRow(b0.i_2.d(-511077450, new OptionsLambda(5, this.minutes.getValue(), this.minutes), composer), composer, 6);
                 Object pick = composer.K();
@@ -2377,8 +2377,8 @@ public final class AppScreensKt {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 openColumn(composer, androidx.compose.foundation.layout.c_2.a, t.h_2.g(8.0F));
                 new ChoiceButton(new DialogChoice(this.importing, null, null, this.pick), new SetupButtonContent(5), false).e(composer, 0);
-                new ChoiceButton(new DialogChoice(this.importing, this.page, 2131427828, null), new SetupButtonContent(6), true).e(composer, 0);
-                new DialogButton(new DialogChoice(this.importing, this.page, 2131427825, null),
+                new ChoiceButton(new DialogChoice(this.importing, this.page, app.sylara.R.string.quiz_import_paste, null), new SetupButtonContent(6), true).e(composer, 0);
+                new DialogButton(new DialogChoice(this.importing, this.page, app.sylara.R.string.quiz_import_format, null),
                         b0.i_2.d(-1852315710, new ButtonContent(0), composer)).e(composer, 0);
                 composer.p(true);
             } else {
@@ -2482,9 +2482,9 @@ public final class AppScreensKt {
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                 openRow(composer, androidx.compose.foundation.layout.c_2.a, t.h_2.a, f0.c_2.n);
                 app.ui.common.StateSetter show = new app.ui.common.StateSetter(this.help, 10);
-                P.m_2.k(new SelectValue(show, 2131427420), null, false, null, null, null,
+                P.m_2.k(new SelectValue(show, app.sylara.R.string.connect_help), null, false, null, null, null,
                         b0.i_2.d(-1852315708, new ButtonContentRenderer(11), composer), composer, 805306368, 510);
-                P.m_2.k(new SelectValue(show, 2131427800), null, false, null, null, null,
+                P.m_2.k(new SelectValue(show, app.sylara.R.string.pair_help), null, false, null, null, null,
                         b0.i_2.d(-1852315709, new ButtonContentRenderer(13), composer), composer, 805306368, 510);
                 composer.p(true);
             } else {

@@ -27,7 +27,7 @@ public final class BankActions implements v2.f_2 {
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             boolean enabled = !(Boolean) this.viewModel.busy.getValue();
             P.m_2.b(this.onAdd, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16.0F, 4.0F), enabled,
-                    null, null, null, null, null, b0.i_2.d(1541870551, new AppScreensKt.ButtonLabel(2131427852), composer),
+                    null, null, null, null, null, b0.i_2.d(1541870551, new AppScreensKt.ButtonLabel(app.sylara.R.string.question_add), composer),
                     composer, 805306416, 504);
             Object pick = composer.K();
             if (composer.h(this.launcher) || pick == T.n_2.a) {

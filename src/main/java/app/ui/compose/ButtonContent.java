@@ -61,7 +61,7 @@ public final class ButtonContent implements Function3 {
                     // supplied. It is 262142 with only the first, 262138 with a color added, and
                     // 262122 with a color and a J size, which also come with 24576. Change these
                     // together when adding or dropping an argument.
-                    B2_2.b(c_2.d0(2131427825, composer), null, AppThemeColors.accentColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    B2_2.b(c_2.d0(app.sylara.R.string.quiz_import_format, composer), null, AppThemeColors.accentColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -74,7 +74,7 @@ public final class ButtonContent implements Function3 {
                 if (!composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.Q();
                 } else {
-                    B2_2.b(c_2.d0(2131427822, composer2), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    B2_2.b(c_2.d0(app.sylara.R.string.quiz_clear_stats, composer2), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -87,7 +87,7 @@ public final class ButtonContent implements Function3 {
                 if (!composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
                     composer3.Q();
                 } else {
-                    B2_2.b(c_2.d0(2131427822, composer3), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    B2_2.b(c_2.d0(app.sylara.R.string.quiz_clear_stats, composer3), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -100,7 +100,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Passes only the looked-up string and leaves color and size at 0L, the same
                     // call as case 16.
-                    B2_2.b(c_2.d0(2131427399, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    B2_2.b(c_2.d0(app.sylara.R.string.cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -113,7 +113,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Same argument shape as case 3 with a different id, so the two differ only in
                     // the string.
-                    B2_2.b(c_2.d0(2131427960, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    B2_2.b(c_2.d0(app.sylara.R.string.not_now, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -129,7 +129,7 @@ public final class ButtonContent implements Function3 {
                     // Both strings are looked up with the same composer before EmptyState is
                     // called, and the two ids differ by one. The trailing 0 and 12 go with the two
                     // nulls in between.
-                    ListItemComposable.EmptyState(c_2.d0(2131427624, composer6), c_2.d0(2131427625, composer6), null, null, composer6, 0, 12);
+                    ListItemComposable.EmptyState(c_2.d0(app.sylara.R.string.ledger_empty_title, composer6), c_2.d0(app.sylara.R.string.ledger_empty_desc, composer6), null, null, composer6, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -141,7 +141,7 @@ public final class ButtonContent implements Function3 {
                 if (!composer7.N(changed7 & 1, (changed7 & 17) != 16)) {
                     composer7.Q();
                 } else {
-                    B2_2.b(c_2.d0(2131427443, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    B2_2.b(c_2.d0(app.sylara.R.string.kids_mode_leave, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -154,7 +154,7 @@ public final class ButtonContent implements Function3 {
                 if (!composer8.N(changed8 & 1, (changed8 & 17) != 16)) {
                     composer8.Q();
                 } else {
-                    B2_2.b(c_2.d0(2131427442, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    B2_2.b(c_2.d0(app.sylara.R.string.kids_mode_start, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -170,14 +170,14 @@ public final class ButtonContent implements Function3 {
                     // The five calls in this branch run in the order written, each with the same
                     // composer. This first call alone supplies k_2.h in the fifth position, paired
                     // with 1572864 and 262078.
-                    B2_2.b(c_2.d0(2131427329, composer9), null, 0L, 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1572864, 0, 262078);
+                    B2_2.b(c_2.d0(app.sylara.R.string.about_app_name, composer9), null, 0L, 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1572864, 0, 262078);
                     // Uses c_2.e0 rather than d0, passing the id together with a one-element
                     // argument array holding "1.1.0".
-                    B2_2.b(c_2.e0(2131427341, new Object[]{"1.1.0"}, composer9), null, ComposeComponentsKt.mutedTextColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
+                    B2_2.b(c_2.e0(app.sylara.R.string.about_version, new Object[]{"1.1.0"}, composer9), null, ComposeComponentsKt.mutedTextColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
                     // The string comes from d_2.h, called with o_2.a, 10 and the composer twice.
                     // J(20) in the ninth position is paired with 48 and 260074, where the other
                     // calls here use 0 and 262122.
-                    B2_2.b(d_2.h(o_2.a, 10, composer9, 2131427328, composer9), null, ComposeComponentsKt.mutedTextColor, b1.b_2.J(13), null, null, 0L, null, b1.b_2.J(20), 0, false, 0, 0, null, composer9, 24576, 48, 260074);
+                    B2_2.b(d_2.h(o_2.a, 10, composer9, app.sylara.R.string.about_description, composer9), null, ComposeComponentsKt.mutedTextColor, b1.b_2.J(13), null, null, 0L, null, b1.b_2.J(20), 0, false, 0, 0, null, composer9, 24576, 48, 260074);
                     // Read once into a local and passed as the color argument of m_2.e.
                     long j = ComposeComponentsKt.dividerColor;
                     // The first argument is b_2.i applied to o_2.a with 0.0f, 14 and 1. The
@@ -198,7 +198,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Only the first and fourth arguments are supplied: the looked-up string and
                     // AppScreensKt.footnoteStyle, paired with 3072 and 6.
-                    ListItemComposable.InfoCard(c_2.d0(2131427965, composer10), null, null, AppScreensKt.footnoteStyle, composer10, 3072, 6);
+                    ListItemComposable.InfoCard(c_2.d0(app.sylara.R.string.about_title, composer10), null, null, AppScreensKt.footnoteStyle, composer10, 3072, 6);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -211,7 +211,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Accent-colored with no size argument; case 11 passes the same arguments
                     // except for the id.
-                    B2_2.b(c_2.d0(2131427333, composer11), null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
+                    B2_2.b(c_2.d0(app.sylara.R.string.about_check_update, composer11), null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -223,7 +223,7 @@ public final class ButtonContent implements Function3 {
                     composer12.Q();
                 } else {
                     // Identical call to case 18, so both indexes give the same content.
-                    B2_2.b(c_2.d0(2131428014, composer12), null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262138);
+                    B2_2.b(c_2.d0(app.sylara.R.string.tv_add, composer12), null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -235,7 +235,7 @@ public final class ButtonContent implements Function3 {
                     composer13.Q();
                 } else {
                     // Identical call to cases 19 and 24.
-                    B2_2.b(c_2.d0(2131427900, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    B2_2.b(c_2.d0(app.sylara.R.string.save, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -247,7 +247,7 @@ public final class ButtonContent implements Function3 {
                     composer14.Q();
                 } else {
                     // Identical call to cases 15, 20 and 26, all warning-colored with the same id.
-                    B2_2.b(c_2.d0(2131427431, composer14), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
+                    B2_2.b(c_2.d0(app.sylara.R.string.delete, composer14), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -259,7 +259,7 @@ public final class ButtonContent implements Function3 {
                     composer15.Q();
                 } else {
                     // An OutlinedButton scope like cases 1 and 6, with no color override.
-                    B2_2.b(c_2.d0(2131427403, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    B2_2.b(c_2.d0(app.sylara.R.string.close, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -270,7 +270,7 @@ public final class ButtonContent implements Function3 {
                 if (!composer16.N(changed16 & 1, (changed16 & 17) != 16)) {
                     composer16.Q();
                 } else {
-                    B2_2.b(c_2.d0(2131427431, composer16), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262138);
+                    B2_2.b(c_2.d0(app.sylara.R.string.delete, composer16), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -281,7 +281,7 @@ public final class ButtonContent implements Function3 {
                 if (!composer17.N(changed17 & 1, (changed17 & 17) != 16)) {
                     composer17.Q();
                 } else {
-                    B2_2.b(c_2.d0(2131427399, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    B2_2.b(c_2.d0(app.sylara.R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -293,7 +293,7 @@ public final class ButtonContent implements Function3 {
                     composer18.Q();
                 } else {
                     // Button scope, plain string, no color or size.
-                    B2_2.b(c_2.d0(2131427506, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    B2_2.b(c_2.d0(app.sylara.R.string.install_tv_app, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -304,7 +304,7 @@ public final class ButtonContent implements Function3 {
                 if (!composer19.N(changed19 & 1, (changed19 & 17) != 16)) {
                     composer19.Q();
                 } else {
-                    B2_2.b(c_2.d0(2131428014, composer19), null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262138);
+                    B2_2.b(c_2.d0(app.sylara.R.string.tv_add, composer19), null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -315,7 +315,7 @@ public final class ButtonContent implements Function3 {
                 if (!composer20.N(changed20 & 1, (changed20 & 17) != 16)) {
                     composer20.Q();
                 } else {
-                    B2_2.b(c_2.d0(2131427900, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    B2_2.b(c_2.d0(app.sylara.R.string.save, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -326,7 +326,7 @@ public final class ButtonContent implements Function3 {
                 if (!composer21.N(changed21 & 1, (changed21 & 17) != 16)) {
                     composer21.Q();
                 } else {
-                    B2_2.b(c_2.d0(2131427431, composer21), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262138);
+                    B2_2.b(c_2.d0(app.sylara.R.string.delete, composer21), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -338,7 +338,7 @@ public final class ButtonContent implements Function3 {
                     composer22.Q();
                 } else {
                     // Plain string with default color and size; the id appears only in this case.
-                    B2_2.b(c_2.d0(2131427983, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    B2_2.b(c_2.d0(app.sylara.R.string.tv_use_this, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -350,7 +350,7 @@ public final class ButtonContent implements Function3 {
                     composer23.Q();
                 } else {
                     // Like case 0 but with J(12) instead of J(13) and a different id.
-                    B2_2.b(c_2.d0(2131427509, composer23), null, AppThemeColors.accentColor, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24576, 0, 262122);
+                    B2_2.b(c_2.d0(app.sylara.R.string.install_again, composer23), null, AppThemeColors.accentColor, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24576, 0, 262122);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -366,7 +366,7 @@ public final class ButtonContent implements Function3 {
                     // 2). That is why its flags are 24624 and 260072 rather than the 24576 and
                     // 262122 used with a color and a size alone. J(18) in the ninth position adds
                     // the 48.
-                    B2_2.b(c_2.d0(2131427820, composer24), b_2.i(o_2.a, 4, 0.0f, 2), ComposeComponentsKt.mutedTextColor, b1.b_2.J(12), null, null, 0L, null, b1.b_2.J(18), 0, false, 0, 0, null, composer24, 24624, 48, 260072);
+                    B2_2.b(c_2.d0(app.sylara.R.string.quiz_banks_desc, composer24), b_2.i(o_2.a, 4, 0.0f, 2), ComposeComponentsKt.mutedTextColor, b1.b_2.J(12), null, null, 0L, null, b1.b_2.J(18), 0, false, 0, 0, null, composer24, 24624, 48, 260072);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -377,7 +377,7 @@ public final class ButtonContent implements Function3 {
                 if (!composer25.N(changed25 & 1, (changed25 & 17) != 16)) {
                     composer25.Q();
                 } else {
-                    B2_2.b(c_2.d0(2131427900, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    B2_2.b(c_2.d0(app.sylara.R.string.save, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -388,7 +388,7 @@ public final class ButtonContent implements Function3 {
                 if (!composer26.N(changed26 & 1, (changed26 & 17) != 16)) {
                     composer26.Q();
                 } else {
-                    B2_2.b(c_2.d0(2131427859, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    B2_2.b(c_2.d0(app.sylara.R.string.question_edit, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -399,7 +399,7 @@ public final class ButtonContent implements Function3 {
                 if (!composer27.N(changed27 & 1, (changed27 & 17) != 16)) {
                     composer27.Q();
                 } else {
-                    B2_2.b(c_2.d0(2131427431, composer27), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262138);
+                    B2_2.b(c_2.d0(app.sylara.R.string.delete, composer27), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -424,7 +424,7 @@ public final class ButtonContent implements Function3 {
                     composer29.Q();
                 } else {
                     // Accent-colored text with no size, the same shape as cases 10 and 11.
-                    B2_2.b(c_2.d0(2131427852, composer29), null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262138);
+                    B2_2.b(c_2.d0(app.sylara.R.string.question_add, composer29), null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             default:
@@ -437,7 +437,7 @@ public final class ButtonContent implements Function3 {
                 if (!composer30.N(changed30 & 1, (changed30 & 17) != 16)) {
                     composer30.Q();
                 } else {
-                    B2_2.b(c_2.d0(2131427871, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                    B2_2.b(c_2.d0(app.sylara.R.string.question_save, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
         }

@@ -51,9 +51,9 @@ public final class ButtonContentRenderer implements f_2 {
                 // n = 16, 16 & 0x11 = 16 gives false; n = 17 gives 17, true; n = 0 gives 0, true.
                 // The first argument is just n's lowest bit.
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    // 2131427795 appears only in this case, and the composer is passed along with
+                    // R.string.pair_scan appears only in this case, and the composer is passed along with
                     // it.
-                    String string = w0.c_2.d0(2131427795, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.pair_scan, composer);
                     // Case 0 fills the fourth slot with b1.b_2.J(16) and uses 24576 and 262126 as
                     // trailing ints instead of the 0 and 262142 used with all-default arguments.
                     // The last int changes whenever a non-default argument is passed, as cases 2,
@@ -68,7 +68,7 @@ public final class ButtonContentRenderer implements f_2 {
                 // after the switch.
                 return n_2.a;
             }
-            // Case 1 uses the TextButton receiver name and all default arguments; 2131427960
+            // Case 1 uses the TextButton receiver name and all default arguments; R.string.not_now
             // occurs only here.
             case 1: {
                 c0_2 buttonScope = (c0_2)object;
@@ -76,7 +76,7 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$TextButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427960, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.not_now, composer);
                     // 0 and 262142 as the last three ints go with every slot after the string left
                     // at its default, the pattern most cases share.
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -85,15 +85,15 @@ public final class ButtonContentRenderer implements f_2 {
                 }
                 return n_2.a;
             }
-            // Cases 2, 11 and 15 are the accent-coloured TextButton texts, using 2131427506,
-            // 2131427420 and 2131427370 respectively.
+            // Cases 2, 11 and 15 are the accent-coloured TextButton texts, using R.string.install_tv_app,
+            // R.string.connect_help and R.string.apps_refresh respectively.
             case 2: {
                 c0_2 buttonScope = (c0_2)object;
                 s_2 composer = (s_2)object2;
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$TextButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427506, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.install_tv_app, composer);
                     // AppThemeColors.accentColor replaces 0L in the third slot, and the last int
                     // becomes 262138 rather than 262142.
                     B2_2.b(string, null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -102,7 +102,7 @@ public final class ButtonContentRenderer implements f_2 {
                 }
                 return n_2.a;
             }
-            // Cases 3, 5, 14 and 28 are identical TextButton bodies using 2131427399, and case 24
+            // Cases 3, 5, 14 and 28 are identical TextButton bodies using R.string.cancel, and case 24
             // uses the same integer under the OutlinedButton name. Editing one case leaves the
             // others unchanged.
             case 3: {
@@ -111,14 +111,14 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$TextButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427399, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.cancel, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return n_2.a;
             }
-            // Case 4 uses 2131427416 under TextButton; cases 18, 23, 25 and 26 use the same
+            // Case 4 uses R.string.confirm under TextButton; cases 18, 23, 25 and 26 use the same
             // integer under the Button name with the same default arguments.
             case 4: {
                 c0_2 buttonScope = (c0_2)object;
@@ -126,7 +126,7 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$TextButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427416, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.confirm, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
@@ -141,14 +141,14 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$TextButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427399, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.cancel, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return n_2.a;
             }
-            // This is the first OutlinedButton case; 2131427790 is also used by case 12 and by the
+            // This is the first OutlinedButton case; R.string.pair_manual is also used by case 12 and by the
             // code after the switch, both under the Button name.
             case 6: {
                 c0_2 buttonScope = (c0_2)object;
@@ -156,7 +156,7 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$OutlinedButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427790, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.pair_manual, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
@@ -178,29 +178,29 @@ public final class ButtonContentRenderer implements f_2 {
                 }
                 return n_2.a;
             }
-            // This OutlinedButton uses 2131427509, which occurs only in this case.
+            // This OutlinedButton uses R.string.install_again, which occurs only in this case.
             case 8: {
                 c0_2 buttonScope = (c0_2)object;
                 s_2 composer = (s_2)object2;
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$OutlinedButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427509, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.install_again, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return n_2.a;
             }
-            // Cases 9 and 10 differ only in the integer passed to w0.c_2.d0, 2131427421 and
-            // 2131427417.
+            // Cases 9 and 10 differ only in the integer passed to w0.c_2.d0, R.string.connect_scan and
+            // R.string.connect_manual.
             case 9: {
                 c0_2 buttonScope = (c0_2)object;
                 s_2 composer = (s_2)object2;
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$OutlinedButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427421, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.connect_scan, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
@@ -213,28 +213,28 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$OutlinedButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427417, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.connect_manual, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return n_2.a;
             }
-            // Accent-coloured like cases 2 and 15; 2131427420 appears only here.
+            // Accent-coloured like cases 2 and 15; R.string.connect_help appears only here.
             case 11: {
                 c0_2 buttonScope = (c0_2)object;
                 s_2 composer = (s_2)object2;
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$TextButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427420, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.connect_help, composer);
                     B2_2.b(string, null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.Q();
                 }
                 return n_2.a;
             }
-            // Button-named twin of the code after the switch; both use 2131427790, so selector 12
+            // Button-named twin of the code after the switch; both use R.string.pair_manual, so selector 12
             // and any out-of-range selector render the same text.
             case 12: {
                 c0_2 buttonScope = (c0_2)object;
@@ -242,49 +242,49 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$Button");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427790, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.pair_manual, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return n_2.a;
             }
-            // This TextButton uses 2131427800, which occurs only in this case.
+            // This TextButton uses R.string.pair_help, which occurs only in this case.
             case 13: {
                 c0_2 buttonScope = (c0_2)object;
                 s_2 composer = (s_2)object2;
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$TextButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427800, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.pair_help, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return n_2.a;
             }
-            // Another copy of the 2131427399 TextButton body from case 3.
+            // Another copy of the R.string.cancel TextButton body from case 3.
             case 14: {
                 c0_2 buttonScope = (c0_2)object;
                 s_2 composer = (s_2)object2;
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$TextButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427399, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.cancel, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return n_2.a;
             }
-            // The third accent-coloured TextButton, using 2131427370.
+            // The third accent-coloured TextButton, using R.string.apps_refresh.
             case 15: {
                 c0_2 buttonScope = (c0_2)object;
                 s_2 composer = (s_2)object2;
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$TextButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427370, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.apps_refresh, composer);
                     B2_2.b(string, null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.Q();
@@ -300,9 +300,9 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(lazyItemScope, "$this$item");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    // Java evaluates arguments left to right, so 2131427381 is resolved before
-                    // 2131427380. Case 17 likewise resolves 2131427368 before 2131427369.
-                    ListItemComposable.EmptyState(w0.c_2.d0(2131427381, composer), w0.c_2.d0(2131427380, composer), null, null, composer, 0, 12);
+                    // Java evaluates arguments left to right, so R.string.apps_no_results_title is resolved before
+                    // R.string.apps_no_results_desc. Case 17 likewise resolves R.string.apps_allow_one before R.string.apps_empty_filter_desc.
+                    ListItemComposable.EmptyState(w0.c_2.d0(app.sylara.R.string.apps_no_results_title, composer), w0.c_2.d0(app.sylara.R.string.apps_no_results_desc, composer), null, null, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -314,13 +314,13 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(lazyItemScope, "$this$item");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    ListItemComposable.EmptyState(w0.c_2.d0(2131427368, composer), w0.c_2.d0(2131427369, composer), null, null, composer, 0, 12);
+                    ListItemComposable.EmptyState(w0.c_2.d0(app.sylara.R.string.apps_allow_one, composer), w0.c_2.d0(app.sylara.R.string.apps_empty_filter_desc, composer), null, null, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
                 return n_2.a;
             }
-            // Cases 18, 23, 25 and 26 are identical Button bodies using 2131427416, matching case
+            // Cases 18, 23, 25 and 26 are identical Button bodies using R.string.confirm, matching case
             // 4's text under a different receiver name.
             case 18: {
                 c0_2 buttonScope = (c0_2)object;
@@ -328,21 +328,21 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$Button");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427416, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.confirm, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return n_2.a;
             }
-            // Button with 2131427446; case 20 uses 2131427443 under the OutlinedButton name.
+            // Button with R.string.kids_state_setup; case 20 uses R.string.kids_mode_leave under the OutlinedButton name.
             case 19: {
                 c0_2 buttonScope = (c0_2)object;
                 s_2 composer = (s_2)object2;
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$Button");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427446, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.kids_state_setup, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
@@ -355,7 +355,7 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$OutlinedButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427443, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.kids_mode_leave, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
@@ -370,7 +370,7 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(lazyItemScope, "$this$item");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427927, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.schedule_note, composer);
                     // The second slot holds the result of layout.b_2.h on f0.o_2.a with 4f and 4f,
                     // the third ListItemComposable.colorOnSurface and the fourth b1.b_2.J(12).
                     // The trailing ints become 24624 and 262120 to go with these three filled
@@ -387,7 +387,7 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$TextButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427903, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.schedule_all_day, composer);
                     // Like case 0 but under TextButton and with J(12) instead of J(16); the
                     // trailing 24576 and 262126 match case 0.
                     B2_2.b(string, null, 0L, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
@@ -402,21 +402,21 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$Button");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427416, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.confirm, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return n_2.a;
             }
-            // OutlinedButton variant of the 2131427399 text shared by cases 3, 5, 14 and 28.
+            // OutlinedButton variant of the R.string.cancel text shared by cases 3, 5, 14 and 28.
             case 24: {
                 c0_2 buttonScope = (c0_2)object;
                 s_2 composer = (s_2)object2;
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$OutlinedButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427399, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.cancel, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
@@ -429,7 +429,7 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$Button");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427416, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.confirm, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
@@ -442,35 +442,35 @@ public final class ButtonContentRenderer implements f_2 {
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$Button");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427416, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.confirm, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return n_2.a;
             }
-            // This OutlinedButton uses 2131428029, which occurs only in this case.
+            // This OutlinedButton uses R.string.tv_add_manual, which occurs only in this case.
             case 27: {
                 c0_2 buttonScope = (c0_2)object;
                 s_2 composer = (s_2)object2;
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$OutlinedButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131428029, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.tv_add_manual, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return n_2.a;
             }
-            // This is the last numbered case and again repeats the 2131427399 TextButton body.
+            // This is the last numbered case and again repeats the R.string.cancel TextButton body.
             case 28: {
                 c0_2 buttonScope = (c0_2)object;
                 s_2 composer = (s_2)object2;
                 int n = (Integer)object3;
                 j_2.e(buttonScope, "$this$TextButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = w0.c_2.d0(2131427399, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.cancel, composer);
                     B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
@@ -479,13 +479,13 @@ public final class ButtonContentRenderer implements f_2 {
             }
         }
         // Reached for every selector outside 0 to 28, such as 29 or -1, because the switch has no
-        // default label. It renders the Button-named 2131427790 body, the same as case 12.
+        // default label. It renders the Button-named R.string.pair_manual body, the same as case 12.
         c0_2 buttonScope = (c0_2)object;
         s_2 composer = (s_2)object2;
         int n = (Integer)object3;
         j_2.e(buttonScope, "$this$Button");
         if (composer.N(n & 1, (n & 0x11) != 16)) {
-            String string = w0.c_2.d0(2131427790, composer);
+            String string = w0.c_2.d0(app.sylara.R.string.pair_manual, composer);
             B2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();

@@ -39,7 +39,7 @@ public final class CachedLicense implements v2.f_2 {
             T.s_2 composer = (T.s_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.N(changed & 1, (changed & 17) != 16)) {
-                int[] labels = {2131427999, 2131427986, 2131427821};
+                int[] labels = {app.sylara.R.string.kids_mode_title, app.sylara.R.string.rules_title, app.sylara.R.string.quiz_banks};
                 for (int i = 0; i < labels.length; i++) {
                     composer.V(i);
                     Object select = composer.K();

@@ -107,10 +107,10 @@ public final class CardSlots implements v2.f_2 {
 						NodeHelpers.setCompositeKeyHash(o$iv$iv, c, o$iv$iv, setKeyHash);
 					}
 					T.b_2.s(c, columnModifier, setModifier);
-					String title = w0.c_2.d0(2131427349, c);
+					String title = w0.c_2.d0(app.sylara.R.string.apps_block_others_title, c);
 					long titleSize = b1.b_2.J(14);
 					B2_2.b(title, null, 0L, titleSize, T0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262062);
-					String description = w0.c_2.d0(2131427350, c);
+					String description = w0.c_2.d0(app.sylara.R.string.apps_block_others_desc, c);
 					long descriptionSize = b1.b_2.J(11);
 					B2_2.b(description, null, ComposeComponentsKt.secondaryTextColor, descriptionSize, null, null, 0L, null, 0L, 2, false, 2, 0, null, c, 24576, 24960, 241642);
 					c.p(true);
@@ -168,7 +168,7 @@ public final class CardSlots implements v2.f_2 {
 						int minutes = ((Number) iterator.next()).intValue();
 						String label;
 						if (minutes == 0) {
-							label = ComposeHelpers.groupedString(prefs, -648967782, 2131427931, prefs, false);
+							label = ComposeHelpers.groupedString(prefs, -648967782, app.sylara.R.string.break_never, prefs, false);
 						} else {
 							prefs.V(-648966367);
 							label = AppScreensKt.countLabel(minutes, prefs);
@@ -229,7 +229,7 @@ public final class CardSlots implements v2.f_2 {
 				if (!eIBlock.N(anchorAddress & 1, (anchorAddress & 0x11) != 16)) {
 					eIBlock.Q();
 				} else {
-					ComposeComponentsKt.Section(w0.c_2.d0(2131427911, eIBlock), w0.c_2.d0(2131427913, eIBlock), null, b0.i_2.d(-272230482, new CardSlots(formState, presenter, 5), eIBlock), eIBlock, 3072, 4);
+					ComposeComponentsKt.Section(w0.c_2.d0(app.sylara.R.string.break_title, eIBlock), w0.c_2.d0(app.sylara.R.string.break_desc, eIBlock), null, b0.i_2.d(-272230482, new CardSlots(formState, presenter, 5), eIBlock), eIBlock, 3072, 4);
 				}
 				return Unit.a;
 			case 5:
@@ -240,7 +240,7 @@ public final class CardSlots implements v2.f_2 {
 				if (!aTw.N(OpenContactsScreen & 1, (OpenContactsScreen & 0x11) != 16)) {
 					aTw.Q();
 				} else {
-					String sectionTitle = w0.c_2.d0(2131427947, aTw);
+					String sectionTitle = w0.c_2.d0(app.sylara.R.string.break_every_label, aTw);
 					long textSize = b1.b_2.J(13);
 					long textColor = ComposeComponentsKt.secondaryTextColor;
 					// Both captions in this card share textColor and the J(13) text size, so they
@@ -253,7 +253,7 @@ public final class CardSlots implements v2.f_2 {
 					// spacedString, then the duration chips (kind 3). A gap of 6 comes before each
 					// chip row.
 					ComposeComponentsKt.ChipRow(b0.i_2.d(108863355, new CardSlots(formState, presenter, 2), aTw), aTw, 6);
-					B2_2.b(ComposeHelpers.spacedString(modifier, 12, aTw, 2131427912, aTw), null, textColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, aTw, 24576, 0, 262122);
+					B2_2.b(ComposeHelpers.spacedString(modifier, 12, aTw, app.sylara.R.string.break_length_label, aTw), null, textColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, aTw, 24576, 0, 262122);
 					t.b_2.c(aTw, androidx.compose.foundation.layout.c_2.c(modifier, gap));
 					ComposeComponentsKt.ChipRow(b0.i_2.d(257903986, new CardSlots(formState, presenter, 3), aTw), aTw, 6);
 				}
@@ -266,7 +266,7 @@ public final class CardSlots implements v2.f_2 {
 				if (!composable.N(CreateContactScreen & 1, (CreateContactScreen & 0x11) != 16)) {
 					composable.Q();
 				} else {
-					ComposeComponentsKt.Section(w0.c_2.d0(2131427999, composable), null, null, b0.i_2.d(117632122, new CardSlots(formState, presenter, 7), composable), composable, 3072, 6);
+					ComposeComponentsKt.Section(w0.c_2.d0(app.sylara.R.string.kids_mode_title, composable), null, null, b0.i_2.d(117632122, new CardSlots(formState, presenter, 7), composable), composable, 3072, 6);
 				}
 				return Unit.a;
 			default:

@@ -33,7 +33,7 @@ public final class ChipSelectorContent implements v2.f_2 {
 		} else {
 			$composer.V(-581702615);
 			int intField = 0;
-			Iterator ctor = h2.l_2.Q(new Integer[]{2131427357, 2131427358, 2131427359}).iterator();
+			Iterator ctor = h2.l_2.Q(new Integer[]{app.sylara.R.string.apps_filter_allowed, app.sylara.R.string.apps_filter_study, app.sylara.R.string.apps_filter_blocked}).iterator();
 			Iterator it = ctor;
 			int countField = intField;
 			while (it.hasNext()) {
@@ -70,7 +70,7 @@ public final class ChipSelectorContent implements v2.f_2 {
 			// V/p pair is still made.
 			if (detailScreen > 0) {
 				$composer.V(-852703280);
-				String appScreens = w0.c_2.e0(2131427379, new Object[]{detailScreen}, $composer);
+				String appScreens = w0.c_2.e0(app.sylara.R.string.apps_filter_all, new Object[]{detailScreen}, $composer);
 				T.f0_2 obj6 = selection;
 				boolean truth2 = obj6.g() == 3;
 				Object closeLoginScreen = $composer.K();

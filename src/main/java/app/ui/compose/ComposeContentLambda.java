@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements v2.f_2 {
 
                     // builtin picks both the tag's resource string and its color: colorOnSurface
                     // for builtin questions, accentColor otherwise.
-                    int resId = builtin ? 2131427854 : 2131427815;
+                    int resId = builtin ? app.sylara.R.string.question_tag_builtin : app.sylara.R.string.question_tag_custom;
                     String tag = w0.c_2.d0(resId, composer);
                     long tagSize = b1.b_2.J(11);
                     long tagColor = builtin ? ListItemComposable.colorOnSurface : AppThemeColors.accentColor;
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements v2.f_2 {
 
                     // The fourth part is a resource string chosen by question.multiple.
                     String[] parts = new String[]{subject, grade, difficultyLabel, 
-                            w0.c_2.d0(question.multiple ? 2131427864 : 2131427872, composer)};
+                            w0.c_2.d0(question.multiple ? app.sylara.R.string.question_multiple : app.sylara.R.string.question_single, composer)};
                     
                     Iterable filtered = h2.l_2.Q(parts);
                     ArrayList nonEmptyList = new ArrayList();
@@ -487,7 +487,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         // after the expanded block applies to collapsed cards too.
                         if (builtin) {
                             composer.V(282299265);
-                            String builtinText = w0.c_2.d0(2131427870, composer);
+                            String builtinText = w0.c_2.d0(app.sylara.R.string.question_builtin_note, composer);
                             long bSize = b1.b_2.J(11);
                             long bColor = ListItemComposable.colorOnSurface;
                             B2_2.b(builtinText, 
@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     ComposeComponentsKt.InfoRow(title, summary, value, false, null, composer, 0, 24);
                     P.m_2.e(null, 0.0F, ListItemComposable.colorError, composer, 0, 3);
-                    String footerLabel = w0.c_2.d0(2131427655, composer);
+                    String footerLabel = w0.c_2.d0(app.sylara.R.string.license_expires_at, composer);
                     ComposeComponentsKt.InfoRow(footerLabel, null, footer, false, null, composer, 0, 26);
                 } else {
                     composer.Q();

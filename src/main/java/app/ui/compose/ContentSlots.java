@@ -41,7 +41,7 @@ public final class ContentSlots implements v2.f_2 {
 				if (!it.N(otherwise & 1, (otherwise & 0x11) != 16)) {
 					it.Q();
 				} else {
-					ComposeComponentsKt.Section(w0.c_2.d0(2131427969, it), null, null, b0.i_2.d(1925545159, new ContentSlots(state, onAction, 2), it), it, 3072, 6);
+					ComposeComponentsKt.Section(w0.c_2.d0(app.sylara.R.string.profile_section_title, it), null, null, b0.i_2.d(1925545159, new ContentSlots(state, onAction, 2), it), it, 3072, 6);
 				}
 				return Unit.a;
 			case 1:
@@ -52,7 +52,7 @@ public final class ContentSlots implements v2.f_2 {
 				if (!it1.N(cViewBox & 1, (cViewBox & 0x11) != 16)) {
 					it1.Q();
 				} else {
-					ComposeComponentsKt.Section(w0.c_2.d0(2131427998, it1), null, null, b0.i_2.d(-728662262, new ContentSlots(state, onAction, 3), it1), it1, 3072, 6);
+					ComposeComponentsKt.Section(w0.c_2.d0(app.sylara.R.string.records_section_title, it1), null, null, b0.i_2.d(-728662262, new ContentSlots(state, onAction, 3), it1), it1, 3072, 6);
 				}
 				return Unit.a;
 			case 2:
@@ -68,15 +68,15 @@ public final class ContentSlots implements v2.f_2 {
 					// An empty profile name falls back to a string resource, so the row title is
 					// never blank; a null name would throw on length().
 					if (DocScreen.length() == 0) {
-						String OpenWithMenu2 = w0.c_2.d0(2131427966, kudos);
+						String OpenWithMenu2 = w0.c_2.d0(app.sylara.R.string.profile_default_name, kudos);
 						DocScreen = OpenWithMenu2;
 					}
 					kudos.p(false);
 					// The balance goes through formatAmount with 2 as its last argument and is
 					// then substituted into a formatted string resource.
 					Object[] OpenWithMenu = new Object[]{ComposeComponentsKt.formatAmount(state.balance, kudos, 2)};
-					String OpenWithMenu1 = w0.c_2.e0(2131427415, OpenWithMenu, kudos);
-					String OpenWithMenu3 = w0.c_2.d0(2131427974, kudos);
+					String OpenWithMenu1 = w0.c_2.e0(app.sylara.R.string.profile_balance, OpenWithMenu, kudos);
+					String OpenWithMenu3 = w0.c_2.d0(app.sylara.R.string.edit, kudos);
 					Function1 obj4 = onAction;
 					boolean beat9 = kudos.f(obj4);
 					Object LogsScreen = kudos.K();
@@ -100,12 +100,12 @@ public final class ContentSlots implements v2.f_2 {
 				if (!fine.N(navActivity & 1, (navActivity & 0x11) != 16)) {
 					fine.Q();
 				} else {
-					String OptionsModal = w0.c_2.d0(2131427971, fine);
-					String OptionsModal1 = w0.c_2.d0(2131427972, fine);
+					String OptionsModal = w0.c_2.d0(app.sylara.R.string.ledger_title, fine);
+					String OptionsModal1 = w0.c_2.d0(app.sylara.R.string.ledger_desc, fine);
 					// The row's detail text is formatted with the current number of entries in
 					// state.items, so it follows the list size on every call.
 					Object[] LogsScreen = new Object[]{Integer.valueOf(state.rows.size())};
-					String MapsScreen = w0.c_2.e0(2131427968, LogsScreen, fine);
+					String MapsScreen = w0.c_2.e0(app.sylara.R.string.ledger_count, LogsScreen, fine);
 					Function1 system = onAction;
 					boolean UtilityDtmfScreen = fine.f(system);
 					Object OptionsRaw = fine.K();

@@ -42,7 +42,7 @@ public final class DetailSectionContent implements v2.f_2 {
                 // N receives the low bit of the changed flags and whether bits 0 and 4 differ from
                 // the pattern 16; when it returns false, only Q is called and no card is emitted.
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String str = StringResources.stringResource(2131427999, $composer);
+                    String str = StringResources.stringResource(app.sylara.R.string.kids_mode_title, $composer);
                     ComposeComponentsKt.SectionCard(str, null, null, ComposableLambdas.rememberLambda(820227961, new DetailSectionContent(this.model, 1), $composer), $composer, 3072, 6);
                 } else {
                     $composer.Q();
@@ -56,17 +56,17 @@ public final class DetailSectionContent implements v2.f_2 {
                 if ($composer2.N($changed2 & 1, ($changed2 & 17) != 16)) {
                     // Each row pairs a label resource with a value resource; the active and guard
                     // flags each choose between two fixed value resources.
-                    ComposeComponentsKt.InfoRow(StringResources.stringResource(2131427978, $composer2), null, StringResources.stringResource(this.model.active ? 2131427979 : 2131427980, $composer2), false, null, $composer2, 0, 26);
+                    ComposeComponentsKt.InfoRow(StringResources.stringResource(app.sylara.R.string.kids_active_label, $composer2), null, StringResources.stringResource(this.model.active ? app.sylara.R.string.kids_active_yes : app.sylara.R.string.kids_active_no, $composer2), false, null, $composer2, 0, 26);
                     // Dividers go only between consecutive rows, so the four rows get three
                     // dividers and none trails the last row.
                     P.m_2.e(null, 0.0f, ComposeComponentsKt.dividerColor, $composer2, 0, 3);
                     // usedMin is not shown raw; it is passed as the single format argument of a
                     // formatted string resource.
-                    ComposeComponentsKt.InfoRow(StringResources.stringResource(2131428003, $composer2), null, StringResources.formattedStringResource(2131427763, new Object[]{this.model.usedMin}, $composer2), false, null, $composer2, 0, 26);
+                    ComposeComponentsKt.InfoRow(StringResources.stringResource(app.sylara.R.string.kids_used_today_label, $composer2), null, StringResources.formattedStringResource(app.sylara.R.string.minutes_value, new Object[]{this.model.usedMin}, $composer2), false, null, $composer2, 0, 26);
                     P.m_2.e(null, 0.0f, ComposeComponentsKt.dividerColor, $composer2, 0, 3);
-                    ComposeComponentsKt.InfoRow(StringResources.stringResource(2131427970, $composer2), null, StringResources.stringResource(this.model.guard ? 2131427786 : 2131427783, $composer2), false, null, $composer2, 0, 26);
+                    ComposeComponentsKt.InfoRow(StringResources.stringResource(app.sylara.R.string.kids_guard_label, $composer2), null, StringResources.stringResource(this.model.guard ? app.sylara.R.string.guard_on : app.sylara.R.string.guard_off, $composer2), false, null, $composer2, 0, 26);
                     P.m_2.e(null, 0.0f, ComposeComponentsKt.dividerColor, $composer2, 0, 3);
-                    String str2 = StringResources.stringResource(2131427973, $composer2);
+                    String str2 = StringResources.stringResource(app.sylara.R.string.kids_lock_label, $composer2);
                     String str3 = this.model.lock;
                     int lockLabelRes;
                     // The lock code picks its label resource, and any code other than the four
@@ -74,19 +74,19 @@ public final class DetailSectionContent implements v2.f_2 {
                     // switch on a null String throws NullPointerException.
                     switch (str3) {
                         case "coins":
-                            lockLabelRes = 2131427689;
+                            lockLabelRes = app.sylara.R.string.lock_coins;
                             break;
                         case "day":
-                            lockLabelRes = 2131427690;
+                            lockLabelRes = app.sylara.R.string.lock_day;
                             break;
                         case "late":
-                            lockLabelRes = 2131427692;
+                            lockLabelRes = app.sylara.R.string.lock_late;
                             break;
                         case "break":
-                            lockLabelRes = 2131427688;
+                            lockLabelRes = app.sylara.R.string.lock_break;
                             break;
                         default:
-                            lockLabelRes = 2131427691;
+                            lockLabelRes = app.sylara.R.string.lock_none;
                             break;
                     }
                     ComposeComponentsKt.InfoRow(str2, null, StringResources.stringResource(lockLabelRes, $composer2), false, null, $composer2, 0, 26);

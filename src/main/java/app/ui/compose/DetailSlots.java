@@ -44,7 +44,7 @@ public final class DetailSlots implements v2.f_2 {
 				if (!next.N(OpenWithMenu & 1, (OpenWithMenu & 0x11) != 16)) {
 					next.Q();
 				} else {
-					String title = w0.c_2.d0(2131428001, next);
+					String title = w0.c_2.d0(app.sylara.R.string.tv_title, next);
 					Object cKey = b0.i_2.d(1040809352, new DetailSlots(item, selection, onEdit, context, 1), next);
 					ComposeComponentsKt.Section(title, null, null, cKey, next, 3072, 6);
 				}
@@ -69,7 +69,7 @@ public final class DetailSlots implements v2.f_2 {
 					// null, so the fallback resource string is used. A name "den" with host "tv1"
 					// shows "den".
 					if (name == null) {
-						name = ComposeHelpers.groupedString(OpenPhoneInputScreen, -509589324, 2131428002, OpenPhoneInputScreen, false);
+						name = ComposeHelpers.groupedString(OpenPhoneInputScreen, -509589324, app.sylara.R.string.tv_unnamed, OpenPhoneInputScreen, false);
 					} else {
 						// This branch makes its own V and p(false) calls with nothing between
 						// them, so each side of the if keeps a V/p pair.
@@ -81,7 +81,7 @@ public final class DetailSlots implements v2.f_2 {
 					}
 					// A null address or host shows an empty detail line rather than failing.
 					String hostText = host == null ? "" : host;
-					String editLabel = w0.c_2.d0(2131427974, OpenPhoneInputScreen);
+					String editLabel = w0.c_2.d0(app.sylara.R.string.edit, OpenPhoneInputScreen);
 					Function1 edit = onEdit;
 					boolean editChanged = OpenPhoneInputScreen.f(edit);
 					Object editAction = OpenPhoneInputScreen.K();
@@ -96,8 +96,8 @@ public final class DetailSlots implements v2.f_2 {
 					ComposeComponentsKt.SettingRow(name, hostText, editLabel, false, (Function0) editAction, OpenPhoneInputScreen, 0, 8);
 					long dividerColor = ComposeComponentsKt.dividerColor;
 					P.m_2.e(null, 0.0F, dividerColor, OpenPhoneInputScreen, 0, 3);
-					String browserTitle = w0.c_2.d0(2131427981, OpenPhoneInputScreen);
-					String browserDesc = w0.c_2.d0(2131427982, OpenPhoneInputScreen);
+					String browserTitle = w0.c_2.d0(app.sylara.R.string.tv_open_browser, OpenPhoneInputScreen);
+					String browserDesc = w0.c_2.d0(app.sylara.R.string.tv_open_browser_desc, OpenPhoneInputScreen);
 					boolean addressChanged = OpenPhoneInputScreen.h(address);
 					Context ctx = context;
 					// The link action is keyed on both the address and the Context. The
@@ -111,8 +111,8 @@ public final class DetailSlots implements v2.f_2 {
 					}
 					ComposeComponentsKt.SettingRow(browserTitle, browserDesc, null, false, (Function0) linkAction, OpenPhoneInputScreen, 0, 12);
 					P.m_2.e(null, 0.0F, dividerColor, OpenPhoneInputScreen, 0, 3);
-					String unlockTitle = w0.c_2.d0(2131427999, OpenPhoneInputScreen);
-					String unlockDesc = w0.c_2.d0(2131428000, OpenPhoneInputScreen);
+					String unlockTitle = w0.c_2.d0(app.sylara.R.string.kids_mode_title, OpenPhoneInputScreen);
+					String unlockDesc = w0.c_2.d0(app.sylara.R.string.kids_mode_desc, OpenPhoneInputScreen);
 					boolean unlockChanged = OpenPhoneInputScreen.f(edit);
 					Object unlockAction = OpenPhoneInputScreen.K();
 					if (unlockChanged || unlockAction == empty) {

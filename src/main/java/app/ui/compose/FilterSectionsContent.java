@@ -97,8 +97,8 @@ public final class FilterSectionsContent implements v2.f_2 {
                 // Content is emitted only when N accepts the changed flags, otherwise Q is the
                 // only call; the same gate opens variants 1 and 2.
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String str = StringResources.stringResource(2131427876, $composer);
-                    String str2 = StringResources.stringResource(2131427879, $composer);
+                    String str = StringResources.stringResource(app.sylara.R.string.quiz_scope_title, $composer);
+                    String str2 = StringResources.stringResource(app.sylara.R.string.quiz_scope_desc, $composer);
                     // The nested instance receives every captured value in the eleven-argument
                     // constructor's order, so each field keeps its role in variant 1 even though
                     // that branch names its locals differently.
@@ -143,7 +143,7 @@ public final class FilterSectionsContent implements v2.f_2 {
                         // own integer key and closes with p(false). Keep that pairing and keep the
                         // keys distinct when adding or removing branches.
                         $composer2.V(1085689017);
-                        String label$iv$iv$iv = StringResources.stringResource(2131427807, $composer2);
+                        String label$iv$iv$iv = StringResources.stringResource(app.sylara.R.string.quiz_bank_label, $composer2);
                         int bankCount = arrayList.size();
                         int bankIndex = 0;
                         String name;
@@ -170,12 +170,12 @@ public final class FilterSectionsContent implements v2.f_2 {
                         // returned by B1.d_2.g, given the same resource id as the none entry. The
                         // else branch only makes the matching V and p(false) calls.
                         if (name == null) {
-                            name = B1.d_2.g($composer2, -1350444753, 2131427808, $composer2, false);
+                            name = B1.d_2.g($composer2, -1350444753, app.sylara.R.string.quiz_bank_all, $composer2, false);
                         } else {
                             $composer2.V(-1350447171);
                             $composer2.p(false);
                         }
-                        String noneLabel = StringResources.stringResource(2131427808, $composer2);
+                        String noneLabel = StringResources.stringResource(app.sylara.R.string.quiz_bank_all, $composer2);
                         // The option list always starts with a none entry keyed by an empty
                         // string, followed by one entry per bank in list order.
                         List noneOption = Streams.listOf(new Pair("", noneLabel));
@@ -213,14 +213,14 @@ public final class FilterSectionsContent implements v2.f_2 {
                     }
                     if (!grades.isEmpty()) {
                         $composer2.V(1086304491);
-                        String label$iv$iv$iv2 = StringResources.stringResource(2131427826, $composer2);
+                        String label$iv$iv$iv2 = StringResources.stringResource(app.sylara.R.string.quiz_grade_label, $composer2);
                         $composer2.V(-1350427076);
                         // An empty grade selection displays the none resource text rather than a
                         // blank. Any non-empty value is shown as stored, even one absent from the
                         // grades list.
-                        String selectedGrade = instanceType.length() == 0 ? StringResources.stringResource(2131427827, $composer2) : instanceType;
+                        String selectedGrade = instanceType.length() == 0 ? StringResources.stringResource(app.sylara.R.string.quiz_grade_all, $composer2) : instanceType;
                         $composer2.p(false);
-                        String o2 = StringResources.stringResource(2131427827, $composer2);
+                        String o2 = StringResources.stringResource(app.sylara.R.string.quiz_grade_all, $composer2);
                         List noneOption2 = Streams.listOf(new Pair("", o2));
                         ArrayList destination$iv$iv$iv2 = new ArrayList<>(IterableSizes.sizeOrDefault(grades));
                         // Grades and subjects use each string as both key and label, so an
@@ -245,11 +245,11 @@ public final class FilterSectionsContent implements v2.f_2 {
                     }
                     if (!gradeLevels.isEmpty()) {
                         $composer2.V(1086841969);
-                        String label$iv$iv$iv3 = StringResources.stringResource(2131427885, $composer2);
+                        String label$iv$iv$iv3 = StringResources.stringResource(app.sylara.R.string.quiz_subject_label, $composer2);
                         $composer2.V(-1350409570);
-                        String selectedSubject = intervalText.length() == 0 ? StringResources.stringResource(2131427886, $composer2) : intervalText;
+                        String selectedSubject = intervalText.length() == 0 ? StringResources.stringResource(app.sylara.R.string.quiz_subject_all, $composer2) : intervalText;
                         $composer2.p(false);
-                        String o3 = StringResources.stringResource(2131427886, $composer2);
+                        String o3 = StringResources.stringResource(app.sylara.R.string.quiz_subject_all, $composer2);
                         List noneOption3 = Streams.listOf(new Pair("", o3));
                         ArrayList destination$iv$iv$iv3 = new ArrayList<>(IterableSizes.sizeOrDefault(gradeLevels));
                         for (String str2 : (List<String>) gradeLevels) {
@@ -290,11 +290,11 @@ public final class FilterSectionsContent implements v2.f_2 {
                         Spacers.Spacer($composer2, androidx.compose.foundation.layout.c_2.c(sm, 4));
                         if (!textbooks.isEmpty()) {
                             $composer2.V(1087835333);
-                            String label$iv$iv$iv4 = StringResources.stringResource(2131427887, $composer2);
+                            String label$iv$iv$iv4 = StringResources.stringResource(app.sylara.R.string.quiz_textbook_label, $composer2);
                             $composer2.V(-1350377185);
-                            String result$iv$iv$iv2 = historyText.length() == 0 ? StringResources.stringResource(2131427888, $composer2) : historyText;
+                            String result$iv$iv$iv2 = historyText.length() == 0 ? StringResources.stringResource(app.sylara.R.string.quiz_textbook_all, $composer2) : historyText;
                             $composer2.p(false);
-                            String it$iv$iv = StringResources.stringResource(2131427888, $composer2);
+                            String it$iv$iv = StringResources.stringResource(app.sylara.R.string.quiz_textbook_all, $composer2);
                             List noneOption4 = Streams.listOf(new Pair("", it$iv$iv));
                             ArrayList destination$iv$iv$iv4 = new ArrayList<>(IterableSizes.sizeOrDefault(textbooks));
                             for (String textbookCode : (List<String>) textbooks) {
@@ -345,11 +345,11 @@ public final class FilterSectionsContent implements v2.f_2 {
                         }
                         if (!scopeTypes.isEmpty()) {
                             $composer2.V(1088447459);
-                            String label$iv$iv$iv5 = StringResources.stringResource(2131427891, $composer2);
+                            String label$iv$iv$iv5 = StringResources.stringResource(app.sylara.R.string.quiz_scope_type_label, $composer2);
                             $composer2.V(-1350357477);
-                            String selectedScope = probationText.length() == 0 ? StringResources.stringResource(2131427892, $composer2) : probationText;
+                            String selectedScope = probationText.length() == 0 ? StringResources.stringResource(app.sylara.R.string.quiz_scope_type_all, $composer2) : probationText;
                             $composer2.p(false);
-                            String currentProbationLabel = StringResources.stringResource(2131427892, $composer2);
+                            String currentProbationLabel = StringResources.stringResource(app.sylara.R.string.quiz_scope_type_all, $composer2);
                             List noneOption5 = Streams.listOf(new Pair("", currentProbationLabel));
                             ArrayList destination$iv$iv$iv5 = new ArrayList<>(IterableSizes.sizeOrDefault(scopeTypes));
                             for (String str3 : (List<String>) scopeTypes) {
@@ -393,7 +393,7 @@ public final class FilterSectionsContent implements v2.f_2 {
                     if (anyCustomBank) {
                         $composer2.V(1089010078);
                         Spacers.Spacer($composer2, androidx.compose.foundation.layout.c_2.c(sm, 6));
-                        String str4 = StringResources.stringResource(2131427877, $composer2);
+                        String str4 = StringResources.stringResource(app.sylara.R.string.quiz_scope_custom_hint, $composer2);
                         long jS = TextUnits.sp(11);
                         TextComposable.Text(str4, null, ComposeComponentsKt.hintColor, jS, null, null, 0L, null, TextUnits.sp(17), 0, false, 0, 0, null, $composer2, 24576, 48, 260074);
                         $composer2.p(false);
@@ -458,31 +458,31 @@ public final class FilterSectionsContent implements v2.f_2 {
                         // nothing.
                         switch (str6) {
                             case "difficulty":
-                                errorLabelRes = 2131427845;
+                                errorLabelRes = app.sylara.R.string.question_error_difficulty;
                                 break;
                             case "grade":
-                                errorLabelRes = 2131427847;
+                                errorLabelRes = app.sylara.R.string.question_error_grade;
                                 break;
                             case "subject":
-                                errorLabelRes = 2131427851;
+                                errorLabelRes = app.sylara.R.string.question_error_subject;
                                 break;
                             case "option":
-                                errorLabelRes = 2131427848;
+                                errorLabelRes = app.sylara.R.string.question_error_option;
                                 break;
                             case "all_answers":
-                                errorLabelRes = 2131427843;
+                                errorLabelRes = app.sylara.R.string.question_error_all_answers;
                                 break;
                             case "options":
-                                errorLabelRes = 2131427849;
+                                errorLabelRes = app.sylara.R.string.question_error_options;
                                 break;
                             case "prompt":
-                                errorLabelRes = 2131427850;
+                                errorLabelRes = app.sylara.R.string.question_error_prompt;
                                 break;
                             case "answer":
-                                errorLabelRes = 2131427844;
+                                errorLabelRes = app.sylara.R.string.question_error_answer;
                                 break;
                             default:
-                                errorLabelRes = 2131427846;
+                                errorLabelRes = app.sylara.R.string.question_error_explanation;
                                 break;
                         }
                         String label$iv$iv$iv6 = StringResources.stringResource(errorLabelRes, $composer3);

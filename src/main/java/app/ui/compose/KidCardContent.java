@@ -128,16 +128,16 @@ public final class KidCardContent implements v2.f_2 {
                     // missing item, so the four keys cover null, active, enabled-only and neither.
                     if (this.item == null) {
                         stringKey = 337498742;
-                        textResId = 2131427446;
+                        textResId = app.sylara.R.string.kids_state_setup;
                     } else if (activeBit != 0) {
                         stringKey = 337501205;
-                        textResId = 2131427444;
+                        textResId = app.sylara.R.string.kids_state_active;
                     } else if (enabledBit != 0) {
                         stringKey = 337503670;
-                        textResId = 2131427445;
+                        textResId = app.sylara.R.string.kids_state_ready;
                     } else {
                         stringKey = 337506066;
-                        textResId = 2131427447;
+                        textResId = app.sylara.R.string.kids_state_off;
                     }
                     String stringResource = B1.d_2.g(composer2, stringKey, textResId, composer2, false);
                     B2_2.b(stringResource, null, color, b1.b_2.J(12), T0.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
@@ -149,7 +149,7 @@ public final class KidCardContent implements v2.f_2 {
                     // opens and closes its own V group, so both paths leave the same structure.
                     if (this.item != null) {
                         composer2.V(1873055551);
-                        String allowedText = w0.c_2.e0(2131427452, new Object[]{this.item.usedMin}, composer2);
+                        String allowedText = w0.c_2.e0(app.sylara.R.string.kids_used_today, new Object[]{this.item.usedMin}, composer2);
                         long usageSize = b1.b_2.J(12);
                         B2_2.b(allowedText, null, ListItemComposable.colorOnSurface, usageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                         composer2.p(false);
@@ -172,12 +172,12 @@ public final class KidCardContent implements v2.f_2 {
                     // the two-part form.
                     if (capMin >= 0 && (kid.capV2 || capMin != 0)) {
                         composer2.V(776274177);
-                        capText = w0.c_2.e0(2131428005,
-                                new Object[]{ListItemComposable.formatDuration(capSpentMs, composer2, 2), w0.c_2.e0(2131427408, new Object[]{capMin}, composer2)}, composer2);
+                        capText = w0.c_2.e0(app.sylara.R.string.kids_spent_of_cap,
+                                new Object[]{ListItemComposable.formatDuration(capSpentMs, composer2, 2), w0.c_2.e0(app.sylara.R.string.duration_minutes, new Object[]{capMin}, composer2)}, composer2);
                         composer2.p(false);
                     } else {
                         composer2.V(776522425);
-                        capText = w0.c_2.e0(2131427781, new Object[]{ListItemComposable.formatDuration(capSpentMs, composer2, 2)}, composer2);
+                        capText = w0.c_2.e0(app.sylara.R.string.kids_spent_today, new Object[]{ListItemComposable.formatDuration(capSpentMs, composer2, 2)}, composer2);
                         composer2.p(false);
                     }
                     long capSize = b1.b_2.J(12);
@@ -192,7 +192,7 @@ public final class KidCardContent implements v2.f_2 {
                     String lockStatus;
                     if (this.item == null) {
                         // Without an item, one fixed string is shown instead of a lock reason.
-                        lockStatus = B1.d_2.g(composer2, -53733828, 2131427693, composer2, false);
+                        lockStatus = B1.d_2.g(composer2, -53733828, app.sylara.R.string.lock_unknown, composer2, false);
                     } else {
                         composer2.V(-53686739);
                         composer2.p(false);
@@ -202,19 +202,19 @@ public final class KidCardContent implements v2.f_2 {
                         // one of two strings chosen by item.active.
                         switch (lock) {
                             case "day":
-                                lockResId = 2131427690;
+                                lockResId = app.sylara.R.string.lock_day;
                                 break;
                             case "late":
-                                lockResId = 2131427692;
+                                lockResId = app.sylara.R.string.lock_late;
                                 break;
                             case "break":
-                                lockResId = 2131427688;
+                                lockResId = app.sylara.R.string.lock_break;
                                 break;
                             case "coins":
-                                lockResId = 2131427689;
+                                lockResId = app.sylara.R.string.lock_coins;
                                 break;
                             default:
-                                lockResId = this.item.active ? 2131427687 : 2131427691;
+                                lockResId = this.item.active ? app.sylara.R.string.lock_in_use : app.sylara.R.string.lock_none;
                                 break;
                         }
                         lockStatus = w0.c_2.d0(lockResId, composer2);

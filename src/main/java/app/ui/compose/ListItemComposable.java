@@ -492,19 +492,19 @@ public abstract class ListItemComposable {
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(6));
             String unitText;
             // The unit resource follows the same split as the value text. Zero and whole hours
-            // both use 2131427411, minutes only use 2131427413, and hours with leftover minutes
-            // format 2131427410 with the remainder. Trace: -135 shows "-2" with 2131427410
-            // formatted with 15, and 120 shows "2" with 2131427411.
+            // both use R.string.duration_unit_minutes, minutes only use R.string.duration_unit_seconds, and hours with leftover minutes
+            // format R.string.duration_unit_minutes_seconds with the remainder. Trace: -135 shows "-2" with R.string.duration_unit_minutes_seconds
+            // formatted with 15, and 120 shows "2" with R.string.duration_unit_minutes.
             if (hours == 0L && remainder == 0L) {
-                unitText = B1.d_2.g(composer, -1680146756, 2131427411, composer, false);
+                unitText = B1.d_2.g(composer, -1680146756, app.sylara.R.string.duration_unit_minutes, composer, false);
             } else if (hours == 0L) {
-                unitText = B1.d_2.g(composer, -1680144450, 2131427413, composer, false);
+                unitText = B1.d_2.g(composer, -1680144450, app.sylara.R.string.duration_unit_seconds, composer, false);
             } else if (remainder != 0L) {
                 composer.V(-1680139953);
-                unitText = w0.c_2.e0(2131427410, new Object[]{remainder}, composer);
+                unitText = w0.c_2.e0(app.sylara.R.string.duration_unit_minutes_seconds, new Object[]{remainder}, composer);
                 composer.p(false);
             } else {
-                unitText = B1.d_2.g(composer, -1680142020, 2131427411, composer, false);
+                unitText = B1.d_2.g(composer, -1680142020, app.sylara.R.string.duration_unit_minutes, composer, false);
             }
             // The unit text gets a b_2.k modifier with 7 in the fourth of its four float
             // positions.
@@ -768,25 +768,25 @@ public abstract class ListItemComposable {
             T.b_2.s(composer, columnModifier, setModifier);
             String type = row.type;
             // Written-out string switch: the hash narrows the case and equals confirms it. Any
-            // other type, including one that shares a hash, falls back to resource 2131427627.
+            // other type, including one that shares a hash, falls back to resource R.string.ledger_type_other.
             int typeHash = type.hashCode();
             int labelRes;
             if (typeHash != 3482197) {
                 if (typeHash != 109776329) {
                     if (typeHash == 110546608 && type.equals("topup")) {
-                        labelRes = 2131427629;
+                        labelRes = app.sylara.R.string.ledger_type_topup;
                     } else {
-                        labelRes = 2131427627;
+                        labelRes = app.sylara.R.string.ledger_type_other;
                     }
                 } else if (type.equals("study")) {
-                    labelRes = 2131427628;
+                    labelRes = app.sylara.R.string.ledger_type_study;
                 } else {
-                    labelRes = 2131427627;
+                    labelRes = app.sylara.R.string.ledger_type_other;
                 }
             } else if (type.equals("quiz")) {
-                labelRes = 2131427626;
+                labelRes = app.sylara.R.string.ledger_type_quiz;
             } else {
-                labelRes = 2131427627;
+                labelRes = app.sylara.R.string.ledger_type_other;
             }
             B2_2.b(w0.c_2.d0(labelRes, composer), null, 0L, 0L, T0.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                     262078);
@@ -836,9 +836,9 @@ public abstract class ListItemComposable {
 
     /**
      * Formats a signed minute count as a sign plus a resource text and returns B1.d_2.k(sign,
-     * text). For example, with flags 0, 90 gives "+" and 2131427409 with (1, 30), -45 gives "-"
-     * and 2131427412 with 45, 120 gives "+" and 2131427408 with 2, and 0 gives no sign and
-     * 2131427414.
+     * text). For example, with flags 0, 90 gives "+" and R.string.duration_minutes_seconds with (1, 30), -45 gives "-"
+     * and R.string.duration_seconds with 45, 120 gives "+" and R.string.duration_minutes with 2, and 0 gives no sign and
+     * R.string.duration_zero.
      */
     public static final String formatDuration(long minutes, T.s_2 composer, int flags) {
         // Bit 2 of flags suppresses the leading "+" for positive values.
@@ -855,18 +855,18 @@ public abstract class ListItemComposable {
         // Only the zero case reads its text through B1.d_2.g with its own key. The other three
         // cases wrap w0.c_2.e0 between composer.V and composer.p(false).
         if (hours == 0L && remainder == 0L) {
-            text = B1.d_2.g(composer, 242617226, 2131427414, composer, false);
+            text = B1.d_2.g(composer, 242617226, app.sylara.R.string.duration_zero, composer, false);
         } else if (hours == 0L) {
             composer.V(242619126);
-            text = w0.c_2.e0(2131427412, new Object[]{remainder}, composer);
+            text = w0.c_2.e0(app.sylara.R.string.duration_seconds, new Object[]{remainder}, composer);
             composer.p(false);
         } else if (remainder == 0L) {
             composer.V(242621458);
-            text = w0.c_2.e0(2131427408, new Object[]{hours}, composer);
+            text = w0.c_2.e0(app.sylara.R.string.duration_minutes, new Object[]{hours}, composer);
             composer.p(false);
         } else {
             composer.V(242623363);
-            text = w0.c_2.e0(2131427409, new Object[]{hours, remainder}, composer);
+            text = w0.c_2.e0(app.sylara.R.string.duration_minutes_seconds, new Object[]{hours, remainder}, composer);
             composer.p(false);
         }
         return B1.d_2.k(sign, text);

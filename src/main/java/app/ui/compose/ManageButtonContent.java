@@ -32,7 +32,7 @@ public final class ManageButtonContent implements v2.e_2, v2.f_2 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             B2_2.b(id, null, 0L, b1.b_2.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            String label = w0.c_2.d0(2131427652, composer);
+            String label = w0.c_2.d0(app.sylara.R.string.license_card_title, composer);
             Object onClick = composer.K();
             if (composer.f(id) || onClick == T.n_2.a) {
                 String text = id;

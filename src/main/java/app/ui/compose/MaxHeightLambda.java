@@ -17,7 +17,7 @@ public final class MaxHeightLambda implements v2.f_2 {
         T.s_2 composer = (T.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            P.B2_2.b(w0.c_2.d0(2131427361, composer) + " " + QuestionParser.formatRate(this.value), null, 0L, 0L, null, null, 0L, null, 0L,
+            P.B2_2.b(w0.c_2.d0(app.sylara.R.string.app_rate_default, composer) + " " + QuestionParser.formatRate(this.value), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();

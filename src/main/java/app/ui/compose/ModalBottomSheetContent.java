@@ -77,7 +77,7 @@ public final class ModalBottomSheetContent implements v2.f_2 {
             B2_2.b(this.title, null, 0L, titleSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             float f = 6;
             f0.o_2 companion = f0.o_2.a;
-            String subtitle = B1.d_2.h(companion, f, composer, 2131427373, composer);
+            String subtitle = B1.d_2.h(companion, f, composer, app.sylara.R.string.app_rate_sheet_desc, composer);
             long subtitleSize = b1.b_2.J(12);
             long secondary = SettingsWidgets.secondaryTextColor;
             B2_2.b(subtitle, null, secondary, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -87,7 +87,7 @@ public final class ModalBottomSheetContent implements v2.f_2 {
             if (this.showHint) {
                 composer.V(-1055127183);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
-                String stringResource = w0.c_2.d0(2131427377, composer);
+                String stringResource = w0.c_2.d0(app.sylara.R.string.app_rate_sheet_study_hint, composer);
                 long hintSize = b1.b_2.J(12);
                 B2_2.b(stringResource, null, ThemeColors.hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
@@ -128,7 +128,7 @@ public final class ModalBottomSheetContent implements v2.f_2 {
             }
             SettingsWidgets.OffsetSlider(offset, -60.0f, 60.0f, (v2.c_2) rememberedValue, composer, 28032);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(10));
-            B2_2.b(w0.c_2.d0(2131427935, composer), null, secondary, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.slider_caption, composer), null, secondary, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
             // The preview body is a ContentBlock built with tag 4 over the same state.

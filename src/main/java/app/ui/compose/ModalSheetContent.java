@@ -111,9 +111,9 @@ public final class ModalSheetContent implements v2.f_2 {
             }
             E0.h_2 setModifier = E0.j_2.d;
             T.b_2.s(composer, materialized, setModifier);
-            // Header built from resource 2131427954 with labels[selectedIndex] as its single
+            // Header built from resource R.string.schedule_sheet_title with labels[selectedIndex] as its single
             // format argument.
-            B2_2.b(w0.c_2.e0(2131427954, new Object[]{labels[selectedIndex]}, composer), null, 0L, b1.b_2.J(18), T0.k_2.h, null, 0L, null,
+            B2_2.b(w0.c_2.e0(app.sylara.R.string.schedule_sheet_title, new Object[]{labels[selectedIndex]}, composer), null, 0L, b1.b_2.J(18), T0.k_2.h, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             f0.o_2 modifier = f0.o_2.a;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
@@ -126,7 +126,7 @@ public final class ModalSheetContent implements v2.f_2 {
             // save button.
             if (mode < 0) {
                 composer.V(1441224988);
-                String timeLabel = w0.c_2.d0(2131427926, composer);
+                String timeLabel = w0.c_2.d0(app.sylara.R.string.schedule_start, composer);
                 String timeValue = AppScreensKt.formatMinutes(fallbackState.g());
                 Object timeAction = composer.K();
                 if (timeAction == empty) {
@@ -137,10 +137,10 @@ public final class ModalSheetContent implements v2.f_2 {
                 float spacing = 8;
                 // spacedStringResource takes the modifier and the spacing of 8, and also returns
                 // the duration row's label.
-                String durationLabel = ComposeOutlines.spacedStringResource(modifier, spacing, composer, 2131427945, composer);
+                String durationLabel = ComposeOutlines.spacedStringResource(modifier, spacing, composer, app.sylara.R.string.schedule_end, composer);
                 String durationValue;
                 if (durationState.g() == 0) {
-                    durationValue = ComposeOutlines.groupedStringResource(composer, 1570519193, 2131427903, composer, false);
+                    durationValue = ComposeOutlines.groupedStringResource(composer, 1570519193, app.sylara.R.string.schedule_all_day, composer, false);
                 } else {
                     composer.V(1570520583);
                     composer.p(false);
@@ -178,7 +178,7 @@ public final class ModalSheetContent implements v2.f_2 {
                 if ((Boolean) visibleState.getValue()) {
                     composer.V(1441946978);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    B2_2.b(w0.c_2.d0(2131427957, composer), null, ThemeColors.alertColor, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0,
+                    B2_2.b(w0.c_2.d0(app.sylara.R.string.schedule_end_before_start, composer), null, ThemeColors.alertColor, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 262122);
                     composer.p(false);
                 } else {
@@ -213,7 +213,7 @@ public final class ModalSheetContent implements v2.f_2 {
                 } else {
                     totalMinutes = durationState.g();
                 }
-                String scheduleLabel = w0.c_2.d0(mainState.g() == 0 ? 2131427958 : 2131427955, composer);
+                String scheduleLabel = w0.c_2.d0(mainState.g() == 0 ? app.sylara.R.string.schedule_pick_start : app.sylara.R.string.schedule_pick_end, composer);
                 long fontSize = b1.b_2.J(13);
                 B2_2.b(scheduleLabel, null, ComposeComponentsKt.mutedTextColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 float spacing = 8;

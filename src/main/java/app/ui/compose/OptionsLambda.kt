@@ -92,8 +92,8 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                 val s = p2 as T.s_2
                 val q = p3 as Int
                 if (s.N(q and 1, (q and 17) != 16)) {
-                    val sc = w0.c_2.d0(2131427449, s)
-                    val preview = w0.c_2.d0(2131427438, s)
+                    val sc = w0.c_2.d0(app.sylara.R.string.home_balance_title, s)
+                    val preview = w0.c_2.d0(app.sylara.R.string.home_balance_history, s)
                     // The preview text is paired with the no-argument function taken from state,
                     // and the section body is built from CardDetailsHost(5, f).
                     ListItemComposable.section(sc, null, Pair(preview, e),
@@ -114,7 +114,7 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                     // defaultEnd, so both lists always have exactly one entry per index of ch.
                     val wStart = d.map { i -> ((state as KidsState).dayStarts as List<Int>).getOrElse(i) { (state as KidsState).startMinute } }
                     val bEnd   = d.map { i -> ((state as KidsState).dayEnds as List<Int>).getOrElse(i) { (state as KidsState).endMinute } }
-                    val offLab = w0.c_2.d0(2131427903, s)
+                    val offLab = w0.c_2.d0(app.sylara.R.string.schedule_all_day, s)
                     val colLab = d.map { i ->
                         val s = wStart[i]; val en = bEnd[i]
                         // Inside this lambda, s is the day's start time and shadows the outer s.
@@ -126,8 +126,8 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                     // days where only one other day has a different end, cnt is 1.
                     val cnt = d.count { i -> i != cd && (wStart[i] != wStart[cd] || bEnd[i] != bEnd[cd]) }
                     ListItemComposable.section(
-                        w0.c_2.d0(2131427953, s),
-                        w0.c_2.d0(2131427950, s),
+                        w0.c_2.d0(app.sylara.R.string.schedule_title, s),
+                        w0.c_2.d0(app.sylara.R.string.per_day_desc, s),
                         null,
                         b0.i_2.d(-1101084155, ValueRowsContent(ch, cd, wStart as ArrayList<Int>, bEnd as ArrayList<Int>, colLab as ArrayList<String>, callback as IntForwarder, cnt), s),
                         s, 3072, 4
@@ -149,12 +149,12 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                     // Compares the normalized anchors, so two days that both became -1 count as
                     // matching.
                     val cnt = d.count { i -> i != cd && anchors[i] != anchors[cd] }
-                    val offLabel = w0.c_2.d0(2131427932, s)
-                    val firstFewOn = w0.c_2.d0(2131427918, s)
+                    val offLabel = w0.c_2.d0(app.sylara.R.string.value_unlimited, s)
+                    val firstFewOn = w0.c_2.d0(app.sylara.R.string.value_off, s)
                     val builder2 = ValueRowsContent(ch, cd, anchors as ArrayList<Int>, callback as IntForwarder, cnt, offLabel, firstFewOn)
                     ListItemComposable.section(
-                        w0.c_2.d0(2131427915, s),
-                        w0.c_2.d0(2131427950, s),
+                        w0.c_2.d0(app.sylara.R.string.caps_title, s),
+                        w0.c_2.d0(app.sylara.R.string.per_day_desc, s),
                         null,
                         b0.i_2.d(-93780243, builder2, s),
                         s, 3072, 4
@@ -171,7 +171,7 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                 if (s.N(q and 1, (q and 17) != 16)) {
                     TIME_CHOICES_MIN.forEach { min ->
                         val sc = if (min == 0) {
-                            B1.d_2.g(s, -511076938, 2131427918, s, false)
+                            B1.d_2.g(s, -511076938, app.sylara.R.string.value_off, s, false)
                         } else {
                             s.V(-511075241)
                             s.p(false)
@@ -303,7 +303,7 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                         j4.d_2.j(lastHash, s, lastHash, lastSetHash)
                     }
                     T.b_2.s(s, lastMaterialized, E0.j_2.d)
-                    P.B2_2.b(w0.c_2.d0(2131427440, s), null, Palette.accent,
+                    P.B2_2.b(w0.c_2.d0(app.sylara.R.string.home_topup_custom, s), null, Palette.accent,
                         b1.b_2.J(12), null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, s, 24576, 0, 262122)
                     // The first call closes the last box and the second closes the row opened
@@ -322,10 +322,10 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                 if (s.N(q and 1, (q and 17) != 16)) {
                     // The four scope options always appear in this fixed order.
                     listOf(
-                        Pair(DayFilter.Day, 2131427905),
-                        Pair(DayFilter.Weekdays, 2131427907),
-                        Pair(DayFilter.Weekends, 2131427908),
-                        Pair(DayFilter.All, 2131427904)
+                        Pair(DayFilter.Day, app.sylara.R.string.schedule_apply_day),
+                        Pair(DayFilter.Weekdays, app.sylara.R.string.schedule_apply_weekdays),
+                        Pair(DayFilter.Weekends, app.sylara.R.string.schedule_apply_weekends),
+                        Pair(DayFilter.All, app.sylara.R.string.schedule_apply_all)
                     ).forEach { (m, res) ->
                         val v = m
                         val label = w0.c_2.d0(res, s)
@@ -402,7 +402,7 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                 val q = p3 as Int
                 if (s.N(q and 1, (q and 17) != 16)) {
                     // The row's label is chosen only by whether a question is present.
-                    val b = if (e == null) 2131427865 else 2131427860
+                    val b = if (e == null) app.sylara.R.string.question_new_title else app.sylara.R.string.question_edit_title
                     ListItemComposable.actionRow(w0.c_2.d0(b, s), f, s, 0)
                 } else {
                     s.Q()
@@ -418,7 +418,7 @@ class OptionsLambda(val kind: Int, val state: Any?, val callback: Any?) : (Any?,
                     // When the bank or its name is null, the label comes from B1.d_2.g. Otherwise
                     // s.V and s.p(false) are called and the name itself is shown.
                     val label = if (sc == null) {
-                        B1.d_2.g(s, -381958831, 2131427821, s, false)
+                        B1.d_2.g(s, -381958831, app.sylara.R.string.quiz_banks, s, false)
                     } else {
                         s.V(-381959265)
                         s.p(false)

@@ -36,10 +36,10 @@ public final class ProfileCardContent implements v2.f_2 {
             return g2.n_2.a;
         }
         TvProfile profile = this.profile;
-        String title = profile.current ? profile.name + "  \u00b7  " + w0.c_2.d0(2131427425, composer) : profile.name;
+        String title = profile.current ? profile.name + "  \u00b7  " + w0.c_2.d0(app.sylara.R.string.current_marker, composer) : profile.name;
         P.B2_2.b(title, androidx.compose.foundation.layout.b_2.k(f0.o_2.a, 16.0F, 12.0F, 16.0F, 0.0F, 8), 0L, b1.b_2.J(16), T0.k_2.h,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-        P.B2_2.b(w0.c_2.e0(2131427415, new Object[]{ListItemComposable.formatDuration(profile.balance, composer, 2)}, composer),
+        P.B2_2.b(w0.c_2.e0(app.sylara.R.string.profile_balance, new Object[]{ListItemComposable.formatDuration(profile.balance, composer, 2)}, composer),
                 androidx.compose.foundation.layout.b_2.h(f0.o_2.a, 16.0F, 2.0F), InfoCardHost.mutedColor, b1.b_2.J(13), null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
         Object rename = composer.K();
@@ -48,7 +48,7 @@ public final class ProfileCardContent implements v2.f_2 {
             composer.f0(rename);
         }
         P.m_2.k(rename, null, this.pending.getValue() == null, null, null, null,
-                b0.i_2.d(-94436238, new AppScreensKt.ButtonLabel(2131427974), composer), composer, 805306368, 506);
+                b0.i_2.d(-94436238, new AppScreensKt.ButtonLabel(app.sylara.R.string.edit), composer), composer, 805306368, 506);
         if (!profile.current) {
             composer.V(-1319230071);
             Object use = composer.K();
@@ -57,7 +57,7 @@ public final class ProfileCardContent implements v2.f_2 {
                 composer.f0(use);
             }
             P.m_2.k(use, null, this.pending.getValue() == null, null, null, null,
-                    b0.i_2.d(-94436237, new AppScreensKt.ButtonLabel(2131427983), composer), composer, 805306368, 506);
+                    b0.i_2.d(-94436237, new AppScreensKt.ButtonLabel(app.sylara.R.string.tv_use_this), composer), composer, 805306368, 506);
             if (this.profiles.size() > 1) {
                 composer.V(-1319224126);
                 Object delete = composer.K();

@@ -26,7 +26,7 @@ public final class ScanLauncher implements v2.a_2 {
       case 0: {
          ScanOptions options = new ScanOptions();
          options.setDesiredBarcodeFormats("QR_CODE");
-         options.setPrompt(this.context.getString(2131427795));
+         options.setPrompt(this.context.getString(app.sylara.R.string.pair_scan));
          options.setBeepEnabled(false);
          options.setOrientationLocked(true);
          // host.X gets a fresh options object on every call, so settings from one kind never carry
@@ -37,7 +37,7 @@ public final class ScanLauncher implements v2.a_2 {
       case 1: {
          ScanOptions options = new ScanOptions();
          options.setDesiredBarcodeFormats("QR_CODE");
-         options.setPrompt(this.context.getString(2131427421));
+         options.setPrompt(this.context.getString(app.sylara.R.string.connect_scan));
          options.setBeepEnabled(false);
          options.setOrientationLocked(true);
          this.host.X(options);
@@ -46,7 +46,7 @@ public final class ScanLauncher implements v2.a_2 {
       default: {
          ScanOptions options = new ScanOptions();
          options.setDesiredBarcodeFormats("QR_CODE");
-         options.setPrompt(this.context.getString(2131427468));
+         options.setPrompt(this.context.getString(app.sylara.R.string.install_scan_qr));
          options.setBeepEnabled(false);
          options.setOrientationLocked(true);
          this.host.X(options);

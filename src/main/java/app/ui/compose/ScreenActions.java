@@ -72,7 +72,7 @@ public final class ScreenActions implements v2.a_2 {
                 // An inactive store only sets an error from a string resource, and nothing
                 // reloads.
                 if(!store.isActive()) {
-                    this.call.setError(this.call.getContext().getString(2131427663));
+                    this.call.setError(this.call.getContext().getString(app.sylara.R.string.license_not_activated));
                 }
                 else {
                     TvAddress address = this.call.getAddress();
@@ -95,7 +95,7 @@ public final class ScreenActions implements v2.a_2 {
                                 Context context = this.call.getContext();
                                 Integer currentCount = store.getCardList().size();
                                 LicensePayload currentLicense = store.getLicenseState();
-                                this.call.setError(context.getString(2131427644, currentCount, Integer.valueOf(currentLicense != null ? currentLicense.tvLimit : defaultLimit)));
+                                this.call.setError(context.getString(app.sylara.R.string.license_tv_limit, currentCount, Integer.valueOf(currentLicense != null ? currentLicense.tvLimit : defaultLimit)));
                             }
                             else {
                                 // Both reload paths clear lastHost and reloadPending before
@@ -112,7 +112,7 @@ public final class ScreenActions implements v2.a_2 {
                         }
                     }
                     else {
-                        this.call.setError(this.call.getContext().getString(2131427646));
+                        this.call.setError(this.call.getContext().getString(app.sylara.R.string.license_no_tv));
                     }
                 }
 

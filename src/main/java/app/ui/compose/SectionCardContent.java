@@ -49,7 +49,7 @@ public final class SectionCardContent implements v2.f_2 {
                         composer.V(-1356878958);
                         // The format arguments are given in a fixed order: the bank count first,
                         // then left.
-                        String string = w0.c_2.e0(2131427840, new Object[]{tvSectionRow.banks.size(), tvSectionRow.left}, composer);
+                        String string = w0.c_2.e0(app.sylara.R.string.quiz_banks_left, new Object[]{tvSectionRow.banks.size(), tvSectionRow.left}, composer);
                         B2_2.b(string, null, ListItemComposable.colorOnSurface, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(false);
                     } else {
@@ -68,7 +68,7 @@ public final class SectionCardContent implements v2.f_2 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The content handed to InfoCard is a fresh instance with kind 3, so it runs
                     // the default case below over the same section.
-                    ListItemComposable.InfoCard(w0.c_2.d0(2131427884, composer2), null, null, b0.i_2.d(1430657928, new SectionCardContent(this.section, 3), composer2), composer2, 3072, 6);
+                    ListItemComposable.InfoCard(w0.c_2.d0(app.sylara.R.string.quiz_stats_title, composer2), null, null, b0.i_2.d(1430657928, new SectionCardContent(this.section, 3), composer2), composer2, 3072, 6);
                 } else {
                     composer2.Q();
                 }
@@ -81,7 +81,7 @@ public final class SectionCardContent implements v2.f_2 {
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Unlike case 0, there is no null check here, so a null section throws on the
                     // banks access.
-                    B2_2.b(w0.c_2.e0(2131427819, new Object[]{this.section.banks.size()}, composer3), null, ListItemComposable.colorOnSurface, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                    B2_2.b(w0.c_2.e0(app.sylara.R.string.quiz_bank_count, new Object[]{this.section.banks.size()}, composer3), null, ListItemComposable.colorOnSurface, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                 } else {
                     composer3.Q();
                 }
@@ -98,10 +98,10 @@ public final class SectionCardContent implements v2.f_2 {
                     TvQuiz tvSectionRow2 = this.section;
                     // The three summary calls pass 0L where the other calls pass colorOnSurface,
                     // use size 14, and end with mask 262126 instead of 262122.
-                    B2_2.b(w0.c_2.e0(2131427890, new Object[]{tvSectionRow2.total}, composer4), null, 0L, b1.b_2.J(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
-                    B2_2.b(w0.c_2.e0(2131427806, new Object[]{tvSectionRow2.answered}, composer4), null, 0L, b1.b_2.J(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
+                    B2_2.b(w0.c_2.e0(app.sylara.R.string.quiz_total, new Object[]{tvSectionRow2.total}, composer4), null, 0L, b1.b_2.J(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
+                    B2_2.b(w0.c_2.e0(app.sylara.R.string.quiz_answered, new Object[]{tvSectionRow2.answered}, composer4), null, 0L, b1.b_2.J(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
                     objArr[0] = tvSectionRow2.left;
-                    B2_2.b(w0.c_2.e0(2131427841, objArr, composer4), null, 0L, b1.b_2.J(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
+                    B2_2.b(w0.c_2.e0(app.sylara.R.string.quiz_left, objArr, composer4), null, 0L, b1.b_2.J(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
                     t.b_2.c(composer4, androidx.compose.foundation.layout.c_2.c(f0.o_2.a, 8));
                     // This makes one call per bank, in the iteration order of banks, with the name
                     // and count joined by a middle dot: a bank named X with count 4 gives "X · 4".

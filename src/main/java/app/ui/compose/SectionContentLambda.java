@@ -45,7 +45,7 @@ public final class SectionContentLambda implements v2.f_2 {
                         // The nested instance copies all five references with index 1, so the item
                         // and its card share the same states; any index other than 0 would draw
                         // the same body.
-                        ListItemComposable.InfoCard(w0.c_2.d0(2131428029, composer), null, null,
+                        ListItemComposable.InfoCard(w0.c_2.d0(app.sylara.R.string.tv_add_manual, composer), null, null,
                                 b0.i_2.d(-16465292, new SectionContentLambda(this.viewModel, this.titleState, this.subtitleState, this.actionState, extraState, 1), composer), composer, 3072, 6);
                     } else {
                         composer.Q();

@@ -44,8 +44,8 @@ public final class SectionItemContent implements v2.f_2 {
         // Content is drawn only when composer.N accepts these bits; otherwise composer.Q is
         // called. For example, p3 = 16 gives N(0, false) and p3 = 17 gives N(1, true).
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            String string0 = w0.c_2.d0(2131427867, composer);
-            String string = w0.c_2.d0(2131427853, composer);
+            String string0 = w0.c_2.d0(app.sylara.R.string.question_options, composer);
+            String string = w0.c_2.d0(app.sylara.R.string.question_options_hint, composer);
 
             // The nested body gets the same two holders, so the card and its body always edit one
             // list and one set.

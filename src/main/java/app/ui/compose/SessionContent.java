@@ -35,7 +35,7 @@ public final class SessionContent implements v2.f_2 {
                 composer.f0(more);
             }
             P.m_2.k(more, androidx.compose.foundation.layout.c_2.a, !(Boolean) viewModel.busy.getValue(), null, null, null,
-                    b0.i_2.d(-1394226350, new AppScreensKt.ButtonLabel(2131427804), composer), composer, 805306416, 506);
+                    b0.i_2.d(-1394226350, new AppScreensKt.ButtonLabel(app.sylara.R.string.toggle_expand), composer), composer, 805306416, 506);
             composer.p(false);
         }
         return g2.n_2.a;

@@ -77,7 +77,7 @@ public final class SettingsContent implements v2.f_2 {
                             // groupedStringResource. Every other value is formatted, so 0.5
                             // becomes QuestionParser.formatRate(0.5).
                             if (value == 0.0F) {
-                                label = ComposeOutlines.groupedStringResource(composer, -1681306677, 2131427925, composer, false);
+                                label = ComposeOutlines.groupedStringResource(composer, -1681306677, app.sylara.R.string.rules_rate_free, composer, false);
                             } else {
                                 // The non-zero path opens its own key with composer.V and closes
                                 // it at once with composer.p(false). Keep this pair balanced if
@@ -122,7 +122,7 @@ public final class SettingsContent implements v2.f_2 {
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         // Rate card: title and subtitle come from two resource strings, and the
                         // body is kind 7. The trailing 3072 and 4 are flags passed unchanged.
-                        ComposeComponentsKt.SectionCard(w0.c_2.d0(2131427909, composer), w0.c_2.d0(2131427910, composer), null,
+                        ComposeComponentsKt.SectionCard(w0.c_2.d0(app.sylara.R.string.rules_rate_title, composer), w0.c_2.d0(app.sylara.R.string.rules_rate_desc, composer), null,
                                 b0.i_2.d(735073430, new SettingsContent(this.state, this.handler, 7), composer), composer, 3072, 4);
                     } else {
                         composer.Q();
@@ -138,7 +138,7 @@ public final class SettingsContent implements v2.f_2 {
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         // Nests kind 11, which has no case of its own and so runs the default
                         // branch (the bonus slider body).
-                        ComposeComponentsKt.SectionCard(w0.c_2.d0(2131427943, composer), w0.c_2.d0(2131427944, composer), null,
+                        ComposeComponentsKt.SectionCard(w0.c_2.d0(app.sylara.R.string.rules_bonus_title, composer), w0.c_2.d0(app.sylara.R.string.rules_bonus_desc, composer), null,
                                 b0.i_2.d(970751605, new SettingsContent(this.state, this.handler, 11), composer), composer, 3072, 4);
                     } else {
                         composer.Q();
@@ -154,7 +154,7 @@ public final class SettingsContent implements v2.f_2 {
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         // Body is kind 10, the percentLimits chooser. Its subtitle resource is the
                         // same one kind 4 uses.
-                        ComposeComponentsKt.SectionCard(w0.c_2.d0(2131427938, composer), w0.c_2.d0(2131427914, composer), null,
+                        ComposeComponentsKt.SectionCard(w0.c_2.d0(app.sylara.R.string.rules_reward_title, composer), w0.c_2.d0(app.sylara.R.string.rules_by_difficulty, composer), null,
                                 b0.i_2.d(278567867, new SettingsContent(this.state, this.handler, 10), composer), composer, 3072, 4);
                     } else {
                         composer.Q();
@@ -170,7 +170,7 @@ public final class SettingsContent implements v2.f_2 {
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         // Body is kind 8, the percentShares chooser. It shares its subtitle
                         // resource with kind 3.
-                        ComposeComponentsKt.SectionCard(w0.c_2.d0(2131427934, composer), w0.c_2.d0(2131427914, composer), null,
+                        ComposeComponentsKt.SectionCard(w0.c_2.d0(app.sylara.R.string.rules_penalty_title, composer), w0.c_2.d0(app.sylara.R.string.rules_by_difficulty, composer), null,
                                 b0.i_2.d(460934642, new SettingsContent(this.state, this.handler, 8), composer), composer, 3072, 4);
                     } else {
                         composer.Q();
@@ -185,7 +185,7 @@ public final class SettingsContent implements v2.f_2 {
                     w2.j_2.e(itemScope, "$this$item");
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         // Body is kind 9, the intervalSeconds chooser.
-                        ComposeComponentsKt.SectionCard(w0.c_2.d0(2131427928, composer), w0.c_2.d0(2131427939, composer), null,
+                        ComposeComponentsKt.SectionCard(w0.c_2.d0(app.sylara.R.string.rules_time_limit_title, composer), w0.c_2.d0(app.sylara.R.string.rules_time_limit_desc, composer), null,
                                 b0.i_2.d(-180151501, new SettingsContent(this.state, this.handler, 9), composer), composer, 3072, 4);
                     } else {
                         composer.Q();
@@ -206,7 +206,7 @@ public final class SettingsContent implements v2.f_2 {
                             float value = ((Number) iterator.next()).floatValue();
                             String label;
                             if (value == 0.0F) {
-                                label = ComposeOutlines.groupedStringResource(composer, 1467120174, 2131427930, composer, false);
+                                label = ComposeOutlines.groupedStringResource(composer, 1467120174, app.sylara.R.string.rules_bonus_none, composer, false);
                             } else {
                                 composer.V(1467121596);
                                 composer.p(false);
@@ -287,7 +287,7 @@ public final class SettingsContent implements v2.f_2 {
                         // inside the row, then as a height spacer after the row closes.
                         float gap = 10;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(gap));
-                        String resetLabel = w0.c_2.d0(2131427935, composer);
+                        String resetLabel = w0.c_2.d0(app.sylara.R.string.slider_caption, composer);
                         long fontSize = b1.b_2.J(12);
                         // Caption under the slider, in mutedTextColor with the size from
                         // b1.b_2.J(12). The long run of zeros and nulls leaves the other text
@@ -421,7 +421,7 @@ public final class SettingsContent implements v2.f_2 {
                         ListItemComposable.Stepper(bonus, 0.0F, 10.0F, (v2.c_2) remembered, composer, 3504);
                         float gap = 10;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(gap));
-                        String resetLabel = w0.c_2.d0(2131427935, composer);
+                        String resetLabel = w0.c_2.d0(app.sylara.R.string.slider_caption, composer);
                         long fontSize = b1.b_2.J(12);
                         B2_2.b(resetLabel, null, ComposeComponentsKt.mutedTextColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(true);

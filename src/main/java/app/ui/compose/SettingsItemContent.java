@@ -54,7 +54,7 @@ public final class SettingsItemContent implements v2.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The card body is a new instance with index 3 that shares stateValue, so
                         // the button drawn in case 3 writes to this item's state.
-                        ListItemComposable.InfoCard(w0.c_2.d0(2131427822, composer), w0.c_2.d0(2131427824, composer), null,
+                        ListItemComposable.InfoCard(w0.c_2.d0(app.sylara.R.string.quiz_clear_stats, composer), w0.c_2.d0(app.sylara.R.string.quiz_clear_stats_desc, composer), null,
                                 b0.i_2.d(1520718218, new SettingsItemContent(this.stateValue, 3), composer), composer, 3072, 4);
                     } else {
                         composer.Q();
@@ -131,10 +131,10 @@ public final class SettingsItemContent implements v2.f_2 {
                     int changed = (Integer) objInvoke3;
                     w2.j_2.e(buttonScope, "$this$TextButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        // The label id comes from the Boolean in stateValue: true picks 2131427805
-                        // and false picks 2131427804, so flipping the state swaps the text on the
+                        // The label id comes from the Boolean in stateValue: true picks R.string.toggle_collapse
+                        // and false picks R.string.toggle_expand, so flipping the state swaps the text on the
                         // next pass. A non-Boolean value throws ClassCastException.
-                        B2_2.b(w0.c_2.d0(((Boolean) this.stateValue.getValue()).booleanValue() ? 2131427805 : 2131427804, composer),
+                        B2_2.b(w0.c_2.d0(((Boolean) this.stateValue.getValue()).booleanValue() ? app.sylara.R.string.toggle_collapse : app.sylara.R.string.toggle_expand, composer),
                                 null, AppColors.labelColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 262122);
                     } else {
@@ -167,7 +167,7 @@ public final class SettingsItemContent implements v2.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The body is case 10's chip row, which shares stateValue, so picking a
                         // chip writes to the state this item holds.
-                        ListItemComposable.InfoCard(w0.c_2.d0(2131427858, composer), null, null, b0.i_2.d(-1681134961, new SettingsItemContent(this.stateValue, 10), composer),
+                        ListItemComposable.InfoCard(w0.c_2.d0(app.sylara.R.string.question_difficulty, composer), null, null, b0.i_2.d(-1681134961, new SettingsItemContent(this.stateValue, 10), composer),
                                 composer, 3072, 6);
                     } else {
                         composer.Q();
@@ -279,11 +279,11 @@ public final class SettingsItemContent implements v2.f_2 {
                         // for the node opened above.
                         composer.V(-124136347);
                         kotlin.Pair[] levels = new kotlin.Pair[3];
-                        Integer easyLabelId = 2131427434;
+                        Integer easyLabelId = app.sylara.R.string.difficulty_easy;
                         levels[0] = new kotlin.Pair("easy", easyLabelId);
-                        Integer mediumLabelId = 2131427762;
+                        Integer mediumLabelId = app.sylara.R.string.difficulty_medium;
                         levels[1] = new kotlin.Pair("medium", mediumLabelId);
-                        Integer hardLabelId = 2131427437;
+                        Integer hardLabelId = app.sylara.R.string.difficulty_hard;
                         levels[2] = new kotlin.Pair("hard", hardLabelId);
                         // Three fixed pairs of key and string id are walked in the order easy,
                         // medium, hard, so the chips always appear in that order.

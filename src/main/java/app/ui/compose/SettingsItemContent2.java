@@ -30,20 +30,20 @@ public final class SettingsItemContent2 implements v2.f_2 {
             case 0:
                 w2.j_2.e(item, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String key = w0.c_2.d0(2131427937, composer);
+                    String key = w0.c_2.d0(app.sylara.R.string.quiz_progress_title, composer);
                     TvQuiz quiz = this.selectedOption;
                     String newText;
                     // With no quiz, the body text falls back to a grouped string. Otherwise it is
                     // a formatted string built from quiz.answered and quiz.total inside its own
                     // composer group.
                     if (quiz == null) {
-                        newText = StringGroups.groupedString(composer, -976649187, 2131427936, composer, false);
+                        newText = StringGroups.groupedString(composer, -976649187, app.sylara.R.string.quiz_no_stats, composer, false);
                     } else {
                         composer.V(-976570819);
-                        newText = w0.c_2.e0(2131427839, new Object[]{quiz.answered, quiz.total}, composer);
+                        newText = w0.c_2.e0(app.sylara.R.string.quiz_progress, new Object[]{quiz.answered, quiz.total}, composer);
                         composer.p(false);
                     }
-                    String string = w0.c_2.d0(2131427761, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.manage, composer);
                     // SectionCardContent receives the quiz with kind 0, and a null quiz is passed
                     // on as it is.
                     ListItemComposable.InfoCard(key, newText, new kotlin.Pair(string, clickAction), b0.i_2.d(-821237644, new SectionCardContent(quiz, 0), composer), composer, 3072, 0);
@@ -56,9 +56,9 @@ public final class SettingsItemContent2 implements v2.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Kind 1 uses only fixed string resources. Here the quiz reaches only
                     // SectionCardContent, with kind 2.
-                    String string = w0.c_2.d0(2131427821, composer);
-                    String string2 = w0.c_2.d0(2131427820, composer);
-                    String string3 = w0.c_2.d0(2131427974, composer);
+                    String string = w0.c_2.d0(app.sylara.R.string.quiz_banks, composer);
+                    String string2 = w0.c_2.d0(app.sylara.R.string.quiz_banks_desc, composer);
+                    String string3 = w0.c_2.d0(app.sylara.R.string.edit, composer);
                     ListItemComposable.InfoCard(string, string2, new kotlin.Pair(string3, clickAction), b0.i_2.d(-761855865, new SectionCardContent(this.selectedOption, 2), composer), composer, 3072, 0);
                 } else {
                     composer.Q();

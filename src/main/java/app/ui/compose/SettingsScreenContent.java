@@ -494,7 +494,7 @@ public final class SettingsScreenContent implements v2.f_2 {
                 // decide. Example: flags 16 give 16 & 17 = 16, so false is passed. Flags 0 give 0,
                 // so the body runs.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    String entriesTitle = w0.c_2.d0(2131427665, composer);
+                    String entriesTitle = w0.c_2.d0(app.sylara.R.string.license_phones_title, composer);
                     long mutedColor = AppColors.textMuted;
                     B2_2.b(entriesTitle, null, mutedColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
@@ -503,7 +503,7 @@ public final class SettingsScreenContent implements v2.f_2 {
                     // slot.
                     if (((List) accountViewModel.entries.getValue()).isEmpty()) {
                         composer.V(-1023387885);
-                        B2_2.b(w0.c_2.d0(2131427664, composer), null, mutedColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0,
+                        B2_2.b(w0.c_2.d0(app.sylara.R.string.license_list_empty, composer), null, mutedColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(false);
                     } else {
@@ -592,7 +592,7 @@ public final class SettingsScreenContent implements v2.f_2 {
                         // therefore shows detail on both lines unless it is active, and an empty
                         // detail still draws an empty subtitle line.
                         if (entry.isActive) {
-                            subtitle = B1.d_2.g(composer, 147283453, 2131427678, composer, false);
+                            subtitle = B1.d_2.g(composer, 147283453, app.sylara.R.string.license_this_phone, composer, false);
                         } else {
                             composer.V(147285207);
                             composer.p(false);
@@ -621,7 +621,7 @@ public final class SettingsScreenContent implements v2.f_2 {
                     // A divider in the divider color with a padding value of 10 separates entries
                     // from devices. baseModifier is reused for the second divider below.
                     P.m_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, dividerPadding, 1), 0.0F, dividerColor, composer, 6, 2);
-                    String devicesTitle = w0.c_2.d0(2131427683, composer);
+                    String devicesTitle = w0.c_2.d0(app.sylara.R.string.license_tvs_title, composer);
                     long devicesMutedColor = AppColors.textMuted;
                     B2_2.b(devicesTitle, null, devicesMutedColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
@@ -629,7 +629,7 @@ public final class SettingsScreenContent implements v2.f_2 {
                     // list, under its own group key.
                     if (accountViewModel.getDevices().isEmpty()) {
                         composer.V(-1022273869);
-                        B2_2.b(w0.c_2.d0(2131427664, composer), null, devicesMutedColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0,
+                        B2_2.b(w0.c_2.d0(app.sylara.R.string.license_list_empty, composer), null, devicesMutedColor, b1.b_2.J(13), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(false);
                     } else {
@@ -783,7 +783,7 @@ public final class SettingsScreenContent implements v2.f_2 {
                         T.b_2.s(composer, columnMaterialized, setModifier);
                         // The title string resource depends only on whether this device is
                         // registered.
-                        B2_2.b(w0.c_2.d0(registered ? 2131427680 : 2131427682, composer), null, 0L, b1.b_2.J(14), null, null,
+                        B2_2.b(w0.c_2.d0(registered ? app.sylara.R.string.license_tv_registered : app.sylara.R.string.license_tv_unregistered, composer), null, 0L, b1.b_2.J(14), null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         long labelColor = AppColors.textMuted;
                         // The caller's device label is drawn as given, even when it is empty.
@@ -815,13 +815,13 @@ public final class SettingsScreenContent implements v2.f_2 {
                             composer.V(-1020016108);
                             Integer count = accountViewModel.getDevices().size();
                             AccountPlan currentPlan = accountViewModel.getPlan();
-                            B2_2.b(w0.c_2.e0(2131427644, new Object[]{count, currentPlan != null ? currentPlan.maxDevices : 2}, composer), null,
+                            B2_2.b(w0.c_2.e0(app.sylara.R.string.license_tv_limit, new Object[]{count, currentPlan != null ? currentPlan.maxDevices : 2}, composer), null,
                                     labelColor, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
                             composer.p(false);
                         } else if (!registered && !accountViewModel.canRegister()) {
                             composer.V(-1019753662);
-                            B2_2.b(w0.c_2.d0(2131427645, composer), null, labelColor, b1.b_2.J(12), null, null, 0L, null, 0L, 0,
+                            B2_2.b(w0.c_2.d0(app.sylara.R.string.license_cannot_add_tv, composer), null, labelColor, b1.b_2.J(12), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(false);
                         } else {

@@ -65,7 +65,7 @@ public final class SettingsSectionContent implements v2.f_2 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // NavigationRow receives a resolved string resource and onAction. Cases 2–6
                     // and 9 repeat this call with a different resource id only.
-                    SettingsWidgets.NavigationRow(w0.c_2.d0(2131427999, composer2), this.onAction, composer2, 0);
+                    SettingsWidgets.NavigationRow(w0.c_2.d0(app.sylara.R.string.kids_mode_title, composer2), this.onAction, composer2, 0);
                     return g2.n_2.a;
                 }
                 composer2.Q();
@@ -76,7 +76,7 @@ public final class SettingsSectionContent implements v2.f_2 {
                 int intValue3 = (Integer) obj3;
                 w2.j_2.e(item3, "$this$item");
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    SettingsWidgets.NavigationRow(w0.c_2.d0(2131427995, composer3), this.onAction, composer3, 0);
+                    SettingsWidgets.NavigationRow(w0.c_2.d0(app.sylara.R.string.tv_status_title, composer3), this.onAction, composer3, 0);
                     return g2.n_2.a;
                 }
                 composer3.Q();
@@ -87,7 +87,7 @@ public final class SettingsSectionContent implements v2.f_2 {
                 int intValue4 = (Integer) obj3;
                 w2.j_2.e(item4, "$this$item");
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    SettingsWidgets.NavigationRow(w0.c_2.d0(2131427967, composer4), this.onAction, composer4, 0);
+                    SettingsWidgets.NavigationRow(w0.c_2.d0(app.sylara.R.string.children_title, composer4), this.onAction, composer4, 0);
                     return g2.n_2.a;
                 }
                 composer4.Q();
@@ -98,7 +98,7 @@ public final class SettingsSectionContent implements v2.f_2 {
                 int intValue5 = (Integer) obj3;
                 w2.j_2.e(item5, "$this$item");
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    SettingsWidgets.NavigationRow(w0.c_2.d0(2131427965, composer5), this.onAction, composer5, 0);
+                    SettingsWidgets.NavigationRow(w0.c_2.d0(app.sylara.R.string.about_title, composer5), this.onAction, composer5, 0);
                     return g2.n_2.a;
                 }
                 composer5.Q();
@@ -109,7 +109,7 @@ public final class SettingsSectionContent implements v2.f_2 {
                 int intValue6 = (Integer) obj3;
                 w2.j_2.e(item6, "$this$item");
                 if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    SettingsWidgets.NavigationRow(w0.c_2.d0(2131427971, composer6), this.onAction, composer6, 0);
+                    SettingsWidgets.NavigationRow(w0.c_2.d0(app.sylara.R.string.ledger_title, composer6), this.onAction, composer6, 0);
                     return g2.n_2.a;
                 }
                 composer6.Q();
@@ -120,7 +120,7 @@ public final class SettingsSectionContent implements v2.f_2 {
                 int intValue7 = (Integer) obj3;
                 w2.j_2.e(item7, "$this$item");
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    SettingsWidgets.NavigationRow(w0.c_2.d0(2131428001, composer7), this.onAction, composer7, 0);
+                    SettingsWidgets.NavigationRow(w0.c_2.d0(app.sylara.R.string.tv_title, composer7), this.onAction, composer7, 0);
                     return g2.n_2.a;
                 }
                 composer7.Q();
@@ -134,7 +134,7 @@ public final class SettingsSectionContent implements v2.f_2 {
                     // Builds the card body as a fresh SettingsSectionContent with kind 8 and the
                     // same onAction, wrapped by b0.i_2.d under a fixed key. Case 8 is therefore
                     // the code that draws the card's button.
-                    SettingsWidgets.SectionCard(w0.c_2.d0(2131427508, composer8), w0.c_2.d0(2131427507, composer8), null, b0.i_2.d(-1624590312, new SettingsSectionContent(this.onAction, 8), composer8), composer8, 3072, 4);
+                    SettingsWidgets.SectionCard(w0.c_2.d0(app.sylara.R.string.install_card_title, composer8), w0.c_2.d0(app.sylara.R.string.install_card_desc, composer8), null, b0.i_2.d(-1624590312, new SettingsSectionContent(this.onAction, 8), composer8), composer8, 3072, 4);
                     return g2.n_2.a;
                 }
                 composer8.Q();
@@ -162,7 +162,7 @@ public final class SettingsSectionContent implements v2.f_2 {
                 int intValue10 = (Integer) obj3;
                 w2.j_2.e(item9, "$this$item");
                 if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    SettingsWidgets.NavigationRow(w0.c_2.d0(2131427821, composer10), this.onAction, composer10, 0);
+                    SettingsWidgets.NavigationRow(w0.c_2.d0(app.sylara.R.string.quiz_banks, composer10), this.onAction, composer10, 0);
                     return g2.n_2.a;
                 }
                 composer10.Q();
@@ -174,7 +174,7 @@ public final class SettingsSectionContent implements v2.f_2 {
                 w2.j_2.e(item10, "$this$item");
                 if (composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // ValueRow takes three resolved strings followed by onAction.
-                    SettingsWidgets.ValueRow(w0.c_2.d0(2131427813, composer11), w0.c_2.d0(2131427814, composer11), w0.c_2.d0(2131427803, composer11), this.onAction, composer11, 0, 0);
+                    SettingsWidgets.ValueRow(w0.c_2.d0(app.sylara.R.string.quiz_import_title, composer11), w0.c_2.d0(app.sylara.R.string.quiz_import_desc, composer11), w0.c_2.d0(app.sylara.R.string.choose_file, composer11), this.onAction, composer11, 0, 0);
                     return g2.n_2.a;
                 }
                 composer11.Q();
@@ -193,7 +193,7 @@ public final class SettingsSectionContent implements v2.f_2 {
                         // composer.p(false) before returning, which keeps the two branches' slot
                         // contents apart.
                         composer12.V(1975550480);
-                        SettingsWidgets.NavigationRow(w0.c_2.d0(2131427679, composer12), handler, composer12, 0);
+                        SettingsWidgets.NavigationRow(w0.c_2.d0(app.sylara.R.string.license_status_title, composer12), handler, composer12, 0);
                         composer12.p(false);
                         return g2.n_2.a;
                     }
@@ -234,11 +234,11 @@ public final class SettingsSectionContent implements v2.f_2 {
                     // Column content in order: the painter at size 76, then two texts. Their
                     // strings come from B1.d_2.h, which also receives the companion modifier and a
                     // spacing of 14 for the first text and f for the second.
-                    r0.b_2 painter = a.a_2.H(2131034118, composer12);
+                    r0.b_2 painter = a.a_2.H(app.sylara.R.drawable.header_logo, composer12);
                     f0.o_2 companion = f0.o_2.a;
                     b1.b_2.e(painter, androidx.compose.foundation.layout.c_2.h(companion, 76), null, null, 0.0f, composer12, 432);
-                    B2_2.b(B1.d_2.h(companion, 14, composer12, 2131427641, composer12), null, 0L, b1.b_2.J(24), T0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597440, 0, 262062);
-                    B2_2.b(B1.d_2.h(companion, f, composer12, 2131427640, composer12), null, SettingsWidgets.secondaryTextColor, b1.b_2.J(13), null, null, 0L, new a1.k_2(3), b1.b_2.J(20), 0, false, 0, 0, null, composer12, 24576, 48, 259050);
+                    B2_2.b(B1.d_2.h(companion, 14, composer12, app.sylara.R.string.license_activate_title, composer12), null, 0L, b1.b_2.J(24), T0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597440, 0, 262062);
+                    B2_2.b(B1.d_2.h(companion, f, composer12, app.sylara.R.string.license_activate_desc, composer12), null, SettingsWidgets.secondaryTextColor, b1.b_2.J(13), null, null, 0L, new a1.k_2(3), b1.b_2.J(20), 0, false, 0, 0, null, composer12, 24576, 48, 259050);
                     // p(true) closes the column node started by composer.Y, and p(false) then
                     // closes the group opened for this branch. They must run in this order because
                     // the node sits inside the group.

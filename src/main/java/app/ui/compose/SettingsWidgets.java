@@ -59,8 +59,8 @@ public final class SettingsWidgets {
     /** The kids-mode row: its state (on, off, or nothing while there is no detail yet) and onOpen. */
     public static void sessionPanel(TvSessionViewModel viewModel, v2.Function0 onOpen, T.s_2 composer, int changed) {
         KidsState detail = viewModel.getDetail();
-        String state = detail == null ? null : w0.c_2.d0(detail.active ? 2131427979 : 2131427980, composer);
-        ListItemComposable.SettingsItem(w0.c_2.d0(2131427999, composer), null, state, false, (v2.a_2) onOpen, composer, 0, 2 | 8);
+        String state = detail == null ? null : w0.c_2.d0(detail.active ? app.sylara.R.string.kids_active_yes : app.sylara.R.string.kids_active_no, composer);
+        ListItemComposable.SettingsItem(w0.c_2.d0(app.sylara.R.string.kids_mode_title, composer), null, state, false, (v2.a_2) onOpen, composer, 0, 2 | 8);
     }
 
     /** Minute of the day as HH:MM; 1440 is 24:00. */

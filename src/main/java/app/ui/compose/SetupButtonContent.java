@@ -59,7 +59,7 @@ public final class SetupButtonContent implements f_2 {
          if(composer.N(changed & 1, (changed & 17) != 16)) {
             // Where a color is passed, the last argument is 262138 rather than the 262142 used by
             // branches that pass only the text.
-            B2_2.b(w0.c_2.d0(2131427431, composer), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.delete, composer), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          } else {
             composer.Q();
          }
@@ -70,7 +70,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$OutlinedButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427816, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.quiz_bank_create, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.Q();
          }
@@ -81,7 +81,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$TextButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427431, composer), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.delete, composer), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          } else {
             composer.Q();
          }
@@ -93,7 +93,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$TextButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427399, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.Q();
          }
@@ -106,7 +106,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (v.c_2) scope;
          j_2.e(scope, "$this$item");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            String text = w0.c_2.d0(2131427870, composer);
+            String text = w0.c_2.d0(app.sylara.R.string.question_builtin_note, composer);
             // The size 12 goes through b1.b_2.J before use; later slots convert 13, 16 and 20 the
             // same way.
             long fontSize = b1.b_2.J(12);
@@ -124,7 +124,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$Button");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427803, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.choose_file, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.Q();
          }
@@ -135,7 +135,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$OutlinedButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427828, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.quiz_import_paste, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.Q();
          }
@@ -159,7 +159,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$OutlinedButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427863, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.quiz_bank_rename, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.Q();
          }
@@ -170,7 +170,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$TextButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427431, composer), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.delete, composer), null, AppThemeColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          } else {
             composer.Q();
          }
@@ -181,7 +181,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$TextButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427399, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.Q();
          }
@@ -192,7 +192,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$TextButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427830, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.quiz_bank_create_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.Q();
          }
@@ -203,7 +203,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$TextButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427399, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.Q();
          }
@@ -306,7 +306,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$TextButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427485, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.install_restart, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.Q();
          }
@@ -319,7 +319,7 @@ public final class SetupButtonContent implements f_2 {
          if(composer.N(changed & 1, (changed & 17) != 16)) {
             // Indices 22, 23, 25 and 27 put a converted font size in the fourth argument and pass
             // 24576 after the composer.
-            B2_2.b(w0.c_2.d0(2131427618, composer), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.install_copy_log, composer), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
          } else {
             composer.Q();
          }
@@ -335,7 +335,7 @@ public final class SetupButtonContent implements f_2 {
             // which they appear.
             o0_2.b(y2.a_2.x(), null, androidx.compose.foundation.layout.c_2.h(o_2.a, 16), 0L, composer, 432, 8);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(6));
-            B2_2.b(w0.c_2.d0(2131427609, composer), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.install_detect_again, composer), null, 0L, b1.b_2.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
          } else {
             composer.Q();
          }
@@ -348,7 +348,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (q_2) scope;
          j_2.e(scope, "$this$SectionCard");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            String text = w0.c_2.d0(2131427470, composer);
+            String text = w0.c_2.d0(app.sylara.R.string.install_scan_hint, composer);
             long fontSize = b1.b_2.J(13);
             long color = ListItemComposable.colorOnSurface;
             long lineHeight = b1.b_2.J(20);
@@ -363,7 +363,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$Button");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427468, composer), null, 0L, b1.b_2.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.install_scan_qr, composer), null, 0L, b1.b_2.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
          } else {
             composer.Q();
          }
@@ -374,7 +374,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$TextButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427467, composer), null, ListItemComposable.colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.install_later, composer), null, ListItemComposable.colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          } else {
             composer.Q();
          }
@@ -385,7 +385,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$Button");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427502, composer), null, 0L, b1.b_2.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.install_finish, composer), null, 0L, b1.b_2.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
          } else {
             composer.Q();
          }
@@ -398,7 +398,7 @@ public final class SetupButtonContent implements f_2 {
          if(composer.N(changed & 1, (changed & 17) != 16)) {
             // Index 28 tints with AppThemeColors.accentColor, while index 26 and the default use
             // ListItemComposable.colorOnSurface.
-            B2_2.b(w0.c_2.d0(2131427499, composer), null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.install_show_log, composer), null, AppThemeColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          } else {
             composer.Q();
          }
@@ -411,7 +411,7 @@ public final class SetupButtonContent implements f_2 {
          scope = (c0_2) scope;
          j_2.e(scope, "$this$TextButton");
          if(composer.N(changed & 1, (changed & 17) != 16)) {
-            B2_2.b(w0.c_2.d0(2131427501, composer), null, ListItemComposable.colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            B2_2.b(w0.c_2.d0(app.sylara.R.string.install_hide_log, composer), null, ListItemComposable.colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          } else {
             composer.Q();
          }

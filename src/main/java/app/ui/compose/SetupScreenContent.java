@@ -41,7 +41,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 // guarded case below repeats this pattern.
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427404;
+                    int res = app.sylara.R.string.connect_code_label;
                     // The lookup runs each time this branch runs, with the composer passed in, so
                     // the instance holds no text of its own.
                     text = StringResources.stringResource(res, (T.s_2) c);
@@ -61,7 +61,7 @@ public final class SetupScreenContent implements v2.e_2 {
             }
             case 1: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
-                    int res = 2131427386;
+                    int res = app.sylara.R.string.back;
                     // Draws the arrow-back image from CertificateHelper with a content description
                     // read from a resource. Case 19 makes the same call and differs only in the
                     // resource id.
@@ -77,7 +77,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 2: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427838;
+                    int res = app.sylara.R.string.quiz_pin_label;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -89,7 +89,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 3: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427869;
+                    int res = app.sylara.R.string.question_option_label;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -101,7 +101,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 4: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427861;
+                    int res = app.sylara.R.string.question_prompt_label;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -113,7 +113,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 5: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427873;
+                    int res = app.sylara.R.string.search_label;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -125,7 +125,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 6: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427862;
+                    int res = app.sylara.R.string.question_subject_label;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -137,7 +137,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 7: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427883;
+                    int res = app.sylara.R.string.rename_label;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -149,7 +149,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 8: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427810;
+                    int res = app.sylara.R.string.quiz_bank_name_label;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -161,7 +161,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 9: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427855;
+                    int res = app.sylara.R.string.question_explanation_label;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -173,7 +173,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 10: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427856;
+                    int res = app.sylara.R.string.question_grade_label;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -251,7 +251,7 @@ public final class SetupScreenContent implements v2.e_2 {
                     String text;
                     // Cases 17 and 18 read neighbouring resource ids, but only case 18 adds a
                     // size.
-                    int res = 2131427483;
+                    int res = app.sylara.R.string.install_show_steps;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -263,7 +263,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 18: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427484;
+                    int res = app.sylara.R.string.install_title;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     // Case 18 is the only text that sets a size, putting TextUnits.sp(21) in the
                     // slot the other cases fill with 0L. Its call also differs in the last two
@@ -279,7 +279,7 @@ public final class SetupScreenContent implements v2.e_2 {
             }
             case 19: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
-                    int res = 2131427399;
+                    int res = app.sylara.R.string.cancel;
                     // This is the same icon call as case 1, with only the description resource id
                     // changed.
                     IconComposable.render(CertificateHelper.getArrowBack(), StringResources.stringResource(res, c),
@@ -292,7 +292,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 20: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427459;
+                    int res = app.sylara.R.string.install_address_label;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -304,7 +304,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 21: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427460;
+                    int res = app.sylara.R.string.install_address_hint;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -316,7 +316,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 22: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427491;
+                    int res = app.sylara.R.string.install_pair_port;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -328,7 +328,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 23: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427489;
+                    int res = app.sylara.R.string.install_pair_code;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -357,7 +357,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 26: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427662;
+                    int res = app.sylara.R.string.license_phone_limit;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -369,7 +369,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 27: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427656;
+                    int res = app.sylara.R.string.license_forget;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -381,7 +381,7 @@ public final class SetupScreenContent implements v2.e_2 {
             case 28: {
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427658;
+                    int res = app.sylara.R.string.license_forget_confirm;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);
@@ -395,7 +395,7 @@ public final class SetupScreenContent implements v2.e_2 {
                 // rather than failing.
                 if (c.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     String text;
-                    int res = 2131427649;
+                    int res = app.sylara.R.string.license_pick_phone;
                     text = StringResources.stringResource(res, (T.s_2) c);
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                0, 0, null, c, 0, 0, 262142);

@@ -31,7 +31,7 @@ public final class StateSection implements v2.f_2 {
                 composer.f0(toggle);
             }
             P.m_2.k(toggle, null, false, null, null, null,
-                    b0.i_2.d(-1950226717, new AppScreensKt.ButtonLabel(open ? 2131427805 : 2131428029), composer), composer,
+                    b0.i_2.d(-1950226717, new AppScreensKt.ButtonLabel(open ? app.sylara.R.string.toggle_collapse : app.sylara.R.string.tv_add_manual), composer), composer,
                     805306368, 510);
             return g2.n_2.a;
         }

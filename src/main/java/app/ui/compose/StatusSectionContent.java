@@ -30,7 +30,7 @@ public final class StatusSectionContent implements v2.f_2 {
                 int intValue = (Integer) obj3;
                 w2.j_2.e(item, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsWidgets.SectionCard(w0.c_2.d0(2131427679, composer), null, null, b0.i_2.d(348740112, new StatusSectionContent(this.state, this.onRetry, 1), composer), composer, 3072, 6);
+                    SettingsWidgets.SectionCard(w0.c_2.d0(app.sylara.R.string.license_status_title, composer), null, null, b0.i_2.d(348740112, new StatusSectionContent(this.state, this.onRetry, 1), composer), composer, 3072, 6);
                     return g2.n_2.a;
                 }
                 composer.Q();
@@ -54,31 +54,31 @@ public final class StatusSectionContent implements v2.f_2 {
                                     // B1.d_2.g receives a group key and a resource id, so each
                                     // branch keeps a distinct key even when branches share a
                                     // resource.
-                                    statusText = B1.d_2.g(composer2, 1469445183, 2131427675, composer2, false);
+                                    statusText = B1.d_2.g(composer2, 1469445183, app.sylara.R.string.license_status_inactive, composer2, false);
                                 } else if (ordinal != 4) {
                                     composer2.V(1469438371);
                                     composer2.p(false);
                                     throw new G1.c_2();
                                 } else {
-                                    statusText = B1.d_2.g(composer2, 1469447743, 2131427677, composer2, false);
+                                    statusText = B1.d_2.g(composer2, 1469447743, app.sylara.R.string.license_status_revoked, composer2, false);
                                 }
                             } else {
                                 composer2.V(1469442189);
-                                statusText = w0.c_2.e0(2131427659, new Object[]{licenseManager.getExpiryDate()}, composer2);
+                                statusText = w0.c_2.e0(app.sylara.R.string.license_grace_days, new Object[]{licenseManager.getExpiryDate()}, composer2);
                                 composer2.p(false);
                             }
                         } else {
-                            statusText = B1.d_2.g(composer2, 1469439710, 2131427674, composer2, false);
+                            statusText = B1.d_2.g(composer2, 1469439710, app.sylara.R.string.license_status_active, composer2, false);
                         }
                     } else {
-                        statusText = B1.d_2.g(composer2, 1469450207, 2131427675, composer2, false);
+                        statusText = B1.d_2.g(composer2, 1469450207, app.sylara.R.string.license_status_inactive, composer2, false);
                     }
                     // info may be null, and then subtitle is null as well. The same happens when
                     // info exists but its label is null.
                     app.license.LicenseInfo info = ((app.core.StateStore) licenseManager.infoState).getValue();
                     String label = info != null ? info.label : null;
                     String subtitle = label != null ? w0.c_2.x(w0.c_2.R(label)) : null;
-                    String stringResource = w0.c_2.d0(2131427974, composer2);
+                    String stringResource = w0.c_2.d0(app.sylara.R.string.edit, composer2);
                     // getStatus() is read again here instead of reusing ordinal, and highlight is
                     // true only for EXPIRED or REVOKED.
                     boolean highlight = licenseManager.getStatus() == app.activation.LicenseStatus.EXPIRED || licenseManager.getStatus() == app.activation.LicenseStatus.REVOKED;

@@ -113,7 +113,7 @@ public final class StickyHeaderContent implements v2.g_2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 6));
             // The string resource receives minWidth, maxWidth and appCount in that order, so the
             // arguments must keep the order its format expects.
-            String summary = Strings.stringResource(2131427378, new Object[]{minWidth, maxWidth, appCount}, composer);
+            String summary = Strings.stringResource(app.sylara.R.string.apps_summary, new Object[]{minWidth, maxWidth, appCount}, composer);
             long fontSize = TextUnits.sp(11);
             Texts.text(summary, null, ComposeComponentsKt.colorMuted, fontSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);

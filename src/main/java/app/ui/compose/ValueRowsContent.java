@@ -94,20 +94,20 @@ public final class ValueRowsContent implements v2.f_2 {
                 int intValue = (Integer) obj3;
                 w2.j_2.e(sectionCardScope, "$this$SectionCard");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    B2_2.b(w0.c_2.e0(2131427946, new Object[]{this.labels[this.index]}, composer), null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    B2_2.b(w0.c_2.e0(app.sylara.R.string.day_settings_title, new Object[]{this.labels[this.index]}, composer), null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     ArrayList arrayList = this.values;
                     int iIntValue = ((Number) arrayList.get(this.index)).intValue();
                     // A three-way split on the selected value. Negative and zero values each get a
                     // fixed string through B1.d_2.g, and a positive value becomes the format
                     // argument, so 3 gives e0 with {3}.
                     if (iIntValue < 0) {
-                        stringResolveString = B1.d_2.g(composer, -1995436348, 2131427932, composer, false);
+                        stringResolveString = B1.d_2.g(composer, -1995436348, app.sylara.R.string.value_unlimited, composer, false);
                     } else if (iIntValue != 0) {
                         composer.V(-1995432822);
-                        stringResolveString = w0.c_2.e0(2131427920, new Object[]{iIntValue}, composer);
+                        stringResolveString = w0.c_2.e0(app.sylara.R.string.caps_minutes, new Object[]{iIntValue}, composer);
                         composer.p(false);
                     } else {
-                        stringResolveString = B1.d_2.g(composer, -1995434554, 2131427918, composer, false);
+                        stringResolveString = B1.d_2.g(composer, -1995434554, app.sylara.R.string.value_off, composer, false);
                     }
                     // The value call uses size 22 and T0.k_2.h, while the label and count calls
                     // use 12.
@@ -144,10 +144,10 @@ public final class ValueRowsContent implements v2.f_2 {
                             // Same rule as selectedCount: 0 picks a fixed string, and any other
                             // value is formatted.
                             if (i == 0) {
-                                stringResolveString = B1.d_2.g(composer, 71525685, 2131427949, composer, false);
+                                stringResolveString = B1.d_2.g(composer, 71525685, app.sylara.R.string.day_apply_only, composer, false);
                             } else {
                                 composer.V(71527680);
-                                stringResolveString = w0.c_2.e0(2131427948, new Object[]{i}, composer);
+                                stringResolveString = w0.c_2.e0(app.sylara.R.string.day_apply_others, new Object[]{i}, composer);
                                 composer.p(false);
                             }
                             B2_2.b(stringResolveString, null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -167,7 +167,7 @@ public final class ValueRowsContent implements v2.f_2 {
                 int intValue2 = (Integer) obj3;
                 w2.j_2.e(sectionCardScope2, "$this$SectionCard");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    B2_2.b(w0.c_2.e0(2131427946, new Object[]{this.labels[this.index]}, composer2), null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    B2_2.b(w0.c_2.e0(app.sylara.R.string.day_settings_title, new Object[]{this.labels[this.index]}, composer2), null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     ArrayList arrayList6 = this.values;
                     // Both the value and the alternate value of the selected row are read, but
                     // only the alternate decides which text is used.
@@ -176,10 +176,10 @@ public final class ValueRowsContent implements v2.f_2 {
                     // An alternate of 0 gives a fixed string. Otherwise both numbers go through
                     // formatMinutes as two format arguments, the value first.
                     if (iIntValue4 == 0) {
-                        stringResolveString = B1.d_2.g(composer2, -2053634406, 2131427903, composer2, false);
+                        stringResolveString = B1.d_2.g(composer2, -2053634406, app.sylara.R.string.schedule_all_day, composer2, false);
                     } else {
                         composer2.V(-2053632831);
-                        stringResolveString = w0.c_2.e0(2131427959, new Object[]{AppScreensKt.formatMinutes(iIntValue3), AppScreensKt.formatMinutes(iIntValue4)}, composer2);
+                        stringResolveString = w0.c_2.e0(app.sylara.R.string.time_range, new Object[]{AppScreensKt.formatMinutes(iIntValue3), AppScreensKt.formatMinutes(iIntValue4)}, composer2);
                         composer2.p(false);
                     }
                     // Same size and arguments as the value call in mode 0, so both modes line up
@@ -209,10 +209,10 @@ public final class ValueRowsContent implements v2.f_2 {
                     int i3 = this.selectedCount;
                     // Same zero/non-zero rule as mode 0, with different V and g keys.
                     if (i3 == 0) {
-                        stringResolveString = B1.d_2.g(composer2, -1579890579, 2131427949, composer2, false);
+                        stringResolveString = B1.d_2.g(composer2, -1579890579, app.sylara.R.string.day_apply_only, composer2, false);
                     } else {
                         composer2.V(-1579888584);
-                        stringResolveString = w0.c_2.e0(2131427948, new Object[]{i3}, composer2);
+                        stringResolveString = w0.c_2.e0(app.sylara.R.string.day_apply_others, new Object[]{i3}, composer2);
                         composer2.p(false);
                     }
                     B2_2.b(stringResolveString, null, ListItemComposable.colorOnSurface, b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);

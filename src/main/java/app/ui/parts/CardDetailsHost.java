@@ -25,7 +25,7 @@ public final class CardDetailsHost implements v2.f_2 {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             long balance = this.state.balance;
             ListItemComposable.DurationText(balance, balance <= 0L ? AppThemeColors.warningColor : AppThemeColors.accentColor, 0L, 0L, composer, 0);
-            P.B2_2.b(w0.c_2.e0(2131427781, new Object[]{ListItemComposable.formatDuration(this.state.spentToday, composer, 2)}, composer), null, ListItemComposable.colorOnSurface,
+            P.B2_2.b(w0.c_2.e0(app.sylara.R.string.kids_spent_today, new Object[]{ListItemComposable.formatDuration(this.state.spentToday, composer, 2)}, composer), null, ListItemComposable.colorOnSurface,
                     b1.b_2.J(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         } else {
             composer.Q();

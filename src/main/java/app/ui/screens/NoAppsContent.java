@@ -36,8 +36,8 @@ public final class NoAppsContent implements v2.f_2 {
                 refresh = new ScreenActions(this.viewModel, 1);
                 composer.f0(refresh);
             }
-            ListItemComposable.EmptyState(w0.c_2.d0(2131427381, composer), w0.c_2.d0(2131427380, composer),
-                    w0.c_2.d0(2131427370, composer), (v2.a_2) refresh, composer, 0, 0);
+            ListItemComposable.EmptyState(w0.c_2.d0(app.sylara.R.string.apps_no_results_title, composer), w0.c_2.d0(app.sylara.R.string.apps_no_results_desc, composer),
+                    w0.c_2.d0(app.sylara.R.string.apps_refresh, composer), (v2.a_2) refresh, composer, 0, 0);
             composer.p(false);
         }
         return g2.n_2.a;
