@@ -16,7 +16,7 @@ import app.adb.AdbConnection;
 import app.adb.AdbMessage;
 import app.adb.AdbTransport;
 import app.adb.ConnectContinuation;
-import app.net.Checks;
+import app.net.SslEngineChannel;
 import app.net.SocketHandle;
 import app.net.TimeoutSource;
 import app.net.TlsChannel;
@@ -123,7 +123,7 @@ public final class AdbTools {
                             frame.writer.writeMessage(null, STLS, STLS_VERSION, 0, 0);
                             SSLEngine engine = hostKeys.tlsContext().createSSLEngine(host, port);
                             engine.setUseClientMode(true);
-                            Checks tls = new Checks(plain, engine);
+                            SslEngineChannel tls = new SslEngineChannel(plain, engine);
                             frame.tlsChannel = tls;
                             frame.label = 1;
                             Object handshake = tls.handshake(timeoutMillis, TimeUnit.MILLISECONDS, frame);

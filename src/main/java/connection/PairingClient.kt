@@ -13,7 +13,7 @@ package connection
 import android.net.ssl.SSLEngines
 import app.crypto.KeyExchange
 import app.crypto.Role
-import app.net.Checks
+import app.net.SslEngineChannel
 import app.net.SocketHandle
 import app.net.TlsChannel
 import app.sylara.PairingRequest
@@ -67,7 +67,7 @@ class PairingClient(private val environment: ClientEnvironment) {
         socket.use {
             val engine = HostKeySet(listOf(identity)).tlsContext().createSSLEngine(host, endpoint.port)
             engine.useClientMode = true
-            val tls = Checks(socket.channel, engine)
+            val tls = SslEngineChannel(socket.channel, engine)
             val keyingMaterial = try {
                 tls.handshake(timeoutMillis, TimeUnit.MILLISECONDS)
                 exportKeyingMaterial(engine)
@@ -198,7 +198,7 @@ class PairingClient(private val environment: ClientEnvironment) {
             val packet = ByteBuffer.allocate(6 + payload.size)
             packet.put(VERSION.toByte()).put(type.toByte()).putInt(payload.size).put(payload)
             packet.flip()
-            channel.read2(packet, timeoutMillis, TimeUnit.MILLISECONDS)
+            channel.write(packet, timeoutMillis, TimeUnit.MILLISECONDS)
         }
 
         private suspend fun receive(channel: TlsChannel, type: Int, timeoutMillis: Long): ByteArray {
@@ -214,7 +214,7 @@ class PairingClient(private val environment: ClientEnvironment) {
 
         private suspend fun fill(channel: TlsChannel, buffer: ByteBuffer, timeoutMillis: Long): ByteBuffer {
             while (buffer.hasRemaining()) {
-                if (channel.write2(buffer, timeoutMillis, TimeUnit.MILLISECONDS) < 0) {
+                if (channel.read(buffer, timeoutMillis, TimeUnit.MILLISECONDS) < 0) {
                     throw EOFException("pairing connection closed")
                 }
             }

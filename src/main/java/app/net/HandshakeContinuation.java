@@ -1,5 +1,5 @@
 /*
- * Saves the state of a suspended Checks.handshake call, so that its handshake status, timeout and
+ * Saves the state of a suspended SslEngineChannel.handshake call, so that its handshake status, timeout and
  * unit survive the suspension. On resume, n records the result, sets the sign bit of label and
  * calls handshake again with this object, passing 0 and null for the other arguments.
  */
@@ -13,16 +13,16 @@ import javax.net.ssl.SSLException;
 import m2.c_2;
 
 public final class HandshakeContinuation extends c_2 {
-    public final Checks owner;
+    public final SslEngineChannel owner;
     public int label;
     public SSLEngineResult.HandshakeStatus status;
     public long timeout;
     public TimeUnit unit;
     public Object result;
 
-    public HandshakeContinuation(Checks checks, c_2 continuation) {
+    public HandshakeContinuation(SslEngineChannel channel, c_2 continuation) {
         super(continuation);
-        this.owner = checks;
+        this.owner = channel;
     }
 
     @Override

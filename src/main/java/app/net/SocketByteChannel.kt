@@ -1,6 +1,6 @@
 /*
- * Adapts a blocking Socket to TlsChannel. read2 drains a buffer into the output stream chunk by
- * chunk. write2 fills a buffer with one input read under a temporary socket timeout.
+ * Adapts a blocking Socket to TlsChannel. write drains a buffer into the output stream chunk by
+ * chunk. read fills a buffer with one input read under a temporary socket timeout.
  */
 package app.net
 
@@ -12,7 +12,7 @@ import kotlin.math.min
 
 internal class SocketByteChannel(private val socket: Socket) : TlsChannel {
     // Writes the remaining bytes of the buffer to the socket in chunks of at most 64 KiB.
-    override suspend fun read2(buffer: ByteBuffer, timeout: Long, unit: TimeUnit) {
+    override suspend fun write(buffer: ByteBuffer, timeout: Long, unit: TimeUnit) {
         while (buffer.hasRemaining()) {
             val bytes = ByteArray(min(buffer.remaining(), 65536))
             val limit = buffer.limit()
@@ -28,7 +28,7 @@ internal class SocketByteChannel(private val socket: Socket) : TlsChannel {
     }
 
     // Reads at most 64 KiB into the buffer, using the given timeout; returns -1 when nothing was read.
-    override suspend fun write2(buffer: ByteBuffer, timeout: Long, unit: TimeUnit): Int {
+    override suspend fun read(buffer: ByteBuffer, timeout: Long, unit: TimeUnit): Int {
         val oldTimeout = socket.soTimeout
         try {
             // Zero or negative timeouts become 0, which Socket treats as no timeout; huge values

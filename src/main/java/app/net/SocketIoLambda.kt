@@ -19,7 +19,7 @@ class SocketIoLambda(
 ) : suspend (CoroutineScope) -> Any? {
     // caseId 0 sends the sink's buffer; any other value fills the source's buffer from the channel.
     override suspend fun invoke(scope: CoroutineScope): Any? = when (caseId) {
-        0 -> channel.read2((resource as AdbBufferedSink).buffer, timeout, TimeUnit.MILLISECONDS)
-        else -> channel.write2((resource as TimeoutSource).buffer, timeout, TimeUnit.MILLISECONDS)
+        0 -> channel.write((resource as AdbBufferedSink).buffer, timeout, TimeUnit.MILLISECONDS)
+        else -> channel.read((resource as TimeoutSource).buffer, timeout, TimeUnit.MILLISECONDS)
     }
 }

@@ -12,6 +12,6 @@ import kotlin.coroutines.Continuation;
 
 public interface TlsChannel extends Closeable {
     boolean isOpen();
-    Object write2(ByteBuffer byteBuffer, long timeout, TimeUnit timeUnit, Continuation<? super Integer> continuation);
-    Object read2(ByteBuffer byteBuffer, long timeout, TimeUnit timeUnit, Continuation<? super kotlin.Unit> continuation);
+    Object read(ByteBuffer byteBuffer, long timeout, TimeUnit timeUnit, Continuation<? super Integer> continuation);
+    Object write(ByteBuffer byteBuffer, long timeout, TimeUnit timeUnit, Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the wrap result, timeout and unit of a suspended Checks.wrap call. On resume, n saves the
+ * Holds the wrap result, timeout and unit of a suspended SslEngineChannel.wrap call. On resume, n saves the
  * result, sets the sign bit of label and re-enters wrap with this object, passing null and 0 for
  * the other arguments.
  */
@@ -13,16 +13,16 @@ import javax.net.ssl.SSLException;
 import m2.c_2;
 
 public final class WrapContinuation extends c_2 {
-    public final Checks owner;
+    public final SslEngineChannel owner;
     public int label;
     public SSLEngineResult wrapResult;
     public long timeout;
     public TimeUnit unit;
     public Object result;
 
-    public WrapContinuation(Checks checks, c_2 continuation) {
+    public WrapContinuation(SslEngineChannel channel, c_2 continuation) {
         super(continuation);
-        this.owner = checks;
+        this.owner = channel;
     }
 
     @Override

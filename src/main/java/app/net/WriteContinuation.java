@@ -1,6 +1,6 @@
 /*
- * Holds the buffer, timeout and unit of a suspended Checks.write2 call. On resume, n saves the
- * result, sets the sign bit of label and re-enters write2 with this object.
+ * Holds the buffer, timeout and unit of a suspended SslEngineChannel.write call. On resume, n saves the
+ * result, sets the sign bit of label and re-enters write with this object.
  */
 package app.net;
 
@@ -10,22 +10,22 @@ import java.util.concurrent.TimeUnit;
 import m2.c_2;
 
 public final class WriteContinuation extends c_2 {
-    public final Checks owner;
+    public final SslEngineChannel owner;
     public int label;
     public ByteBuffer buffer;
     public long timeout;
     public TimeUnit unit;
     public Object result;
 
-    public WriteContinuation(Checks checks, c_2 continuation) {
+    public WriteContinuation(SslEngineChannel channel, c_2 continuation) {
         super(continuation);
-        this.owner = checks;
+        this.owner = channel;
     }
 
     @Override
     public Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.write2(null, 0L, null, this);
+        return this.owner.write(null, 0L, null, this);
     }
 }

@@ -1,8 +1,7 @@
 /*
  * Runs TLS over another TlsChannel with an SSLEngine. handshake drives the engine until it is done;
- * read2 encrypts a buffer and sends the records, write2 receives records and decrypts into a buffer
- * (the directions SocketByteChannel gives read2 and write2). Decrypted bytes a buffer could not take
- * wait for the next write2. Every step hands the caller's timeout to the channel below.
+ * write encrypts a buffer and sends the records, read receives records and decrypts into a buffer.
+ * Decrypted bytes a buffer could not take wait for the next read. Every step hands the caller's timeout to the channel below.
  */
 package app.net
 
@@ -15,7 +14,7 @@ import javax.net.ssl.SSLException
 import kotlin.math.max
 import kotlin.math.min
 
-class Checks(private val channel: TlsChannel, val engine: SSLEngine) : TlsChannel {
+class SslEngineChannel(private val channel: TlsChannel, val engine: SSLEngine) : TlsChannel {
     // Received and not yet unwrapped (write mode)
     private var netIn: ByteBuffer = ByteBuffer.allocate(engine.session.packetBufferSize)
     private var netOut: ByteBuffer = ByteBuffer.allocate(engine.session.packetBufferSize)
@@ -46,7 +45,7 @@ class Checks(private val channel: TlsChannel, val engine: SSLEngine) : TlsChanne
                     netOut = ByteBuffer.allocate(max(netOut.capacity() * 2, engine.session.packetBufferSize))
                 SSLEngineResult.Status.OK, SSLEngineResult.Status.CLOSED -> {
                     netOut.flip()
-                    if (netOut.hasRemaining()) channel.read2(netOut, timeout, unit ?: TimeUnit.MILLISECONDS)
+                    if (netOut.hasRemaining()) channel.write(netOut, timeout, unit ?: TimeUnit.MILLISECONDS)
                     if (result.handshakeStatus == SSLEngineResult.HandshakeStatus.NEED_TASK) runTasks()
                     return result
                 }
@@ -70,7 +69,7 @@ class Checks(private val channel: TlsChannel, val engine: SSLEngine) : TlsChanne
                     if (!netIn.hasRemaining()) {
                         netIn = grow(netIn, engine.session.packetBufferSize)
                     }
-                    if (channel.write2(netIn, timeout, unit ?: TimeUnit.MILLISECONDS) < 0) return null
+                    if (channel.read(netIn, timeout, unit ?: TimeUnit.MILLISECONDS) < 0) return null
                 }
                 SSLEngineResult.Status.BUFFER_OVERFLOW -> appIn = grow(appIn, engine.session.applicationBufferSize)
                 else -> {
@@ -82,7 +81,7 @@ class Checks(private val channel: TlsChannel, val engine: SSLEngine) : TlsChanne
     }
 
     // Sends every remaining byte of buffer.
-    override suspend fun read2(buffer: ByteBuffer, timeout: Long, unit: TimeUnit) {
+    override suspend fun write(buffer: ByteBuffer, timeout: Long, unit: TimeUnit) {
         while (buffer.hasRemaining()) {
             if (wrap(buffer, timeout, unit).status == SSLEngineResult.Status.CLOSED) {
                 throw SSLException("TLS channel closed")
@@ -91,7 +90,7 @@ class Checks(private val channel: TlsChannel, val engine: SSLEngine) : TlsChanne
     }
 
     // Puts decrypted bytes into buffer, receiving a record when none wait; -1 at the end of the stream.
-    override suspend fun write2(buffer: ByteBuffer, timeout: Long, unit: TimeUnit): Int {
+    override suspend fun read(buffer: ByteBuffer, timeout: Long, unit: TimeUnit): Int {
         while (appIn.position() == 0) {
             val result = unwrap(timeout, unit) ?: return -1
             if (result.status == SSLEngineResult.Status.CLOSED) return -1

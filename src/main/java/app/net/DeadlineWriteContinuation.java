@@ -1,7 +1,7 @@
 /*
- * Saves the state of a suspended SocketByteChannel.read2 call: label is its resume point, and
+ * Saves the state of a suspended SocketByteChannel.write call: label is its resume point, and
  * buffer, timeout and unit survive the suspension. On resume, n stores the result, sets the sign
- * bit of label and re-enters read2 with this object.
+ * bit of label and re-enters write with this object.
  */
 package app.net;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import m2.c_2;
 
-public final class DeadlineReadContinuation extends c_2 {
+public final class DeadlineWriteContinuation extends c_2 {
     public final SocketByteChannel owner;
     public int label;
     public ByteBuffer buffer;
@@ -18,7 +18,7 @@ public final class DeadlineReadContinuation extends c_2 {
     public TimeUnit unit;
     public Object result;
 
-    public DeadlineReadContinuation(SocketByteChannel socketByteChannel, c_2 continuation) {
+    public DeadlineWriteContinuation(SocketByteChannel socketByteChannel, c_2 continuation) {
         super(continuation);
         this.owner = socketByteChannel;
     }
@@ -27,6 +27,6 @@ public final class DeadlineReadContinuation extends c_2 {
     public Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.read2(null, 0L, null, this);
+        return this.owner.write(null, 0L, null, this);
     }
 }

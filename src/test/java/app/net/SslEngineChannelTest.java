@@ -33,11 +33,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * ADB messages framed by AdbTransport and carried by Checks over a loopback socket pair: both ends
- * handshake, and what one end writes the other reads back whole, also when a message spans several
- * TLS records. The certificate is a throwaway one keytool makes for the test.
+ * ADB messages framed by AdbTransport and carried by SslEngineChannel over a loopback socket pair:
+ * both ends handshake, and what one end writes the other reads back whole, also when a message spans
+ * several TLS records. The certificate is a throwaway one keytool makes for the test.
  */
-public class ChecksTest {
+public class SslEngineChannelTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -64,8 +64,8 @@ public class ChecksTest {
         return context;
     }
 
-    private static void handshake(Checks checks) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> checks.handshake(5000L, TimeUnit.MILLISECONDS, continuation));
+    private static void handshake(SslEngineChannel tls) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tls.handshake(5000L, TimeUnit.MILLISECONDS, continuation));
     }
 
     @Test
@@ -80,8 +80,8 @@ public class ChecksTest {
             SSLEngine serverEngine = context.createSSLEngine();
             serverEngine.setUseClientMode(false);
             serverEngine.setNeedClientAuth(true);
-            Checks clientTls = new Checks(new SocketByteChannel(client), clientEngine);
-            Checks serverTls = new Checks(new SocketByteChannel(accepted), serverEngine);
+            SslEngineChannel clientTls = new SslEngineChannel(new SocketByteChannel(client), clientEngine);
+            SslEngineChannel serverTls = new SslEngineChannel(new SocketByteChannel(accepted), serverEngine);
 
             Future<?> serverHandshake = server.submit(() -> {
                 handshake(serverTls);
