@@ -1,7 +1,7 @@
 /*
  * Supplies the two composable bodies of the install debug screen through e, which takes a composer
  * and an Integer change mask. Kind 0 builds a kind 1 instance for the same activity, wraps it with
- * b0.i_2.d and passes it to AppThemeColors.ThemeWrapper. Kind 1 renders QuizResponse with a
+ * b0.i_2.d and passes it to AppThemeColors.ThemeWrapper. Kind 1 renders DebugScreenBody with a
  * callback tied to the activity.
  */
 package app.connect;
@@ -58,7 +58,7 @@ public final class DebugContentLambda implements v2.e_2 {
                         callback = new ThrowingSupplier(14, installDebugActivity);
                         composer.f0(callback);
                     }
-                    QuizResponse.render((v2.a_2) callback, composer, 0);
+                    DebugScreenBody.render((v2.a_2) callback, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -8,7 +8,7 @@
  */
 package app.sylara
 
-import app.commands.QuizResponse
+import app.commands.TvAppCommands
 import app.tvsetup.TvSetupHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -184,14 +184,14 @@ class PairingInstaller(
             // Commands come from the device info. grantPermission serves as the general
             // ShellCommand runner here and below, and each call passes the command's own required
             // flag.
-            val note = QuizResponse.grantCommands(device)
+            val note = TvAppCommands.grantCommands(device)
             val lambda2 = NoteFunction(log, logSink, 0)
             for (command in note) {
                 TvSetupHelper.grantPermission(session, command, lambda2, command.required)
             }
             TvSetupHelper.setupScreensaver(installer, session, NoteFunction(log, logSink, 1))
             statusSink(InstallStep.STARTING)
-            val startList = QuizResponse.launchCommands(device)
+            val startList = TvAppCommands.launchCommands(device)
             val startLogger = NoteFunction(log, logSink, 2)
             for (command in startList) {
                 TvSetupHelper.grantPermission(session, command, startLogger, command.required)

@@ -76,7 +76,7 @@ internal class SetupCommand(
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
             )
         } catch (e: Exception) {
-            ParentUpdates.setInstalledVersionCode(R.string.parent_update_error)
+            ParentUpdates.setUpdateError(R.string.parent_update_error)
         } finally {
             // This runs whether the install succeeds or fails, so the downloading state never
             // stays stuck on.

@@ -44,7 +44,7 @@ public final class ParentUpdates {
     public static final T.a0_2 updateInfo = ComposerUtils.o(null);
     public static final T.a0_2 updating = ComposerUtils.o(false);
     public static final T.a0_2 downloading = ComposerUtils.o(false);
-    public static final T.a0_2 installedVersionCode = ComposerUtils.o(null);
+    public static final T.a0_2 updateError = ComposerUtils.o(null);
 
     // Feature flag for enabling updates
     public static boolean enabled = false;
@@ -66,9 +66,9 @@ public final class ParentUpdates {
         }
         setUpdating(true);
         if (silent) {
-            setInstalledVersionCode(null);
+            setUpdateError(null);
         }
-        var callback = new QuizResponse(silent, null);
+        var callback = new UpdateCheck(silent, null);
         Builders.q(scope, null, callback, 3);
     }
 
@@ -127,8 +127,8 @@ public final class ParentUpdates {
         return context.getSharedPreferences("parent_updates", 0);
     }
 
-    public static void setInstalledVersionCode(Integer value) {
-        installedVersionCode.setValue(value);
+    public static void setUpdateError(Integer value) {
+        updateError.setValue(value);
     }
 
     public static void setDownloading(boolean value) {

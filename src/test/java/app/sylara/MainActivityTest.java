@@ -180,7 +180,7 @@ public class MainActivityTest {
             assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {
             ParentUpdates.updateInfo.setValue(null);
-            ParentUpdates.setInstalledVersionCode(null);
+            ParentUpdates.setUpdateError(null);
         }
     }
 }

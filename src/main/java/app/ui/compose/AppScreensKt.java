@@ -1918,14 +1918,14 @@ public final class AppScreensKt {
     /**
      * The about page's update: while ParentUpdates.updateInfo holds a newer version, that version and a
      * text button that installs it (SetupCommand case 2; 正在下载… while ParentUpdates.downloading), and the
-     * message ParentUpdates.installedVersionCode holds after a failure.
+     * message ParentUpdates.updateError holds after a failure.
      */
     public static final class UpdateOffer implements v2.e_2, v2.a_2 {
         @Override
         public final Object e(Object composerArg, Object changedArg) {
             T.s_2 composer = (T.s_2) composerArg;
             Object latest = app.update.ParentUpdates.updateInfo.getValue();
-            Object message = app.update.ParentUpdates.installedVersionCode.getValue();
+            Object message = app.update.ParentUpdates.updateError.getValue();
             boolean downloading = Boolean.TRUE.equals(app.update.ParentUpdates.downloading.getValue());
             if (latest != null) {
                 composer.V(-1366100001);

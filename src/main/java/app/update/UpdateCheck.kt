@@ -14,7 +14,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.Continuation
 
-class QuizResponse(private val silent: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class UpdateCheck(private val silent: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val latest = withContext(Dispatchers.IO) { fetchLatest() }
@@ -26,7 +26,7 @@ class QuizResponse(private val silent: Boolean, completion: Continuation<*>?) : 
                 .apply()
         } catch (e: Exception) {
             if (!silent) {
-                ParentUpdates.setInstalledVersionCode(R.string.parent_update_error)
+                ParentUpdates.setUpdateError(R.string.parent_update_error)
             }
         } finally {
             ParentUpdates.setUpdating(false)

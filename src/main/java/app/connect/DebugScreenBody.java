@@ -3,8 +3,8 @@
  */
 package app.connect;
 
-public final class QuizResponse {
-    private QuizResponse() {
+public final class DebugScreenBody {
+    private DebugScreenBody() {
     }
 
     public static final void render(v2.a_2 onBack, T.s_2 composer, int flags) {

@@ -8,7 +8,7 @@ import app.sylara.SetupCommands
 import app.sylara.ShellCommand
 import app.sylara.TvDevice
 
-object QuizResponse {
+object TvAppCommands {
     private const val PKG = SetupCommands.TV_PACKAGE
 
     @JvmStatic
