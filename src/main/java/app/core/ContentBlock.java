@@ -112,7 +112,7 @@ public final class ContentBlock implements v2.f_2 {
                 // 0x0000006400000032, x is 100 and y is 50.
                 int x = (int) (selection >> 32);
                 long value_1 = constraints.value;
-                int width = Constraints.widthOf(value_1);
+                int width = Constraints.minWidthOf(value_1);
                 long value_2 = constraints.value;
                 int max_w = Constraints.maxWidthOf(value_2);
                 // x goes through clamp with the incoming width bounds, and y further down with the

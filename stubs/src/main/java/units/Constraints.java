@@ -6,7 +6,7 @@ public final class Constraints {
     private Constraints() {
     }
 
-    public static int widthOf(long c) {
+    public static int minWidthOf(long c) {
         return b1.c_2.minWidth(c);
     }
 

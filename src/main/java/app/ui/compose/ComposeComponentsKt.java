@@ -3,7 +3,7 @@
  * composable file as ListItemComposable under another name, so every function here hands its
  * arguments, unchanged, to the ListItemComposable function of the same shape: a Section or
  * SectionCard is an InfoCard, a SettingRow or InfoRow is a SettingsItem, a Chip is a ToggleChip,
- * a ChipRow is the flowing Gap, a DropdownSelector is a SelectorField, a TvRowEntry is a
+ * a ChipRow is ListItemComposable.ChipRow, a DropdownSelector is a SelectorField, a TvRowEntry is a
  * HistoryRow and formatAmount is formatDuration (balances are minutes). The colors are
  * ListItemComposable's: the muted foreground, the divider and the card background. Callbacks come
  * in as any Kotlin function object and reach ListItemComposable in its shrunk spelling.
@@ -52,11 +52,11 @@ public final class ComposeComponentsKt {
     }
 
     public static void ChipRow(Object content, T.s_2 composer, int changed) {
-        ListItemComposable.Gap((b0.d_2) content, composer, changed);
+        ListItemComposable.ChipRow((b0.d_2) content, composer, changed);
     }
 
     public static void contentRow(Object content, T.s_2 composer, int changed) {
-        ListItemComposable.Gap((b0.d_2) content, composer, changed);
+        ListItemComposable.ChipRow((b0.d_2) content, composer, changed);
     }
 
     public static void DropdownSelector(String label, String value, ArrayList options, kotlin.jvm.functions.Function1 onSelect, T.s_2 composer, int changed) {

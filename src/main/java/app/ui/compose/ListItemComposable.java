@@ -521,11 +521,11 @@ public abstract class ListItemComposable {
     }
 
     /**
-     * Lays content out at full width through t.b_2.a, with t.h_2.g(8) passed for both arrangement
-     * arguments. Only bits 0 and 1 of changed decide the branch, and the skip happens only when
-     * changed & 3 equals 2.
+     * Lays content out at full width in a FlowRow (t.b_2.a), with t.h_2.g(8) passed for both
+     * arrangement arguments. Only bits 0 and 1 of changed decide the branch, and the skip happens
+     * only when changed & 3 equals 2.
      */
-    public static final void Gap(b0.d_2 content, T.s_2 composer, int changed) {
+    public static final void ChipRow(b0.d_2 content, T.s_2 composer, int changed) {
         composer.W(-1428767093);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -53,7 +53,7 @@ public final class ScreenContent2 implements e_2 {
       case 0:
          composer = (s_2) composerArg;
          ((Integer) changedArg).getClass();
-         ListItemComposable.Gap(this.content, composer, T.b_2.u(7));
+         ListItemComposable.ChipRow(this.content, composer, T.b_2.u(7));
          result = n_2.a;
          break;
       case 1:

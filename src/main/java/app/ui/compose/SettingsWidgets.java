@@ -53,7 +53,7 @@ public final class SettingsWidgets {
 
     /** The row of common values under a slider (ContentBlock kind 4 in the rate sheet): a ChipRow. */
     public static void PreviewPanel(b0.d_2 content, T.s_2 composer, int changed) {
-        ListItemComposable.Gap(content, composer, changed);
+        ListItemComposable.ChipRow(content, composer, changed);
     }
 
     /** The kids-mode row: its state (on, off, or nothing while there is no detail yet) and onOpen. */
