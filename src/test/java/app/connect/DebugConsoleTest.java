@@ -30,7 +30,7 @@ import standin.DownloadServer;
 import standin.ShadowDownloadCheck;
 
 /**
- * The install debug console (J25) and this phone's ADB key in it (J26), opened from the setup screen; its
+ * The install debug console and this phone's ADB key in it, opened from the setup screen; its
  * download checks a package made and signed here (the download stand-in serves it).
  */
 @RunWith(RobolectricTestRunner.class)

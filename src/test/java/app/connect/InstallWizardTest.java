@@ -34,7 +34,7 @@ import standin.ShadowDownloadCheck;
 import standin.TvServer;
 
 /**
- * The install wizard (J24) from the setup screen, against the ADB device stand-in (an Android 11
+ * The install wizard from the setup screen, against the ADB device stand-in (an Android 11
  * TV with wireless debugging) and the download stand-in serving a com.example.tv package made here.
  */
 @RunWith(RobolectricTestRunner.class)

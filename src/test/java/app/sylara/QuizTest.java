@@ -37,9 +37,8 @@ import org.robolectric.shadows.ShadowActivity;
 import standin.TvServer;
 
 /**
- * The quiz jobs from the start (J15 statistics and scope, J16 banks, J17 the question editor, J18
- * import), by taps and typing. No licence is active here: each change the app gates stops at the
- * licence gate with its message on the page; the same job then reaches the TV stand-in through the
+ * The quiz jobs from the start (statistics and scope, banks, the question editor, import), by taps
+ * and typing. No licence is active here: each change the app gates stops at the licence gate with its message on the page; the same job then reaches the TV stand-in through the
  * view model's force flag.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.TvServer;
 
 /**
- * The rules, apps and coins jobs (J9-J14) from MainActivity by taps: no licence is active here, so
+ * The rules, apps and coins jobs from MainActivity by taps: no licence is active here, so
  * every edit stops at the licence gate with its message on the page where it was made, and the TV
  * (the stand-in) keeps what it had.
  */

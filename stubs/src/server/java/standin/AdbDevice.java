@@ -1,4 +1,4 @@
-// Stand-in for an Android TV with ADB debugging on (host H3 of ../shared/notes/jobs.md), speaking the
+// Stand-in for an Android TV with ADB debugging on, speaking the
 // ADB protocol as adb/AdbTools.java, adb/stream/* and connection/PairingClient.kt speak it.
 // Connect port: the phone's CNXN is answered, for a TV below Android 11 (SDK 30), with AUTH tokens:
 // a signature by a key the TV allowed gets CNXN; a public key offered is allowed (the person on the

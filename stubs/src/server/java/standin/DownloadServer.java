@@ -1,7 +1,6 @@
-// Stand-in for the download hosts (H4 and H5 of ../shared/notes/jobs.md): the TV-APK download
-// (ApkKind.downloadUrl, J24) and the parent-app update (J27). Serves over plain GET the files it is
-// given, each at the path it is given, with its length; any other path is answered 404. Runs on
-// 127.0.0.1 with a free port.
+// Stand-in for the download hosts: the TV-APK download (ApkKind.downloadUrl) and the parent-app
+// update. Serves over plain GET the files it is given, each at the path it is given, with its
+// length; any other path is answered 404. Runs on 127.0.0.1 with a free port.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,4 +1,4 @@
-// Stand-in for the licence server (host H2 of ../shared/notes/jobs.md) that app/license/LicenseClient.kt
+// Stand-in for the licence server that app/license/LicenseClient.kt
 // and the app/activation actions post JSON to (/redeem, /verify, /tv/issue, /tv/bind, /tv/entitlement,
 // /phone/remove, /tv/remove). No licence key exists here and none is made: this server refuses every
 // request, always, with HTTP 403 and the error body the client reads ({"error", "message"}), which

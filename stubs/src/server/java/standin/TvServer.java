@@ -1,4 +1,4 @@
-// Stand-in for the TV app's HTTP API (host H1 of ../shared/notes/jobs.md): the companion server the
+// Stand-in for the TV app's HTTP API: the companion server the
 // TV app runs at http://<host:port>/<token>/api/..., which aerial/api/ApiClient.kt talks to. In
 // memory and stateful: every reply is built from what earlier requests did. Runs on 127.0.0.1 with a
 // free port; the phone reaches it through the TV address a person types (address() and token).

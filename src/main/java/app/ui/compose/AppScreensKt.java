@@ -716,7 +716,7 @@ public final class AppScreensKt {
     }
 
     /**
-     * The rate sheet of one app (J12): its rate (the app's own, else the default) on a slider and
+     * The rate sheet of one app: its rate (the app's own, else the default) on a slider and
      * the common values; 确定 sends it, the default button sends the default, and either closes
      * the sheet (the holder back to null), as dismissing it does.
      */
@@ -738,7 +738,7 @@ public final class AppScreensKt {
     }
 
     /**
-     * The daily-cap editor of one day (J11): the minute chips (OptionsLambda 5) seeded with the
+     * The daily-cap editor of one day: the minute chips (OptionsLambda 5) seeded with the
      * day's cap, the days it applies to and save, which hands the cap to the view model's rules
      * (gated like every rules edit) and closes the sheet (the day back to -1), as dismissing does.
      */
@@ -2228,7 +2228,7 @@ public final class AppScreensKt {
             this.kind = kind;
         }
 
-        /** Four arguments: kinds 20 (ScreenScaffold), 21 (EditScreen, BankDetailScreen) chosen by type. */
+        /** Four arguments (kind 20): ScreenScaffold, BankDetailScreen or EditScreen, chosen by type. */
         public ScreenRestart(Object first, Object second, Object third, Object fourth, int changed) {
             this.first = first;
             this.second = second;

@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements v2.f_2 {
      */
     public final Object thirdArg;
     /**
-     * TvSessionViewModel in case 0, a g2.g_2 action that may be null in case 1, v2.a_2 in case 2,
+     * TvSessionViewModel in case 0, a kotlin.Pair action that may be null in case 1, v2.a_2 in case 2,
      * the value String in the default case.
      */
     public final Object fourthArg;

@@ -158,8 +158,8 @@ public final class ScreenSectionLambda implements v2.f_2 {
                         while (index < size) {
                             Object option = options.get(index);
                             index++;
-                            // Each option is a g2.g_2 pair. Its d field is the value given to the
-                            // click action and its e field is the label text shown for the item.
+                            // Each option is a kotlin.Pair. Its first is the value given to the
+                            // click action and its second is the label text shown for the item.
                             kotlin.Pair labelledAction = (kotlin.Pair) option;
                             String value = (String) labelledAction.getFirst();
                             String label = (String) labelledAction.getSecond();

@@ -61,7 +61,7 @@ public final class StateSetter implements v2.a_2 {
          this.state.setValue(null);
          return g2.n_2.a;
       case 11: {
-         // The pair g2.g_2 of null and "" resets a two-part state in a single write.
+         // The kotlin.Pair of null and "" resets a two-part state in a single write.
          kotlin.Pair pair = new kotlin.Pair(null, "");
          this.state.setValue(pair);
          return g2.n_2.a;
