@@ -345,10 +345,10 @@ public abstract class DebugScreenKt {
             boolean connectInputsChanged = composer.h(scope) | composer.f(ipState) | composer.f(portState);
             Object connectAction = composer.K();
             if(connectInputsChanged || connectAction == empty) {
-                // ConnectStep2 serves three buttons (connect, step one and step two), told apart
+                // DebugAdbButton serves three buttons (connect, step one and step two), told apart
                 // only by its last argument of 0, 1 or 2. All three capture the IP, port, scope,
                 // busy and output states.
-                ConnectStep2 connectStep = new ConnectStep2(ipState, portState, scope, busyState, outputState, 0);
+                DebugAdbButton connectStep = new DebugAdbButton(ipState, portState, scope, busyState, outputState, 0);
                 composer.f0(connectStep);
                 connectAction = connectStep;
             }
@@ -368,7 +368,7 @@ public abstract class DebugScreenKt {
             boolean stepOneInputsChanged = composer.h(scope) | composer.f(ipState) | composer.f(portState);
             Object stepOneAction = composer.K();
             if(stepOneInputsChanged || stepOneAction == empty) {
-                ConnectStep2 connectStep = new ConnectStep2(ipState, portState, scope, busyState, outputState, 1);
+                DebugAdbButton connectStep = new DebugAdbButton(ipState, portState, scope, busyState, outputState, 1);
                 composer.f0(connectStep);
                 stepOneAction = connectStep;
             }
@@ -377,7 +377,7 @@ public abstract class DebugScreenKt {
             boolean stepTwoInputsChanged = composer.h(scope) | composer.f(ipState) | composer.f(portState);
             Object stepTwoAction = composer.K();
             if(stepTwoInputsChanged || stepTwoAction == empty) {
-                ConnectStep2 connectStep = new ConnectStep2(ipState, portState, scope, busyState, outputState, 2);
+                DebugAdbButton connectStep = new DebugAdbButton(ipState, portState, scope, busyState, outputState, 2);
                 composer.f0(connectStep);
                 stepTwoAction = connectStep;
             }

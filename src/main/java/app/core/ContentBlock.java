@@ -111,19 +111,15 @@ public final class ContentBlock implements v2.f_2 {
                 // A packed selection holds x in the high 32 bits and y in the low 32 bits; for
                 // 0x0000006400000032, x is 100 and y is 50.
                 int x = (int) (selection >> 32);
-                long value_1 = constraints.value;
-                int width = Constraints.minWidthOf(value_1);
-                long value_2 = constraints.value;
-                int max_w = Constraints.maxWidthOf(value_2);
+                int width = Constraints.minWidthOf(constraints.value);
+                int max_w = Constraints.maxWidthOf(constraints.value);
                 // x goes through clamp with the incoming width bounds, and y further down with the
                 // height bounds; both results feed the packed constraints that the child is
                 // measured with.
                 int clampedX = StringResources.clamp(x, width, max_w);
                 int y = (int) (selection & 0xFFFFFFFFL);
-                long value_3 = constraints.value;
-                int h = Constraints.minHeightOf(value_3);
-                long value_4 = constraints.value;
-                int max_h = Constraints.maxHeightOf(value_4);
+                int h = Constraints.minHeightOf(constraints.value);
+                int max_h = Constraints.maxHeightOf(constraints.value);
                 int clampedY = StringResources.clamp(y, h, max_h);
                 long val = Constraints.pack(constraints.value, clampedX, 0, clampedY, 0, 10);
                 C0.c0_2 placeable = policy.measure(val);

@@ -8,7 +8,7 @@ package app.connect
 
 import kotlinx.coroutines.CoroutineScope
 
-class ConnectStep2(
+class DebugAdbButton(
     private val ipState: T.a0_2,
     private val portState: T.a0_2,
     private val scope: CoroutineScope,
