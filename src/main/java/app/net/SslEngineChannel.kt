@@ -1,7 +1,8 @@
 /*
  * Runs TLS over another TlsChannel with an SSLEngine. handshake drives the engine until it is done;
  * write encrypts a buffer and sends the records, read receives records and decrypts into a buffer.
- * Decrypted bytes a buffer could not take wait for the next read. Every step hands the caller's timeout to the channel below.
+ * Decrypted bytes a buffer could not take wait for the next read. Every step hands the caller's
+ * timeout to the channel below.
  */
 package app.net
 
